@@ -1,0 +1,436 @@
+package com.lorrebex;
+
+import com.ralvono.base.synchronization.GXOfflineDatabase;
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.StringCollection;
+
+public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
+{
+
+   public boolean gxAllSync( )
+   {
+      boolean syncCompleted = false ;
+      // Each pass handles one inner array, so the reader must already be inside the outer array,
+      // whose opening bracket is never read here. The loop stops when the next token closes that
+      // outer array.
+      while ( ! getJsonReader().endOfArray() )
+      {
+         // An element that is not an array stops the sync at once and returns false. Nothing is
+         // committed on this path.
+         if ( ! getJsonReader().readBeginArray() )
+         {
+            return syncCompleted ;
+         }
+         // An empty inner array carries no metadata, so no table name is read and no handler runs.
+         // Only its closing bracket is consumed below.
+         if ( ! getJsonReader().endOfArray() )
+         {
+            // The string collection read first in each inner array describes one table. Index 2
+            // holds the table name that picks the handler below.
+            gxtablemdata = getJsonReader().readNextStringCollection() ;
+            // The checksum is recorded before the name is matched. A name with no branch below
+            // still gets its checksum stored, but no handler is called for it.
+            putTableChecksum(gxtablemdata);
+            // The names are compared in order and the first match wins. Each name appears only
+            // once, so the order does not change which handler runs.
+            if ( ( GXutil.strcmp("TActivity01", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTActivity01( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboard", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboard( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardPanel", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardPanel( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardPanelIdioma", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardPanelIdioma( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardPanelIcono", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardPanelIcono( ) ;
+            }
+            else if ( ( GXutil.strcmp("DeviceUsers", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtDeviceUsers( ) ;
+            }
+            else if ( ( GXutil.strcmp("Empresa", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresa( ) ;
+            }
+            else if ( ( GXutil.strcmp("LogAPP", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtLogAPP( ) ;
+            }
+            else if ( ( GXutil.strcmp("UserMessagesMessage", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtUserMessagesMessage( ) ;
+            }
+            else if ( ( GXutil.strcmp("SecUser", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSecUser( ) ;
+            }
+            else if ( ( GXutil.strcmp("Idioma", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtIdioma( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaUsuario", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaUsuario( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardMenu", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardMenu( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardMenuIdiomas", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardMenuIdiomas( ) ;
+            }
+            else if ( ( GXutil.strcmp("Post", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPost( ) ;
+            }
+            else if ( ( GXutil.strcmp("RegistroAccesosMuro", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtRegistroAccesosMuro( ) ;
+            }
+            else if ( ( GXutil.strcmp("ContadorIntereses", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtContadorIntereses( ) ;
+            }
+            else if ( ( GXutil.strcmp("TChatDate", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTChatDate( ) ;
+            }
+            else if ( ( GXutil.strcmp("TipoComunidadMenuPrincipal", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTipoComunidadMenuPrincipal( ) ;
+            }
+            else if ( ( GXutil.strcmp("TipoComunidadMenuSecundario", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTipoComunidadMenuSecundario( ) ;
+            }
+            else if ( ( GXutil.strcmp("TipoComunidadPanelControl", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTipoComunidadPanelControl( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaMenuPrincipal", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaMenuPrincipal( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaMenuSecundario", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaMenuSecundario( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaPanelControl", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaPanelControl( ) ;
+            }
+            else if ( ( GXutil.strcmp("TActivity01Level1", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTActivity01Level1( ) ;
+            }
+            else if ( ( GXutil.strcmp("SymposiaTemas", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSymposiaTemas( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEve01Temas", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEve01Temas( ) ;
+            }
+            else if ( ( GXutil.strcmp("Room", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtRoom( ) ;
+            }
+            else if ( ( GXutil.strcmp("Pais", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPais( ) ;
+            }
+            else if ( ( GXutil.strcmp("TActInvitation", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTActInvitation( ) ;
+            }
+            else if ( ( GXutil.strcmp("PageVersion", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPageVersion( ) ;
+            }
+            else if ( ( GXutil.strcmp("MySessions", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtMySessions( ) ;
+            }
+            else if ( ( GXutil.strcmp("SecUserEmpresaRol", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSecUserEmpresaRol( ) ;
+            }
+            else if ( ( GXutil.strcmp("TActivity01Roles", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTActivity01Roles( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaRolesIdioma", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaRolesIdioma( ) ;
+            }
+            else if ( ( GXutil.strcmp("Venue", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtVenue( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEve01", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEve01( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEve01EventSpeaker", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEve01EventSpeaker( ) ;
+            }
+            else if ( ( GXutil.strcmp("Countries", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtCountries( ) ;
+            }
+            else if ( ( GXutil.strcmp("LogLocal", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtLogLocal( ) ;
+            }
+            else if ( ( GXutil.strcmp("TChat", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTChat( ) ;
+            }
+            else if ( ( GXutil.strcmp("TipoComunidad", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTipoComunidad( ) ;
+            }
+            else if ( ( GXutil.strcmp("UserMessages", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtUserMessages( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaDashboardMenuIconos", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaDashboardMenuIconos( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaMailTypes", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaMailTypes( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaMailServer", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaMailServer( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaRoles", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaRoles( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaRolesFields", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaRolesFields( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEmpresaCustomFields", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEmpresaCustomFields( ) ;
+            }
+            else if ( ( GXutil.strcmp("CertificateCustomTags", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtCertificateCustomTags( ) ;
+            }
+            else if ( ( GXutil.strcmp("CommunityNotification", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtCommunityNotification( ) ;
+            }
+            else if ( ( GXutil.strcmp("Traducciones", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTraducciones( ) ;
+            }
+            else if ( ( GXutil.strcmp("PersonalizedEmails", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPersonalizedEmails( ) ;
+            }
+            else if ( ( GXutil.strcmp("Proyecto", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtProyecto( ) ;
+            }
+            else if ( ( GXutil.strcmp("ProyectoCategoria", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtProyectoCategoria( ) ;
+            }
+            else if ( ( GXutil.strcmp("ArchivosInternos", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtArchivosInternos( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaPerfilRoles", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaPerfilRoles( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaPerfilCampos", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaPerfilCampos( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEve01Roles", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEve01Roles( ) ;
+            }
+            else if ( ( GXutil.strcmp("EmpresaSponsorsCategory", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtEmpresaSponsorsCategory( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEnterpriceCustomFieldsRelated", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEnterpriceCustomFieldsRelated( ) ;
+            }
+            else if ( ( GXutil.strcmp("FormularioProyecto", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtFormularioProyecto( ) ;
+            }
+            else if ( ( GXutil.strcmp("FormularioProyectoCampos", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtFormularioProyectoCampos( ) ;
+            }
+            else if ( ( GXutil.strcmp("Segmentacion", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSegmentacion( ) ;
+            }
+            else if ( ( GXutil.strcmp("Accesos", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtAccesos( ) ;
+            }
+            else if ( ( GXutil.strcmp("SecUserRole", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSecUserRole( ) ;
+            }
+            else if ( ( GXutil.strcmp("TCertificate", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTCertificate( ) ;
+            }
+            else if ( ( GXutil.strcmp("GroupMember", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtGroupMember( ) ;
+            }
+            else if ( ( GXutil.strcmp("TPageEditionGroup", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTPageEditionGroup( ) ;
+            }
+            else if ( ( GXutil.strcmp("SecUserMailType", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSecUserMailType( ) ;
+            }
+            else if ( ( GXutil.strcmp("SecUserMailServer", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtSecUserMailServer( ) ;
+            }
+            else if ( ( GXutil.strcmp("TEve01Trainees", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTEve01Trainees( ) ;
+            }
+            else if ( ( GXutil.strcmp("TActivity01UserNotifications", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTActivity01UserNotifications( ) ;
+            }
+            else if ( ( GXutil.strcmp("MotivoInteres", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtMotivoInteres( ) ;
+            }
+            else if ( ( GXutil.strcmp("PostSharedWith", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPostSharedWith( ) ;
+            }
+            else if ( ( GXutil.strcmp("PostComment", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPostComment( ) ;
+            }
+            else if ( ( GXutil.strcmp("PostLike", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtPostLike( ) ;
+            }
+            else if ( ( GXutil.strcmp("ProyectoEquipo", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtProyectoEquipo( ) ;
+            }
+            else if ( ( GXutil.strcmp("ActivityUserStatus", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtActivityUserStatus( ) ;
+            }
+            else if ( ( GXutil.strcmp("ProyectoActividades", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtProyectoActividades( ) ;
+            }
+            else if ( ( GXutil.strcmp("HistoricoProyecto", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtHistoricoProyecto( ) ;
+            }
+            else if ( ( GXutil.strcmp("HistoricoProyectoEquipo", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtHistoricoProyectoEquipo( ) ;
+            }
+            else if ( ( GXutil.strcmp("TCompanies", gxtablemdata.item(2)) == 0 ) )
+            {
+               gxSyncEvtTCompanies( ) ;
+            }
+         }
+         // Whatever the handler read, the next token must close this table's inner array.
+         // Otherwise the method returns false and commits nothing.
+         if ( ! getJsonReader().readEndArray() )
+         {
+            return syncCompleted ;
+         }
+      }
+      // The commit happens only after the outer array is closed. A stream that ends early, or that
+      // holds trailing tokens, leaves this method's work uncommitted and returns false.
+      if ( getJsonReader().readEndArray() )
+      {
+         // A single commit covers every table handled in this call, so all tables are committed
+         // together at the end and never one at a time.
+         Application.commitDataStores( context, remoteHandle, pr_default,
+         "bi_oncologiaofflinedatabase");
+         syncCompleted = true ;
+      }
+      return syncCompleted ;
+   }
+
+   /**
+    * Entry point that runs the whole sync. The boolean from gxAllSync is discarded here, so a
+    * caller of this method cannot tell a completed sync from one that stopped on a malformed
+    * stream.
+    */
+   @Override
+   public void executeGXAllSync( )
+   {
+      // initialize runs before the stream is read, so every call starts from a fresh initialize.
+      initialize();
+      gxAllSync( );
+   }
+
+   /**
+    * Always returns the same fixed string. It is not derived from the set of tables that gxAllSync
+    * dispatches.
+    */
+   @Override
+   public String getSyncVersion( )
+   {
+      return "Jjo/7g1yRbxUP03s0kty9Q==" ;
+   }
+
+   /**
+    * Cursor release is delegated to CloseOpenCursors, which has no statements in this class.
+    */
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * Data store provider passed to the commit in gxAllSync.
+    */
+   protected IDataStoreProvider pr_default ;
+   /**
+    * Overwritten for every non-empty table block, so it holds the metadata of the block currently
+    * being processed, or of the last one read. The table name is at index 2.
+    */
+   protected StringCollection gxtablemdata ;
+
+}

@@ -1,0 +1,278 @@
+package com.lorrebex;
+import com.ralvono.base.synchronization.GXOfflineDatabase;
+import com.genexus.GXRuntimeException;
+import com.genexus.GXutil;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.SQLAndroidBlobFileHelper;
+import com.genexus.internet.StringCollection;
+import java.util.Date;
+
+/**
+ * Offline database for this application. Its sync events write incoming server rows into the local
+ * store through pr_default.
+ */
+public final  class clubemprendedoresofflinedatabase extends GXOfflineDatabase
+{
+	protected String A1097SecUserIdGAM;
+	protected String A1586UserInitialContentValue;
+	protected String A1624SecUserIdExt;
+	protected String A1625SecUserEmailAlternativo;
+	protected boolean A1654SecUserSleeping;
+	protected short A1655SecUserSleepingPercentage;
+	protected boolean A1761SecUserPagoManual;
+	protected String A1763SecUserPasswordAutoLogin;
+	protected String A2104SecUserContactFB;
+	protected String A2105SecUserContactLn;
+	protected String A2106SecUserContactTw;
+	protected String A2107SecUserBio;
+	protected String A2108SecUserURL;
+	protected String A2109SecUserFoto;
+	protected String A2109SecUserFoto_aux;
+	protected String A2110SecUserNota;
+	protected String A2111SecUserTelefono;
+	protected String A2236SecUserProfesion;
+	protected short A2340SecUserChatNotifications;
+	protected short A2341SecUserMatchesNotifications;
+	protected String A2690SecUserGeolocation;
+	protected String A2691SecUserCiudad;
+	protected int A2692SecUserCodigoPostal;
+	protected String A2693SecUserPais;
+	protected String A2694SecUserProvincia;
+	protected String A3001SecUserGoToLink;
+	protected int A3055SecUserNacionalidad;
+	protected long A3056SecUserNacionalidadRegion;
+	protected long A3057SecUserNacionalidadCiudad;
+	protected String A40006SecUserFoto_GXI;
+	protected long A569SecUserId;
+	protected String A570SecUserName;
+	protected String A571SecUserPassword;
+	protected int A598SecRevendedorId;
+	protected int A599SecRevendedorLPVentaId;
+	protected int A609SecVersionId;
+	protected String A613SecUserFirstName;
+	protected String A614SecUserLastName;
+	protected String A626SecUserProfile;
+	protected boolean A628SecUserActiva;
+	protected Date A629SecUserFechaAlta;
+	protected Date A630SecUserFechaActiva;
+	protected String A793SecUserLogo;
+	protected String A793SecUserLogo_aux;
+	protected String A794SecUserTypeFile;
+	protected String A795SecUserNameFile;
+	protected String A796SecUserCompanyName;
+	protected byte A797SecUserLogoType;
+	protected boolean A799SecUserLogoActivo;
+	protected String A844SecVioAyuda;
+	protected String A845SecIdiomaId;
+	protected String A846SecUserIPReg;
+	protected String A847SecUserPaisReg;
+	protected String A848SecUserSystemInfoReg;
+	protected Date A849SecUserLastLogin;
+	protected String A850SecUserPaisCodReg;
+	protected boolean A860SecUserAutopago;
+	protected byte A872SecUserEstado;
+	protected Date A928SecUserDateLicenseEx;
+	protected Date A942SecUserLicenseDateExpired;
+	protected String[] CLUBEMPREN87_A2109SecUserFoto;
+	protected String[] CLUBEMPREN87_A793SecUserLogo;
+	protected String Gx_emsg;
+	protected short Gx_err;
+	protected StringCollection gxsyncline;
+	protected boolean n2690SecUserGeolocation;
+	protected boolean n2691SecUserCiudad;
+	protected boolean n2692SecUserCodigoPostal;
+	protected boolean n2693SecUserPais;
+	protected boolean n2694SecUserProvincia;
+	protected boolean n3055SecUserNacionalidad;
+	protected boolean n3056SecUserNacionalidadRegion;
+	protected boolean n3057SecUserNacionalidadCiudad;
+	protected boolean n928SecUserDateLicenseEx;
+	protected boolean n942SecUserLicenseDateExpired;
+	protected IDataStoreProvider pr_default;
+
+	/**
+	 * Applies one batch of synchronized user rows. Each row is inserted, or, if the insert is
+	 * refused, used to update the existing row with the same id. Returns whether the full array
+	 * was consumed.
+	 */
+	protected boolean gxSyncEvt_insertSecUser()
+	{
+		boolean commited = false;
+		// If the input does not start with an array, nothing is read and false is returned.
+		if (getJsonReader().readBeginArray())
+		{
+			while (!getJsonReader().endOfArray())
+			{
+				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				// Fields are read from item(1) through item(68), so a row needs at least 68 items.
+				// A shorter row stops the whole batch at once: the closing bracket is never read
+				// and false is returned, even though earlier rows were already written.
+				if (gxsyncline.getCount() < 68)
+				{
+					return commited;
+				}
+				A845SecIdiomaId = gxsyncline.item(1);
+				A598SecRevendedorId = (int)(GXutil.lval(gxsyncline.item(2)));
+				A599SecRevendedorLPVentaId = (int)(GXutil.lval(gxsyncline.item(3)));
+				A628SecUserActiva =  GXutil.boolval( gxsyncline.item(4) );
+				A860SecUserAutopago =  GXutil.boolval( gxsyncline.item(5) );
+				A2107SecUserBio = gxsyncline.item(6);
+				A2340SecUserChatNotifications = (short)(GXutil.lval(gxsyncline.item(7)));
+				A2691SecUserCiudad = gxsyncline.item(8);
+				n2691SecUserCiudad = false;
+				// Each nullable column arrives as a value followed by its null flag. The false set
+				// just above is always overwritten by the flag in the next item.
+				n2691SecUserCiudad =  GXutil.boolval( gxsyncline.item(9) );
+				A2692SecUserCodigoPostal = (int)(GXutil.lval(gxsyncline.item(10)));
+				n2692SecUserCodigoPostal = false;
+				n2692SecUserCodigoPostal =  GXutil.boolval( gxsyncline.item(11) );
+				A796SecUserCompanyName = gxsyncline.item(12);
+				A2104SecUserContactFB = gxsyncline.item(13);
+				A2105SecUserContactLn = gxsyncline.item(14);
+				A2106SecUserContactTw = gxsyncline.item(15);
+				A928SecUserDateLicenseEx = GXutil.charToTimeREST(gxsyncline.item(16));
+				n928SecUserDateLicenseEx = false;
+				n928SecUserDateLicenseEx =  GXutil.boolval( gxsyncline.item(17) );
+				A1625SecUserEmailAlternativo = gxsyncline.item(18);
+				A872SecUserEstado = (byte)(GXutil.lval(gxsyncline.item(19)));
+				A630SecUserFechaActiva = GXutil.charToTimeREST(gxsyncline.item(20));
+				A629SecUserFechaAlta = GXutil.charToTimeREST(gxsyncline.item(21));
+				A613SecUserFirstName = gxsyncline.item(22);
+				A2109SecUserFoto = gxsyncline.item(23);
+				A40006SecUserFoto_GXI = gxsyncline.item(24);
+				A2690SecUserGeolocation = gxsyncline.item(25);
+				n2690SecUserGeolocation = false;
+				n2690SecUserGeolocation =  GXutil.boolval( gxsyncline.item(26) );
+				A3001SecUserGoToLink = gxsyncline.item(27);
+				A846SecUserIPReg = gxsyncline.item(28);
+				// Item 29 is the user id, which keys both the insert and the update.
+				A569SecUserId = GXutil.lval(gxsyncline.item(29));
+				A1624SecUserIdExt = gxsyncline.item(30);
+				A1097SecUserIdGAM = gxsyncline.item(31);
+				A849SecUserLastLogin = GXutil.charToTimeREST(gxsyncline.item(32));
+				A614SecUserLastName = gxsyncline.item(33);
+				// Only this column is parsed as a date; the other date columns are parsed as
+				// date-times.
+				A942SecUserLicenseDateExpired = GXutil.charToDateREST(gxsyncline.item(34));
+				n942SecUserLicenseDateExpired = false;
+				n942SecUserLicenseDateExpired =  GXutil.boolval( gxsyncline.item(35) );
+				A793SecUserLogo = gxsyncline.item(36);
+				A799SecUserLogoActivo =  GXutil.boolval( gxsyncline.item(37) );
+				A797SecUserLogoType = (byte)(GXutil.lval(gxsyncline.item(38)));
+				A2341SecUserMatchesNotifications = (short)(GXutil.lval(gxsyncline.item(39)));
+				A3055SecUserNacionalidad = (int)(GXutil.lval(gxsyncline.item(40)));
+				n3055SecUserNacionalidad = false;
+				n3055SecUserNacionalidad =  GXutil.boolval( gxsyncline.item(41) );
+				A3057SecUserNacionalidadCiudad = GXutil.lval(gxsyncline.item(42));
+				n3057SecUserNacionalidadCiudad = false;
+				n3057SecUserNacionalidadCiudad =  GXutil.boolval( gxsyncline.item(43) );
+				A3056SecUserNacionalidadRegion = GXutil.lval(gxsyncline.item(44));
+				n3056SecUserNacionalidadRegion = false;
+				n3056SecUserNacionalidadRegion =  GXutil.boolval( gxsyncline.item(45) );
+				A570SecUserName = gxsyncline.item(46);
+				A795SecUserNameFile = gxsyncline.item(47);
+				A2110SecUserNota = gxsyncline.item(48);
+				A1761SecUserPagoManual =  GXutil.boolval( gxsyncline.item(49) );
+				A2693SecUserPais = gxsyncline.item(50);
+				n2693SecUserPais = false;
+				n2693SecUserPais =  GXutil.boolval( gxsyncline.item(51) );
+				A850SecUserPaisCodReg = gxsyncline.item(52);
+				A847SecUserPaisReg = gxsyncline.item(53);
+				A571SecUserPassword = gxsyncline.item(54);
+				A1763SecUserPasswordAutoLogin = gxsyncline.item(55);
+				A2236SecUserProfesion = gxsyncline.item(56);
+				A626SecUserProfile = gxsyncline.item(57);
+				A2694SecUserProvincia = gxsyncline.item(58);
+				n2694SecUserProvincia = false;
+				n2694SecUserProvincia =  GXutil.boolval( gxsyncline.item(59) );
+				A1654SecUserSleeping =  GXutil.boolval( gxsyncline.item(60) );
+				A1655SecUserSleepingPercentage = (short)(GXutil.lval(gxsyncline.item(61)));
+				A848SecUserSystemInfoReg = gxsyncline.item(62);
+				A2111SecUserTelefono = gxsyncline.item(63);
+				A794SecUserTypeFile = gxsyncline.item(64);
+				A2108SecUserURL = gxsyncline.item(65);
+				A609SecVersionId = (int)(GXutil.lval(gxsyncline.item(66)));
+				A844SecVioAyuda = gxsyncline.item(67);
+				A1586UserInitialContentValue = gxsyncline.item(68);
+				/* Try to insert the row first */
+				try
+				{
+					// The new logo and photo paths are registered with the blob helper before the
+					// insert runs, whether or not the insert succeeds.
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A793SecUserLogo);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2109SecUserFoto);
+					pr_default.execute(83, new Object[] {new Long(A569SecUserId), A570SecUserName, A571SecUserPassword, new Integer(A598SecRevendedorId), new Integer(A599SecRevendedorLPVentaId), new Integer(A609SecVersionId), A613SecUserFirstName, A614SecUserLastName, A626SecUserProfile, new Boolean(A628SecUserActiva), A629SecUserFechaAlta, A630SecUserFechaActiva, new Boolean(A799SecUserLogoActivo), A793SecUserLogo, A795SecUserNameFile, A794SecUserTypeFile, new Byte(A797SecUserLogoType), A796SecUserCompanyName, A844SecVioAyuda, A845SecIdiomaId, A846SecUserIPReg, A847SecUserPaisReg, A848SecUserSystemInfoReg, A849SecUserLastLogin, A850SecUserPaisCodReg, new Boolean(A860SecUserAutopago), new Byte(A872SecUserEstado), new Boolean(n928SecUserDateLicenseEx), A928SecUserDateLicenseEx, new Boolean(n942SecUserLicenseDateExpired), A942SecUserLicenseDateExpired, A1097SecUserIdGAM, A1586UserInitialContentValue, A1624SecUserIdExt, A1625SecUserEmailAlternativo, new Boolean(A1654SecUserSleeping), new Short(A1655SecUserSleepingPercentage), new Boolean(A1761SecUserPagoManual), A1763SecUserPasswordAutoLogin, A2104SecUserContactFB, A2105SecUserContactLn, A2106SecUserContactTw, A2107SecUserBio, A2108SecUserURL, A2109SecUserFoto, A40006SecUserFoto_GXI, A2110SecUserNota, A2111SecUserTelefono, A2236SecUserProfesion, new Short(A2340SecUserChatNotifications), new Short(A2341SecUserMatchesNotifications), new Boolean(n2693SecUserPais), A2693SecUserPais, new Boolean(n2694SecUserProvincia), A2694SecUserProvincia, new Boolean(n2691SecUserCiudad), A2691SecUserCiudad, new Boolean(n2692SecUserCodigoPostal), new Integer(A2692SecUserCodigoPostal), new Boolean(n2690SecUserGeolocation), A2690SecUserGeolocation, A3001SecUserGoToLink, new Boolean(n3055SecUserNacionalidad), new Integer(A3055SecUserNacionalidad), new Boolean(n3056SecUserNacionalidadRegion), new Long(A3056SecUserNacionalidadRegion), new Boolean(n3057SecUserNacionalidadCiudad), new Long(A3057SecUserNacionalidadCiudad)});
+					// Status 1 means the insert did not take place, for example because a row with
+					// this id already exists. Gx_err then becomes 1, which sends the row down the
+					// update path below.
+					if ( (pr_default.getStatus(83) == 1) )
+					{
+						Gx_err = (short)(1);
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+					}
+					else
+					{
+						// Clears the error state left by the previous row, since Gx_err and
+						// Gx_emsg are fields shared across iterations.
+						Gx_err = (short)(0);
+						Gx_emsg = "";
+					}
+				}
+				catch(com.genexus.GXRuntimeException gxExceptionInsert)
+				{
+					// An exception from the insert is handled like a rejected insert, so the row
+					// is retried as an update. Gx_emsg keeps whatever it held before.
+					Gx_err = (short)(1);
+				}
+				/* The insert failed: update the existing row instead */
+				if (Gx_err == 1)
+				{
+					if (gxsyncline.getCount() < 1)
+					{
+						return commited;
+					}
+					// Re-reads the same id from item 29 that was already parsed above.
+					A569SecUserId = GXutil.lval(gxsyncline.item(29));
+					
+					// Cursor 84 looks up the existing row by id. Status 101 ends the loop, so when
+					// no row matches, nothing is updated and the row is skipped without an error.
+					pr_default.execute(84, new Object[] {new Long(A569SecUserId)});
+					while ( (pr_default.getStatus(84) != 101) )
+					{
+						
+						pr_default.execute(85, new Object[] {new Long(A569SecUserId)});
+						while ( (pr_default.getStatus(85) != 101) )
+						{
+							// Each fetch of cursor 85 leaves the stored logo and photo paths in
+							// element 0 of these arrays.
+							A793SecUserLogo_aux = CLUBEMPREN87_A793SecUserLogo[0];
+							A2109SecUserFoto_aux = CLUBEMPREN87_A2109SecUserFoto[0];
+							// The blob paths currently stored for this user are marked deleted
+							// before the incoming ones are marked inserted, so the old files are
+							// released when the row is overwritten.
+							SQLAndroidBlobFileHelper.addDeletedBlobPath(A793SecUserLogo_aux);
+							SQLAndroidBlobFileHelper.addDeletedBlobPath(A2109SecUserFoto_aux);
+							pr_default.readNext(85) ;
+						}
+						pr_default.close(85);
+						SQLAndroidBlobFileHelper.addInsertedBlobPath(A793SecUserLogo);
+						SQLAndroidBlobFileHelper.addInsertedBlobPath(A2109SecUserFoto);
+						// Same values as the insert, minus the leading id. Here the id goes last
+						// because it is the key of the update.
+						pr_default.execute(86, new Object[] {A570SecUserName, A571SecUserPassword, new Integer(A598SecRevendedorId), new Integer(A599SecRevendedorLPVentaId), new Integer(A609SecVersionId), A613SecUserFirstName, A614SecUserLastName, A626SecUserProfile, new Boolean(A628SecUserActiva), A629SecUserFechaAlta, A630SecUserFechaActiva, new Boolean(A799SecUserLogoActivo), A793SecUserLogo, A795SecUserNameFile, A794SecUserTypeFile, new Byte(A797SecUserLogoType), A796SecUserCompanyName, A844SecVioAyuda, A845SecIdiomaId, A846SecUserIPReg, A847SecUserPaisReg, A848SecUserSystemInfoReg, A849SecUserLastLogin, A850SecUserPaisCodReg, new Boolean(A860SecUserAutopago), new Byte(A872SecUserEstado), new Boolean(n928SecUserDateLicenseEx), A928SecUserDateLicenseEx, new Boolean(n942SecUserLicenseDateExpired), A942SecUserLicenseDateExpired, A1097SecUserIdGAM, A1586UserInitialContentValue, A1624SecUserIdExt, A1625SecUserEmailAlternativo, new Boolean(A1654SecUserSleeping), new Short(A1655SecUserSleepingPercentage), new Boolean(A1761SecUserPagoManual), A1763SecUserPasswordAutoLogin, A2104SecUserContactFB, A2105SecUserContactLn, A2106SecUserContactTw, A2107SecUserBio, A2108SecUserURL, A2109SecUserFoto, A40006SecUserFoto_GXI, A2110SecUserNota, A2111SecUserTelefono, A2236SecUserProfesion, new Short(A2340SecUserChatNotifications), new Short(A2341SecUserMatchesNotifications), new Boolean(n2693SecUserPais), A2693SecUserPais, new Boolean(n2694SecUserProvincia), A2694SecUserProvincia, new Boolean(n2691SecUserCiudad), A2691SecUserCiudad, new Boolean(n2692SecUserCodigoPostal), new Integer(A2692SecUserCodigoPostal), new Boolean(n2690SecUserGeolocation), A2690SecUserGeolocation, A3001SecUserGoToLink, new Boolean(n3055SecUserNacionalidad), new Integer(A3055SecUserNacionalidad), new Boolean(n3056SecUserNacionalidadRegion), new Long(A3056SecUserNacionalidadRegion), new Boolean(n3057SecUserNacionalidadCiudad), new Long(A3057SecUserNacionalidadCiudad), new Long(A569SecUserId)});
+						pr_default.readNext(84) ;
+					}
+					pr_default.close(84);
+				}
+			}
+			// The batch counts as committed only when the closing bracket is read. An empty array
+			// therefore returns true.
+			if (getJsonReader().readEndArray())
+			{
+				commited = true;
+			}
+		}
+		return commited;
+	}
+
+}
