@@ -22,6 +22,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.UUID;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,6 +32,15 @@ public class DeviceApiTest
 {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	@After
+	public void restoreSettings( )
+	{
+		for (String key : new String[] { "clientstorage.file", "log.file", "runtime.environment", "client.id", "network.type", "network.server.url", "geolocation.location" })
+		{
+			System.clearProperty(key);
+		}
+	}
 
 	@Test
 	public void clientStorageKeepsValuesInItsFile( ) throws Exception
