@@ -1,0 +1,6 @@
+// Stand-in for the Android client's type of a business component served by the application server (no member of it is called here).
+package com.ralvono.base.application;
+
+public interface IBusinessComponent
+{
+}
