@@ -6,6 +6,7 @@ import com.genexus.GXReorganization;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
@@ -4216,4 +4217,7 @@ public final class simpocityofflinedatabase_reorg extends GXProcedure
          }
       );
    }
+
+   protected short ErrCode ;
+   protected IDataStoreProvider pr_default ;
 }

@@ -1,0 +1,130 @@
+package com.lorrebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.genexus.util.ReorgSubmitThreadPool;
+import com.ralvono.host.Host;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Test;
+
+/**
+ * Each reorganization, run twice from the host on one file, leaves the tables of its app and their indexes.
+ */
+public class OfflineSchemaTest
+{
+	/** The tables that simpocityofflinedatabase synchronizes: the names its gxAllSync compares. */
+	private static final List<String> SIMPOCITY_TABLES = Arrays.asList(
+		"TActivity01", "EmpresaDashboard", "EmpresaDashboardPanel", "EmpresaDashboardPanelIdioma",
+		"EmpresaDashboardPanelIcono", "LogLocal", "DeviceUsers", "Empresa", "LogAPP", "UserMessagesMessage", "SecUser",
+		"Idioma", "EmpresaUsuario", "EmpresaDashboardMenu", "EmpresaDashboardMenuIdiomas", "TActivity01Level1",
+		"SymposiaTemas", "TEve01Temas", "Room", "Pais", "TActInvitation", "PageVersion", "MySessions", "SecUserEmpresaRol",
+		"TActivity01Roles", "EmpresaRolesIdioma", "Venue", "Post", "RegistroAccesosMuro", "ContadorIntereses", "TChatDate",
+		"TEve01", "TEve01EventSpeaker", "Countries", "TipoComunidadMenuPrincipal", "TipoComunidadMenuSecundario",
+		"TipoComunidadPanelControl", "EmpresaMenuPrincipal", "EmpresaMenuSecundario", "EmpresaPanelControl", "TChat",
+		"TipoComunidad", "UserMessages", "EmpresaDashboardMenuIconos", "EmpresaRoles", "EmpresaMailTypes",
+		"EmpresaMailServer", "EmpresaRolesFields", "TEmpresaCustomFields", "CertificateCustomTags",
+		"CommunityNotification", "Traducciones", "PersonalizedEmails", "Proyecto", "ProyectoCategoria", "ArchivosInternos",
+		"EmpresaPerfilRoles", "EmpresaPerfilCampos", "TEve01Roles", "EmpresaSponsorsCategory",
+		"TEnterpriceCustomFieldsRelated", "FormularioProyecto", "FormularioProyectoCampos", "Segmentacion", "TCompanies",
+		"SecUserRole", "TCertificate", "GroupMember", "TPageEditionGroup", "SecUserMailType", "SecUserMailServer",
+		"TEve01Trainees", "TActivity01UserNotifications", "MotivoInteres", "PostSharedWith", "PostComment", "PostLike",
+		"ProyectoEquipo", "ActivityUserStatus", "ProyectoActividades", "HistoricoProyecto", "HistoricoProyectoEquipo",
+		"Accesos");
+
+	@Test
+	public void aapas() throws Exception
+	{
+		assertSchema("aapasofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+	}
+
+	@Test
+	public void artroscopiaapp() throws Exception
+	{
+		assertSchema("artroscopiaappofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+	}
+
+	@Test
+	public void clubemprendedores() throws Exception
+	{
+		assertSchema("clubemprendedoresofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+	}
+
+	@Test
+	public void eventos() throws Exception
+	{
+		assertSchema("eventosofflinedatabase_reorg", 82, "LogLocal");
+	}
+
+	@Test
+	public void unlapp() throws Exception
+	{
+		assertSchema("unlappofflinedatabase_reorg", 82);
+	}
+
+	@Test
+	public void simpocity() throws Exception
+	{
+		assertSchema("simpocityofflinedatabase_reorg", 82);
+	}
+
+	@Test
+	public void simpocityMainCreatesTheSchemaTwice() throws Exception
+	{
+		File db = useNewDatabase();
+		SimpocityOfflineDatabase_Reorganization.main(new String[0]);
+		SimpocityOfflineDatabase_Reorganization.main(new String[0]);
+		assertEquals(new TreeSet<>(SIMPOCITY_TABLES), names(db, "table"));
+		assertEquals(82, names(db, "index").size());
+	}
+
+	private static void assertSchema(String reorganization, int indexes, String... absent) throws Exception
+	{
+		File db = useNewDatabase();
+		for (int run = 0; run < 2; run++)
+		{
+			ReorgSubmitThreadPool.reset();
+			Host.run(null, reorganization);
+			assertFalse(ReorgSubmitThreadPool.hasAnError());
+		}
+		Set<String> tables = new TreeSet<>(SIMPOCITY_TABLES);
+		tables.removeAll(Arrays.asList(absent));
+		assertEquals(tables, names(db, "table"));
+		assertEquals(indexes, names(db, "index").size());
+	}
+
+	private static File useNewDatabase() throws Exception
+	{
+		File db = File.createTempFile("schema", ".db");
+		db.delete();
+		db.deleteOnExit();
+		System.setProperty("offline.database", db.getPath());
+		return db;
+	}
+
+	private static Set<String> names(File db, String type) throws Exception
+	{
+		Set<String> names = new TreeSet<>();
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + db.getPath());
+			 PreparedStatement s = c.prepareStatement("SELECT name FROM sqlite_master WHERE type = ? AND name NOT LIKE 'sqlite%'"))
+		{
+			s.setString(1, type);
+			try (ResultSet r = s.executeQuery())
+			{
+				while (r.next())
+					names.add(r.getString(1));
+			}
+		}
+		return names;
+	}
+}
