@@ -3,6 +3,8 @@
 // ("yyyy-MM-dd" for a date); the empty date is nullDate() and reads and writes as zeros.
 package com.genexus;
 
+import com.genexus.internet.StringCollection;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
@@ -273,6 +275,20 @@ public final class GXutil
 			separator = ", ";
 		}
 		return out.append(postfix).toString();
+	}
+
+	/** The choices of a dynamic combo: one [code, description] pair per item of the two collections. */
+	public static GxJsonArray stringCollectionsToJsonObj(StringCollection codes, StringCollection descriptions)
+	{
+		GxJsonArray choices = new GxJsonArray();
+		for (int i = 1; i <= codes.getCount(); i++)
+		{
+			GxJsonArray choice = new GxJsonArray();
+			choice.add(codes.item(i));
+			choice.add(i <= descriptions.getCount() ? descriptions.item(i) : "");
+			choices.add(choice);
+		}
+		return choices;
 	}
 
 	/** A message of the object, written to the log (standard error). */

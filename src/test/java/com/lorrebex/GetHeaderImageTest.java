@@ -22,6 +22,7 @@ public class GetHeaderImageTest
 	{
 		File db = File.createTempFile("header", ".db");
 		db.delete();
+		db.deleteOnExit();
 		System.setProperty("offline.database", db.getPath());
 		new unlappofflinedatabase_reorg(-1).execute();
 		insertEmpresa(Map.of("EmpresaId", 1, "EmpresaDsc", "Own", "EmpresaAplicacionPropia", 1, "EmpresaAppLogo", "logo-1.png"));

@@ -16,6 +16,7 @@ public class UNLAppOfflineDatabaseReorganizationTest
 	{
 		File db = File.createTempFile("unlapp", ".db");
 		db.delete();
+		db.deleteOnExit();
 		System.setProperty("offline.database", db.getPath());
 		UNLAppOfflineDatabase_Reorganization.main(new String[0]);
 		assertEquals(83, userTables(db));

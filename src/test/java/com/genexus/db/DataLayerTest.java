@@ -27,6 +27,7 @@ public class DataLayerTest
 	public void cursorStatusesAndValuesWrittenAndReadBack() throws Exception
 	{
 		File db = File.createTempFile("data", ".db");
+		db.deleteOnExit();
 		System.setProperty("offline.database", db.getPath());
 		ModelContext context = new ModelContext(DataLayerTest.class);
 		ExecuteDirectSQL.executeWithThrow(context, 0, "DEFAULT", "CREATE TABLE [T] ([Id] INTEGER NOT NULL, [Flag] INTEGER NOT NULL, [Day] TEXT NOT NULL, [At] TEXT NOT NULL, PRIMARY KEY([Id]))");
