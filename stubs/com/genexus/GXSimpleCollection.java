@@ -72,6 +72,11 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, Serializab
 		vector.clear();
 	}
 
+	public void clearCollection( )
+	{
+		vector.clear();
+	}
+
 	/** Removes the item at the 1-based position. */
 	public void removeElement( int index )
 	{
