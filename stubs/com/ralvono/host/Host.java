@@ -4,23 +4,29 @@
 //                               resulting properties are printed as JSON (entities as objects,
 //                               lists as arrays)
 //   <object>                    a reorganization (no IGxProcedure): execute(), then committed
+//   <Component> load|save|delete [Name=Value ...]
+//                               a business component through its SDT (see businessComponent)
 package com.ralvono.host;
 
 import com.genexus.Application;
+import com.genexus.xml.GXXMLSerializable;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
+import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IGxProcedure;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +46,8 @@ public final class Host
 	{
 		if (args.length == 0)
 			throw new IllegalArgumentException("usage: Host <object> [Name=Value ...]");
+		if (args.length > 1 && args[1].matches("load|save|delete"))
+			return businessComponent(args);
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(printed, true, StandardCharsets.UTF_8);
 		Class<?> type = Class.forName(APP_PACKAGE + args[0]);
@@ -62,6 +70,61 @@ public final class Host
 			out.println(args[0] + " done");
 		}
 		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * Loads the SDT of the component (com.lorrebex.Sdt<Component>) by the key among the values, as
+	 * the client does through an entity (a new one when the key is not there); save then sets the
+	 * other values and saves it, delete deletes it. A value written as a JSON array of objects gives
+	 * a level's lines. The changes are committed when the operation succeeded, else rolled back.
+	 * Prints the SDT as JSON with the texts of the operation's messages.
+	 */
+	static String businessComponent(String... args) throws Exception
+	{
+		IGxBusinessComponent bc = (IGxBusinessComponent) Class.forName(APP_PACKAGE + "Sdt" + args[0]).getConstructor(int.class).newInstance(-1);
+		IEntity entity = AndroidContext.ApplicationContext.createEntity("", args[0], null);
+		setProperties(entity, args);
+		if (!bc.loadbcfromkey(entity))
+			bc.initentity(entity);
+		setProperties(entity, args);
+		if (args[1].equals("save"))
+			bc.savebcfromentity(entity);
+		else if (args[1].equals("delete"))
+			bc.delete();
+		if (bc.success())
+			Application.commitDataStores(null, -1, null, args[0]);
+		else
+			Application.rollbackDataStores(null, -1, null, args[0]);
+		JsonObject printed = new JsonObject();
+		printed.add(bc.getbcname(), ((GXXMLSerializable) bc).GetJSONObject(false));
+		JsonArray messages = new JsonArray();
+		for (int i = 1; i <= bc.getmessages().getItemCount(); i++)
+			messages.add(bc.getmessages().getItemText(i));
+		printed.add("Messages", messages);
+		return new GsonBuilder().disableHtmlEscaping().create().toJson(printed) + "\n";
+	}
+
+	private static void setProperties(IEntity entity, String[] args)
+	{
+		for (int i = 2; i < args.length; i++)
+		{
+			int eq = args[i].indexOf('=');
+			String name = args[i].substring(0, eq), value = args[i].substring(eq + 1);
+			if (!value.startsWith("["))
+			{
+				entity.setProperty(name, value);
+				continue;
+			}
+			List<IEntity> lines = new ArrayList<>();
+			for (JsonElement json : JsonParser.parseString(value).getAsJsonArray())
+			{
+				IEntity line = AndroidContext.ApplicationContext.createEntity("", args[0] + "." + name, entity);
+				for (Map.Entry<String, JsonElement> property : json.getAsJsonObject().entrySet())
+					line.setProperty(property.getKey(), property.getValue().getAsString());
+				lines.add(line);
+			}
+			entity.setProperty(name, lines);
+		}
 	}
 
 	static String toJson(Object value)
