@@ -25,6 +25,7 @@ public class BusinessComponentsTest
 	{
 		File db = File.createTempFile("components", ".db");
 		db.delete();
+		db.deleteOnExit();
 		System.setProperty("offline.database", db.getPath());
 		new unlappofflinedatabase_reorg(-1).execute();
 		insert("TActivity01", Map.of("ActId", 1));
