@@ -25,6 +25,7 @@ import com.ralvono.base.services.IGxProcedure;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,8 @@ public final class Host
 	/** Runs one call and returns exactly what main prints for it. */
 	public static String run(String stdin, String... args) throws Exception
 	{
+		if (args.length > 0 && args[0].indexOf('.') > 0)
+			return method(args);
 		if (args.length == 0)
 			throw new IllegalArgumentException("usage: Host <object> [Name=Value ...]");
 		if (args.length > 1 && args[1].matches("load|save|delete"))
@@ -155,5 +158,32 @@ public final class Host
 		if (value instanceof Boolean)
 			return new JsonPrimitive((Boolean) value);
 		return new JsonPrimitive(String.valueOf(value));
+	}
+
+	/**
+	 * <object>.<method> [Name=Value ...]: calls the object's public method as the client does, with
+	 * the properties when it takes them (IPropertiesObject), else with none, and prints what it
+	 * returns (a dynamic combo's dyn_* method: its JSON of codes and descriptions).
+	 */
+	static String method(String... args) throws Exception
+	{
+		int dot = args[0].indexOf('.');
+		Object object = Class.forName(APP_PACKAGE + args[0].substring(0, dot)).getConstructor(int.class).newInstance(-1);
+		IEntity properties = AndroidContext.ApplicationContext.createEntity("", args[0], null);
+		for (int i = 1; i < args.length; i++)
+		{
+			int eq = args[i].indexOf('=');
+			properties.setProperty(args[i].substring(0, eq), args[i].substring(eq + 1));
+		}
+		for (Method method : object.getClass().getMethods())
+		{
+			if (!method.getName().equals(args[0].substring(dot + 1)))
+				continue;
+			if (method.getParameterCount() == 0)
+				return method.invoke(object) + "\n";
+			if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(properties))
+				return method.invoke(object, properties) + "\n";
+		}
+		throw new NoSuchMethodException(args[0]);
 	}
 }
