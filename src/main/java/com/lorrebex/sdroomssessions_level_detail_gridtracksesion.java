@@ -78,7 +78,7 @@ public final  class sdroomssessions_level_detail_gridtracksesion extends GXProce
 			long aP7 ,
 			int aP8 )
 	{
-		execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, new GXBaseCollection<SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item>[] { new GXBaseCollection<SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item>() } );
+		execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, new GXBaseCollection[] { new GXBaseCollection<SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item>() } );
 		// aP9 is the array passed just above, so this returns whatever cleanup() stored in its
 		// first slot.
 		return this.aP9[0];

@@ -7,8 +7,11 @@ import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * Builds the data for a speakers detail screen; the speaker list is loaded once per gxid and then
@@ -130,6 +133,22 @@ public final  class symposiaspeakers_level_detail extends GXProcedure implements
          // Cached under the gxid key plus a suffix, so the else branch can fetch the same list on
          // later calls.
          Gxwebsession.setObject(Gxids+"gxvar_Sdteventspeakers", AV43SDTEventSpeakers);
+         /* Using cursor P00002 */
+         AV26Col_Id.clear() ;
+         pr_default.execute(0, new Object[] {new Integer(AV10ActId)});
+         // The distinct speaker ids of the activity's sessions, which the speaker grid of this
+         // gxid reads from the session.
+         while ( (pr_default.getStatus(0) != 101) )
+         {
+            A1884EventSpeakerId = P00002_A1884EventSpeakerId[0] ;
+            if ( AV26Col_Id.indexof(A1884EventSpeakerId) == 0 )
+            {
+               AV26Col_Id.add((int)(A1884EventSpeakerId), 0);
+            }
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+         Gxwebsession.setObject(Gxids+"gxvar_Col_id", AV26Col_Id);
          Gxwebsession.setValue(Gxids, "true");
       }
       else
@@ -175,6 +194,18 @@ public final  class symposiaspeakers_level_detail extends GXProcedure implements
       GXt_objcol_SdtSDTEventSpeakers1 = new GXBaseCollection<>(SdtSDTEventSpeakers.class, "SDTEventSpeakers", "Simpocity_Gx15", remoteHandle);
       AV44SearchSpeaker = "" ;
       GXv_objcol_SdtSDTEventSpeakers2 = new GXBaseCollection [1] ;
+      AV26Col_Id = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
+      P00002_A1102EveId = new int[1] ;
+      P00002_A1184EveDeliveryFormat = new short[1] ;
+      P00002_A1100ActId = new int[1] ;
+      P00002_A1884EventSpeakerId = new int[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new symposiaspeakers_level_detail__default(),
+         new Object[] {
+             new Object[] {
+            P00002_A1102EveId, P00002_A1184EveDeliveryFormat, P00002_A1100ActId, P00002_A1884EventSpeakerId
+            }
+         }
+      );
       Gx_err = (short)(0) ;
    }
 
@@ -192,6 +223,13 @@ public final  class symposiaspeakers_level_detail extends GXProcedure implements
    private GXBaseCollection<SdtSDTEventSpeakers> AV43SDTEventSpeakers ;
    private GXBaseCollection<SdtSDTEventSpeakers> GXt_objcol_SdtSDTEventSpeakers1 ;
    private GXBaseCollection<SdtSDTEventSpeakers>[] GXv_objcol_SdtSDTEventSpeakers2 ;
+   private int A1884EventSpeakerId ;
+   private GXSimpleCollection<Integer> AV26Col_Id ;
+   private IDataStoreProvider pr_default ;
+   private int[] P00002_A1102EveId ;
+   private short[] P00002_A1184EveDeliveryFormat ;
+   private int[] P00002_A1100ActId ;
+   private int[] P00002_A1884EventSpeakerId ;
    private SdtSymposiaSpeakers_Level_DetailSdt[] aP5 ;
    private SdtSymposiaSpeakers_Level_DetailSdt AV50GXM2SymposiaSpeakers_Level_DetailSdt ;
 }
