@@ -330,10 +330,10 @@ public final class GXutil
 		return date(1, 1, 1, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
 	}
 
-	/** True when both fall on the same day. */
+	/** True when both are the same date-time (dates have no time, so equal dates compare equal). */
 	public static boolean dateCompare(Date a, Date b)
 	{
-		return resetTime(a).equals(resetTime(b));
+		return a == null ? b == null : a.equals(b);
 	}
 
 	public static int year(Date value)
