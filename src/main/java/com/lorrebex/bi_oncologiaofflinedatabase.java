@@ -8524,7 +8524,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		boolean result = false;
 		boolean reading = getJsonReader().readBeginArray();
 		while (reading) {
-			reading = !getJsonReader().endOfArray();
+			if (getJsonReader().endOfArray()) break;
 			if (reading) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				count = gxsyncline.getCount();
@@ -8648,7 +8648,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		boolean result = false;
 		boolean reading = getJsonReader().readBeginArray();
 		while (reading) {
-			reading = !getJsonReader().endOfArray();
+			if (getJsonReader().endOfArray()) break;
 			if (reading) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				count = gxsyncline.getCount();
@@ -8787,7 +8787,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		boolean result = false;
 		boolean reading = getJsonReader().readBeginArray();
 		while (reading) {
-			reading = !getJsonReader().endOfArray();
+			if (getJsonReader().endOfArray()) break;
 			if (reading) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				count = gxsyncline.getCount();
@@ -8835,7 +8835,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		boolean result = false;
 		boolean reading = getJsonReader().readBeginArray();
 		while (reading) {
-			reading = !getJsonReader().endOfArray();
+			if (getJsonReader().endOfArray()) break;
 			if (reading) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				count = gxsyncline.getCount();
@@ -8874,7 +8874,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		boolean result = false;
 		boolean reading = getJsonReader().readBeginArray();
 		while (reading) {
-			reading = !getJsonReader().endOfArray();
+			if (getJsonReader().endOfArray()) break;
 			if (reading) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				count = gxsyncline.getCount();
@@ -21944,6 +21944,642 @@ protected boolean A3043ActInvitationTimelinePost ;
    protected void CloseOpenCursors( )
    {
    }
+
+	/**
+	 * Starts the sync lines and the select buffers, and builds pr_default with the buffers of each
+	 * statement at the statement's index.
+	 */
+	@Override
+	public void initialize( )
+	{
+		gxsyncline = new StringCollection( );
+		gxtablemdata = new StringCollection( );
+		Gx_emsg = "";
+		BI_ONCOLOG4_A1160ActMainImage = new String[] {""} ;
+		BI_ONCOLOG4_A1268ActHdrImage = new String[] {""} ;
+		BI_ONCOLOG4_A1271ActImgBGround = new String[] {""} ;
+		BI_ONCOLOG4_A1278ActLogo = new String[] {""} ;
+		BI_ONCOLOG4_A1318AtcRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG4_A1914ActSymposiaBanner = new String[] {""} ;
+		BI_ONCOLOG4_A2317ActVideoPresentacion = new String[] {""} ;
+		BI_ONCOLOG6_A1100ActId = new int[1] ;
+		BI_ONCOLOG7_A1160ActMainImage = new String[] {""} ;
+		BI_ONCOLOG7_A1268ActHdrImage = new String[] {""} ;
+		BI_ONCOLOG7_A1271ActImgBGround = new String[] {""} ;
+		BI_ONCOLOG7_A1278ActLogo = new String[] {""} ;
+		BI_ONCOLOG7_A1318AtcRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG7_A1914ActSymposiaBanner = new String[] {""} ;
+		BI_ONCOLOG7_n1914ActSymposiaBanner = new boolean[] {false} ;
+		BI_ONCOLOG7_A2317ActVideoPresentacion = new String[] {""} ;
+		BI_ONCOLOG11_A1160ActMainImage = new String[] {""} ;
+		BI_ONCOLOG11_A1268ActHdrImage = new String[] {""} ;
+		BI_ONCOLOG11_A1271ActImgBGround = new String[] {""} ;
+		BI_ONCOLOG11_A1278ActLogo = new String[] {""} ;
+		BI_ONCOLOG11_A1318AtcRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG11_A1914ActSymposiaBanner = new String[] {""} ;
+		BI_ONCOLOG11_n1914ActSymposiaBanner = new boolean[] {false} ;
+		BI_ONCOLOG11_A2317ActVideoPresentacion = new String[] {""} ;
+		BI_ONCOLOG13_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG13_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG13_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG14_A2337EmpresaDashboardWallpaper = new String[] {""} ;
+		BI_ONCOLOG14_n2337EmpresaDashboardWallpaper = new boolean[] {false} ;
+		BI_ONCOLOG16_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG16_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG16_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG17_A2337EmpresaDashboardWallpaper = new String[] {""} ;
+		BI_ONCOLOG17_n2337EmpresaDashboardWallpaper = new boolean[] {false} ;
+		BI_ONCOLOG21_A2337EmpresaDashboardWallpaper = new String[] {""} ;
+		BI_ONCOLOG21_n2337EmpresaDashboardWallpaper = new boolean[] {false} ;
+		BI_ONCOLOG23_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG23_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG23_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG23_A2027EmpresaDashboardPanelObjetoId = new int[1] ;
+		BI_ONCOLOG25_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG25_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG25_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG25_A2027EmpresaDashboardPanelObjetoId = new int[1] ;
+		BI_ONCOLOG30_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG30_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG30_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG30_A2027EmpresaDashboardPanelObjetoId = new int[1] ;
+		BI_ONCOLOG30_A2031EmpresaDashboardPanelIdioma = new String[] {""} ;
+		BI_ONCOLOG38_A2044EmpresaDashboardPanelIcImg = new String[] {""} ;
+		BI_ONCOLOG41_A2044EmpresaDashboardPanelIcImg = new String[] {""} ;
+		BI_ONCOLOG45_A2044EmpresaDashboardPanelIcImg = new String[] {""} ;
+		BI_ONCOLOG55_A2334EmpresaAppLogo = new String[] {""} ;
+		BI_ONCOLOG55_A2465EmpresaCover = new String[] {""} ;
+		BI_ONCOLOG55_A2990EmpresaLogo = new String[] {""} ;
+		BI_ONCOLOG55_A2991EmpresaLogoInicio = new String[] {""} ;
+		BI_ONCOLOG58_A2334EmpresaAppLogo = new String[] {""} ;
+		BI_ONCOLOG58_A2465EmpresaCover = new String[] {""} ;
+		BI_ONCOLOG58_A2990EmpresaLogo = new String[] {""} ;
+		BI_ONCOLOG58_A2991EmpresaLogoInicio = new String[] {""} ;
+		BI_ONCOLOG62_A2334EmpresaAppLogo = new String[] {""} ;
+		BI_ONCOLOG62_n2334EmpresaAppLogo = new boolean[] {false} ;
+		BI_ONCOLOG62_A2465EmpresaCover = new String[] {""} ;
+		BI_ONCOLOG62_A2990EmpresaLogo = new String[] {""} ;
+		BI_ONCOLOG62_A2991EmpresaLogoInicio = new String[] {""} ;
+		BI_ONCOLOG64_A1918LogAPPEmpresaId = new int[1] ;
+		BI_ONCOLOG64_A1920LogAPPSecUserId = new int[1] ;
+		BI_ONCOLOG64_A1921LogAPPDateTime = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG64_A1924LogAPPId = new long[1] ;
+		BI_ONCOLOG66_A1918LogAPPEmpresaId = new int[1] ;
+		BI_ONCOLOG66_A1920LogAPPSecUserId = new int[1] ;
+		BI_ONCOLOG66_A1921LogAPPDateTime = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG66_A1924LogAPPId = new long[1] ;
+		BI_ONCOLOG71_A2376UserMessageEnterpriceId = new int[1] ;
+		BI_ONCOLOG71_A2377UserMessageFromId = new long[1] ;
+		BI_ONCOLOG71_A2378UserMessageToId = new long[1] ;
+		BI_ONCOLOG71_A2379UserMessageId = new int[1] ;
+		BI_ONCOLOG72_A2833UserMessageAudio = new String[] {""} ;
+		BI_ONCOLOG72_n2833UserMessageAudio = new boolean[] {false} ;
+		BI_ONCOLOG74_A2376UserMessageEnterpriceId = new int[1] ;
+		BI_ONCOLOG74_A2377UserMessageFromId = new long[1] ;
+		BI_ONCOLOG74_A2378UserMessageToId = new long[1] ;
+		BI_ONCOLOG74_A2379UserMessageId = new int[1] ;
+		BI_ONCOLOG75_A2833UserMessageAudio = new String[] {""} ;
+		BI_ONCOLOG75_n2833UserMessageAudio = new boolean[] {false} ;
+		BI_ONCOLOG79_A2833UserMessageAudio = new String[] {""} ;
+		BI_ONCOLOG79_n2833UserMessageAudio = new boolean[] {false} ;
+		BI_ONCOLOG81_A569SecUserId = new long[1] ;
+		BI_ONCOLOG82_A2109SecUserFoto = new String[] {""} ;
+		BI_ONCOLOG82_A793SecUserLogo = new String[] {""} ;
+		BI_ONCOLOG84_A569SecUserId = new long[1] ;
+		BI_ONCOLOG85_A2109SecUserFoto = new String[] {""} ;
+		BI_ONCOLOG85_A793SecUserLogo = new String[] {""} ;
+		BI_ONCOLOG89_A2109SecUserFoto = new String[] {""} ;
+		BI_ONCOLOG89_A793SecUserLogo = new String[] {""} ;
+		BI_ONCOLOG91_A678IdiomaId = new String[] {""} ;
+		BI_ONCOLOG93_A678IdiomaId = new String[] {""} ;
+		BI_ONCOLOG98_A569SecUserId = new long[1] ;
+		BI_ONCOLOG98_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG98_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG112_A2039EmpresaDashboardMenuIdioma = new String[] {""} ;
+		BI_ONCOLOG114_A1987EmpresaDashboardEmpresaId = new int[1] ;
+		BI_ONCOLOG114_A1988EmpresaDashboardId = new int[1] ;
+		BI_ONCOLOG114_n1988EmpresaDashboardId = new boolean[] {false} ;
+		BI_ONCOLOG114_A2035EmpresaDashboardMenuObjetoId = new int[1] ;
+		BI_ONCOLOG114_A2039EmpresaDashboardMenuIdioma = new String[] {""} ;
+		BI_ONCOLOG119_A2370PostEnterpriceId = new int[1] ;
+		BI_ONCOLOG119_A2371PostId = new int[1] ;
+		BI_ONCOLOG120_A2459PostImage = new String[] {""} ;
+		BI_ONCOLOG120_A2868PostVideoTemp = new String[] {""} ;
+		BI_ONCOLOG120_n2868PostVideoTemp = new boolean[] {false} ;
+		BI_ONCOLOG122_A2370PostEnterpriceId = new int[1] ;
+		BI_ONCOLOG122_A2371PostId = new int[1] ;
+		BI_ONCOLOG123_A2459PostImage = new String[] {""} ;
+		BI_ONCOLOG123_A2868PostVideoTemp = new String[] {""} ;
+		BI_ONCOLOG123_n2868PostVideoTemp = new boolean[] {false} ;
+		BI_ONCOLOG127_A2459PostImage = new String[] {""} ;
+		BI_ONCOLOG127_A2868PostVideoTemp = new String[] {""} ;
+		BI_ONCOLOG127_n2868PostVideoTemp = new boolean[] {false} ;
+		BI_ONCOLOG129_A3166RegAccMurEmpresaId = new int[1] ;
+		BI_ONCOLOG129_A3167RegAccMuroUsuarioId = new int[1] ;
+		BI_ONCOLOG131_A3166RegAccMurEmpresaId = new int[1] ;
+		BI_ONCOLOG131_A3167RegAccMuroUsuarioId = new int[1] ;
+		BI_ONCOLOG136_A2347ContadorInteresesActId = new int[1] ;
+		BI_ONCOLOG136_A2343ContadorInteresesUsuarioId = new long[1] ;
+		BI_ONCOLOG136_A2344ContadorInteresesParticipanteI = new long[1] ;
+		BI_ONCOLOG136_A2342ContadorInteresesOfferNeedId = new long[1] ;
+		BI_ONCOLOG138_A2347ContadorInteresesActId = new int[1] ;
+		BI_ONCOLOG138_A2343ContadorInteresesUsuarioId = new long[1] ;
+		BI_ONCOLOG138_A2344ContadorInteresesParticipanteI = new long[1] ;
+		BI_ONCOLOG138_A2342ContadorInteresesOfferNeedId = new long[1] ;
+		BI_ONCOLOG143_A1100ActId = new int[1] ;
+		BI_ONCOLOG143_A1896TChatUserIdA = new int[1] ;
+		BI_ONCOLOG143_A1897TChatUserIdB = new int[1] ;
+		BI_ONCOLOG143_A1898TChatDateTime = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG145_A1100ActId = new int[1] ;
+		BI_ONCOLOG145_A1896TChatUserIdA = new int[1] ;
+		BI_ONCOLOG145_A1897TChatUserIdB = new int[1] ;
+		BI_ONCOLOG145_A1898TChatDateTime = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG150_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG150_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG150_A2645AccesoMenuPrId = new short[1] ;
+		BI_ONCOLOG152_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG152_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG152_A2645AccesoMenuPrId = new short[1] ;
+		BI_ONCOLOG157_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG157_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG157_A2649AccesoMenuSecId = new short[1] ;
+		BI_ONCOLOG159_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG159_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG159_A2649AccesoMenuSecId = new short[1] ;
+		BI_ONCOLOG164_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG164_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG164_A2653AccesoMenuPCId = new short[1] ;
+		BI_ONCOLOG166_A2568TipoComunidadId = new int[1] ;
+		BI_ONCOLOG166_n2568TipoComunidadId = new boolean[] {false} ;
+		BI_ONCOLOG166_A2653AccesoMenuPCId = new short[1] ;
+		BI_ONCOLOG171_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG171_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG171_A2657EmpresaMenuPrId = new short[1] ;
+		BI_ONCOLOG172_A2659EmpresaMenuPrIcono = new String[] {""} ;
+		BI_ONCOLOG174_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG174_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG174_A2657EmpresaMenuPrId = new short[1] ;
+		BI_ONCOLOG175_A2659EmpresaMenuPrIcono = new String[] {""} ;
+		BI_ONCOLOG179_A2659EmpresaMenuPrIcono = new String[] {""} ;
+		BI_ONCOLOG181_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG181_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG181_A2661EmpresaMenuSecId = new short[1] ;
+		BI_ONCOLOG182_A2664EmpresaMenuSecIcono = new String[] {""} ;
+		BI_ONCOLOG184_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG184_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG184_A2661EmpresaMenuSecId = new short[1] ;
+		BI_ONCOLOG185_A2664EmpresaMenuSecIcono = new String[] {""} ;
+		BI_ONCOLOG189_A2664EmpresaMenuSecIcono = new String[] {""} ;
+		BI_ONCOLOG191_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG191_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG191_A2665EmpresaMenuPCId = new short[1] ;
+		BI_ONCOLOG192_A2668EmpresaMenuPCIcono = new String[] {""} ;
+		BI_ONCOLOG194_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG194_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG194_A2665EmpresaMenuPCId = new short[1] ;
+		BI_ONCOLOG195_A2668EmpresaMenuPCIcono = new String[] {""} ;
+		BI_ONCOLOG199_A2668EmpresaMenuPCIcono = new String[] {""} ;
+		BI_ONCOLOG201_A1100ActId = new int[1] ;
+		BI_ONCOLOG201_A1102EveId = new int[1] ;
+		BI_ONCOLOG201_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG203_A1100ActId = new int[1] ;
+		BI_ONCOLOG203_A1102EveId = new int[1] ;
+		BI_ONCOLOG203_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG208_A1910SymposiaTemasId = new int[1] ;
+		BI_ONCOLOG208_A2099SymposiaTemasEmpresaId = new int[1] ;
+		BI_ONCOLOG210_A1910SymposiaTemasId = new int[1] ;
+		BI_ONCOLOG210_A2099SymposiaTemasEmpresaId = new int[1] ;
+		BI_ONCOLOG215_A1910SymposiaTemasId = new int[1] ;
+		BI_ONCOLOG215_A1102EveId = new int[1] ;
+		BI_ONCOLOG215_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG216_A1910SymposiaTemasId = new int[1] ;
+		BI_ONCOLOG216_A1102EveId = new int[1] ;
+		BI_ONCOLOG216_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG220_A2190VenueId = new int[1] ;
+		BI_ONCOLOG220_A2189VenueEmpresaId = new short[1] ;
+		BI_ONCOLOG220_A1789RoomId = new int[1] ;
+		BI_ONCOLOG221_A1810RoomImage = new String[] {""} ;
+		BI_ONCOLOG221_n1810RoomImage = new boolean[] {false} ;
+		BI_ONCOLOG221_A1794RoomMap = new String[] {""} ;
+		BI_ONCOLOG221_n1794RoomMap = new boolean[] {false} ;
+		BI_ONCOLOG223_A2190VenueId = new int[1] ;
+		BI_ONCOLOG223_A2189VenueEmpresaId = new short[1] ;
+		BI_ONCOLOG223_A1789RoomId = new int[1] ;
+		BI_ONCOLOG224_A1810RoomImage = new String[] {""} ;
+		BI_ONCOLOG224_n1810RoomImage = new boolean[] {false} ;
+		BI_ONCOLOG224_A1794RoomMap = new String[] {""} ;
+		BI_ONCOLOG224_n1794RoomMap = new boolean[] {false} ;
+		BI_ONCOLOG228_A1810RoomImage = new String[] {""} ;
+		BI_ONCOLOG228_n1810RoomImage = new boolean[] {false} ;
+		BI_ONCOLOG228_A1794RoomMap = new String[] {""} ;
+		BI_ONCOLOG228_n1794RoomMap = new boolean[] {false} ;
+		BI_ONCOLOG230_A322PaisId = new String[] {""} ;
+		BI_ONCOLOG230_n322PaisId = new boolean[] {false} ;
+		BI_ONCOLOG231_A2237PaisBanderaImage = new String[] {""} ;
+		BI_ONCOLOG233_A322PaisId = new String[] {""} ;
+		BI_ONCOLOG233_n322PaisId = new boolean[] {false} ;
+		BI_ONCOLOG234_A2237PaisBanderaImage = new String[] {""} ;
+		BI_ONCOLOG238_A2237PaisBanderaImage = new String[] {""} ;
+		BI_ONCOLOG240_A1100ActId = new int[1] ;
+		BI_ONCOLOG240_A1600ActInvitationUserId = new long[1] ;
+		BI_ONCOLOG240_n1600ActInvitationUserId = new boolean[] {false} ;
+		BI_ONCOLOG242_A1100ActId = new int[1] ;
+		BI_ONCOLOG242_A1600ActInvitationUserId = new long[1] ;
+		BI_ONCOLOG242_n1600ActInvitationUserId = new boolean[] {false} ;
+		BI_ONCOLOG247_A1544PageId = new int[1] ;
+		BI_ONCOLOG247_A1565PageVersionId1 = new int[1] ;
+		BI_ONCOLOG248_A1568PageVersionBlob = new String[] {""} ;
+		BI_ONCOLOG248_n1568PageVersionBlob = new boolean[] {false} ;
+		BI_ONCOLOG250_A1544PageId = new int[1] ;
+		BI_ONCOLOG250_A1565PageVersionId1 = new int[1] ;
+		BI_ONCOLOG251_A1568PageVersionBlob = new String[] {""} ;
+		BI_ONCOLOG251_n1568PageVersionBlob = new boolean[] {false} ;
+		BI_ONCOLOG255_A1568PageVersionBlob = new String[] {""} ;
+		BI_ONCOLOG255_n1568PageVersionBlob = new boolean[] {false} ;
+		BI_ONCOLOG257_A2114MySessionsActId = new int[1] ;
+		BI_ONCOLOG257_A2115MySessionsUserId = new long[1] ;
+		BI_ONCOLOG257_A2116MySessionsEveId = new int[1] ;
+		BI_ONCOLOG259_A2114MySessionsActId = new int[1] ;
+		BI_ONCOLOG259_A2115MySessionsUserId = new long[1] ;
+		BI_ONCOLOG259_A2116MySessionsEveId = new int[1] ;
+		BI_ONCOLOG264_A2540UsuarioRolEmpresaId = new int[1] ;
+		BI_ONCOLOG264_A2541UsuarioRolCode = new int[1] ;
+		BI_ONCOLOG264_A2544UsuarioCod = new long[1] ;
+		BI_ONCOLOG265_A2540UsuarioRolEmpresaId = new int[1] ;
+		BI_ONCOLOG265_A2541UsuarioRolCode = new int[1] ;
+		BI_ONCOLOG265_A2544UsuarioCod = new long[1] ;
+		BI_ONCOLOG269_A1100ActId = new int[1] ;
+		BI_ONCOLOG269_A2724TActivity01RoleEmpresaId = new int[1] ;
+		BI_ONCOLOG269_A2725TActivity01RoleCode = new int[1] ;
+		BI_ONCOLOG270_A1100ActId = new int[1] ;
+		BI_ONCOLOG270_A2724TActivity01RoleEmpresaId = new int[1] ;
+		BI_ONCOLOG270_A2725TActivity01RoleCode = new int[1] ;
+		BI_ONCOLOG274_A2138RoleCode = new int[1] ;
+		BI_ONCOLOG274_A678IdiomaId = new String[] {""} ;
+		BI_ONCOLOG274_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG274_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG276_A2138RoleCode = new int[1] ;
+		BI_ONCOLOG276_A678IdiomaId = new String[] {""} ;
+		BI_ONCOLOG276_A921EmpresaId = new int[1] ;
+		BI_ONCOLOG276_n921EmpresaId = new boolean[] {false} ;
+		BI_ONCOLOG281_A2190VenueId = new int[1] ;
+		BI_ONCOLOG281_A2189VenueEmpresaId = new short[1] ;
+		BI_ONCOLOG283_A2190VenueId = new int[1] ;
+		BI_ONCOLOG283_A2189VenueEmpresaId = new short[1] ;
+		BI_ONCOLOG288_A1102EveId = new int[1] ;
+		BI_ONCOLOG288_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG289_A1177EveLogo = new String[] {""} ;
+		BI_ONCOLOG289_A1353EveBanner = new String[] {""} ;
+		BI_ONCOLOG289_A1361EveHdrImage = new String[] {""} ;
+		BI_ONCOLOG289_A1362EveImgBGround = new String[] {""} ;
+		BI_ONCOLOG289_A1367EveMainImage = new String[] {""} ;
+		BI_ONCOLOG289_A1370EvePdf2 = new String[] {""} ;
+		BI_ONCOLOG289_A1380EveRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG289_A1385EveRegPrgPdf = new String[] {""} ;
+		BI_ONCOLOG289_A1901EveSponsorImg1 = new String[] {""} ;
+		BI_ONCOLOG289_n1901EveSponsorImg1 = new boolean[] {false} ;
+		BI_ONCOLOG289_A1904EveSponsorImg2 = new String[] {""} ;
+		BI_ONCOLOG289_n1904EveSponsorImg2 = new boolean[] {false} ;
+		BI_ONCOLOG289_A1907EveSponsorCertEva = new String[] {""} ;
+		BI_ONCOLOG289_n1907EveSponsorCertEva = new boolean[] {false} ;
+		BI_ONCOLOG289_A2058EveDownloadVideo = new String[] {""} ;
+		BI_ONCOLOG289_n2058EveDownloadVideo = new boolean[] {false} ;
+		BI_ONCOLOG289_A2059EveDownloadAudio = new String[] {""} ;
+		BI_ONCOLOG289_n2059EveDownloadAudio = new boolean[] {false} ;
+		BI_ONCOLOG291_A1102EveId = new int[1] ;
+		BI_ONCOLOG291_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG292_A1177EveLogo = new String[] {""} ;
+		BI_ONCOLOG292_A1353EveBanner = new String[] {""} ;
+		BI_ONCOLOG292_A1361EveHdrImage = new String[] {""} ;
+		BI_ONCOLOG292_A1362EveImgBGround = new String[] {""} ;
+		BI_ONCOLOG292_A1367EveMainImage = new String[] {""} ;
+		BI_ONCOLOG292_A1370EvePdf2 = new String[] {""} ;
+		BI_ONCOLOG292_A1380EveRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG292_A1385EveRegPrgPdf = new String[] {""} ;
+		BI_ONCOLOG292_A1901EveSponsorImg1 = new String[] {""} ;
+		BI_ONCOLOG292_n1901EveSponsorImg1 = new boolean[] {false} ;
+		BI_ONCOLOG292_A1904EveSponsorImg2 = new String[] {""} ;
+		BI_ONCOLOG292_n1904EveSponsorImg2 = new boolean[] {false} ;
+		BI_ONCOLOG292_A1907EveSponsorCertEva = new String[] {""} ;
+		BI_ONCOLOG292_n1907EveSponsorCertEva = new boolean[] {false} ;
+		BI_ONCOLOG292_A2058EveDownloadVideo = new String[] {""} ;
+		BI_ONCOLOG292_n2058EveDownloadVideo = new boolean[] {false} ;
+		BI_ONCOLOG292_A2059EveDownloadAudio = new String[] {""} ;
+		BI_ONCOLOG292_n2059EveDownloadAudio = new boolean[] {false} ;
+		BI_ONCOLOG296_A1177EveLogo = new String[] {""} ;
+		BI_ONCOLOG296_A1353EveBanner = new String[] {""} ;
+		BI_ONCOLOG296_A1361EveHdrImage = new String[] {""} ;
+		BI_ONCOLOG296_A1362EveImgBGround = new String[] {""} ;
+		BI_ONCOLOG296_A1367EveMainImage = new String[] {""} ;
+		BI_ONCOLOG296_A1370EvePdf2 = new String[] {""} ;
+		BI_ONCOLOG296_A1380EveRegBRCIcon = new String[] {""} ;
+		BI_ONCOLOG296_A1385EveRegPrgPdf = new String[] {""} ;
+		BI_ONCOLOG296_A1901EveSponsorImg1 = new String[] {""} ;
+		BI_ONCOLOG296_n1901EveSponsorImg1 = new boolean[] {false} ;
+		BI_ONCOLOG296_A1904EveSponsorImg2 = new String[] {""} ;
+		BI_ONCOLOG296_n1904EveSponsorImg2 = new boolean[] {false} ;
+		BI_ONCOLOG296_A1907EveSponsorCertEva = new String[] {""} ;
+		BI_ONCOLOG296_n1907EveSponsorCertEva = new boolean[] {false} ;
+		BI_ONCOLOG296_A2058EveDownloadVideo = new String[] {""} ;
+		BI_ONCOLOG296_n2058EveDownloadVideo = new boolean[] {false} ;
+		BI_ONCOLOG296_A2059EveDownloadAudio = new String[] {""} ;
+		BI_ONCOLOG296_n2059EveDownloadAudio = new boolean[] {false} ;
+		BI_ONCOLOG298_A1884EventSpeakerId = new int[1] ;
+		BI_ONCOLOG298_A1102EveId = new int[1] ;
+		BI_ONCOLOG298_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG299_A1888EventSpeakerImage = new String[] {""} ;
+		BI_ONCOLOG301_A1884EventSpeakerId = new int[1] ;
+		BI_ONCOLOG301_A1102EveId = new int[1] ;
+		BI_ONCOLOG301_n1102EveId = new boolean[] {false} ;
+		BI_ONCOLOG302_A1888EventSpeakerImage = new String[] {""} ;
+		BI_ONCOLOG306_A1888EventSpeakerImage = new String[] {""} ;
+		BI_ONCOLOG308_A3032Country_Id = new int[1] ;
+		BI_ONCOLOG309_A3044Country_Flag = new String[] {""} ;
+		BI_ONCOLOG311_A3032Country_Id = new int[1] ;
+		BI_ONCOLOG312_A3044Country_Flag = new String[] {""} ;
+		BI_ONCOLOG316_A3044Country_Flag = new String[] {""} ;
+		BI_ONCOLOG318_A2200LogLocalId = new int[1] ;
+		BI_ONCOLOG320_A2200LogLocalId = new int[1] ;
+		BI_ONCOLOG347_A2045EmpresaDashboardMenuIcImg = new String[] {""} ;
+		BI_ONCOLOG350_A2045EmpresaDashboardMenuIcImg = new String[] {""} ;
+		BI_ONCOLOG354_A2045EmpresaDashboardMenuIcImg = new String[] {""} ;
+		BI_ONCOLOG416_A2510ProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG416_A2699ProyectoQrImagen = new String[] {""} ;
+		BI_ONCOLOG419_A2510ProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG419_A2699ProyectoQrImagen = new String[] {""} ;
+		BI_ONCOLOG423_A2510ProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG423_A2699ProyectoQrImagen = new String[] {""} ;
+		BI_ONCOLOG433_A2777ArchivoInternoBlob = new String[] {""} ;
+		BI_ONCOLOG436_A2777ArchivoInternoBlob = new String[] {""} ;
+		BI_ONCOLOG440_A2777ArchivoInternoBlob = new String[] {""} ;
+		BI_ONCOLOG497_A2643AccesoIcono = new String[] {""} ;
+		BI_ONCOLOG500_A2643AccesoIcono = new String[] {""} ;
+		BI_ONCOLOG504_A2643AccesoIcono = new String[] {""} ;
+		BI_ONCOLOG600_A2744HistProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG603_A2744HistProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG607_A2744HistProyectoLogo = new String[] {""} ;
+		BI_ONCOLOG609_A2736HistProyectoEquipoId = new long[1] ;
+		BI_ONCOLOG609_A2741HistProyectoId = new long[1] ;
+		BI_ONCOLOG609_A2742HistProyectoFecha = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG611_A2736HistProyectoEquipoId = new long[1] ;
+		BI_ONCOLOG611_A2741HistProyectoId = new long[1] ;
+		BI_ONCOLOG611_A2742HistProyectoFecha = new Date[] {GXutil.nullDate()} ;
+		BI_ONCOLOG616_A1100ActId = new int[1] ;
+		BI_ONCOLOG616_A2066TCompaniesId = new int[1] ;
+		BI_ONCOLOG617_A2072TCompaniesLogo = new String[] {""} ;
+		BI_ONCOLOG617_A2075TCompaniesVideo = new String[] {""} ;
+		BI_ONCOLOG617_A2089TCompaniesMapa = new String[] {""} ;
+		BI_ONCOLOG619_A1100ActId = new int[1] ;
+		BI_ONCOLOG619_A2066TCompaniesId = new int[1] ;
+		BI_ONCOLOG620_A2072TCompaniesLogo = new String[] {""} ;
+		BI_ONCOLOG620_A2075TCompaniesVideo = new String[] {""} ;
+		BI_ONCOLOG620_A2089TCompaniesMapa = new String[] {""} ;
+		BI_ONCOLOG624_A2072TCompaniesLogo = new String[] {""} ;
+		BI_ONCOLOG624_A2075TCompaniesVideo = new String[] {""} ;
+		BI_ONCOLOG624_A2089TCompaniesMapa = new String[] {""} ;
+		pr_default = new com.genexus.db.DataStoreProvider( context, remoteHandle, new com.lorrebex.bi_oncologiaofflinedatabase__default(),
+			new Object[] {
+			new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG4_A1160ActMainImage, BI_ONCOLOG4_A1268ActHdrImage, BI_ONCOLOG4_A1271ActImgBGround, BI_ONCOLOG4_A1278ActLogo, BI_ONCOLOG4_A1318AtcRegBRCIcon, BI_ONCOLOG4_A1914ActSymposiaBanner, BI_ONCOLOG4_A2317ActVideoPresentacion},
+			new Object[0], new Object[] {BI_ONCOLOG6_A1100ActId},
+			new Object[] {BI_ONCOLOG7_A1160ActMainImage, BI_ONCOLOG7_A1268ActHdrImage, BI_ONCOLOG7_A1271ActImgBGround, BI_ONCOLOG7_A1278ActLogo, BI_ONCOLOG7_A1318AtcRegBRCIcon, BI_ONCOLOG7_A1914ActSymposiaBanner, BI_ONCOLOG7_n1914ActSymposiaBanner, BI_ONCOLOG7_A2317ActVideoPresentacion},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG11_A1160ActMainImage, BI_ONCOLOG11_A1268ActHdrImage, BI_ONCOLOG11_A1271ActImgBGround, BI_ONCOLOG11_A1278ActLogo, BI_ONCOLOG11_A1318AtcRegBRCIcon, BI_ONCOLOG11_A1914ActSymposiaBanner, BI_ONCOLOG11_n1914ActSymposiaBanner, BI_ONCOLOG11_A2317ActVideoPresentacion},
+			new Object[0],
+			new Object[] {BI_ONCOLOG13_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG13_A1988EmpresaDashboardId, BI_ONCOLOG13_n1988EmpresaDashboardId},
+			new Object[] {BI_ONCOLOG14_A2337EmpresaDashboardWallpaper, BI_ONCOLOG14_n2337EmpresaDashboardWallpaper},
+			new Object[0],
+			new Object[] {BI_ONCOLOG16_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG16_A1988EmpresaDashboardId, BI_ONCOLOG16_n1988EmpresaDashboardId},
+			new Object[] {BI_ONCOLOG17_A2337EmpresaDashboardWallpaper, BI_ONCOLOG17_n2337EmpresaDashboardWallpaper},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG21_A2337EmpresaDashboardWallpaper, BI_ONCOLOG21_n2337EmpresaDashboardWallpaper},
+			new Object[0],
+			new Object[] {BI_ONCOLOG23_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG23_A1988EmpresaDashboardId, BI_ONCOLOG23_n1988EmpresaDashboardId, BI_ONCOLOG23_A2027EmpresaDashboardPanelObjetoId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG25_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG25_A1988EmpresaDashboardId, BI_ONCOLOG25_n1988EmpresaDashboardId, BI_ONCOLOG25_A2027EmpresaDashboardPanelObjetoId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG30_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG30_A1988EmpresaDashboardId, BI_ONCOLOG30_n1988EmpresaDashboardId, BI_ONCOLOG30_A2027EmpresaDashboardPanelObjetoId, BI_ONCOLOG30_A2031EmpresaDashboardPanelIdioma},
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG38_A2044EmpresaDashboardPanelIcImg}, new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG41_A2044EmpresaDashboardPanelIcImg}, new Object[0],
+			new Object[0], new Object[0], new Object[] {BI_ONCOLOG45_A2044EmpresaDashboardPanelIcImg},
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG55_A2334EmpresaAppLogo, BI_ONCOLOG55_A2465EmpresaCover, BI_ONCOLOG55_A2990EmpresaLogo, BI_ONCOLOG55_A2991EmpresaLogoInicio},
+			new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG58_A2334EmpresaAppLogo, BI_ONCOLOG58_A2465EmpresaCover, BI_ONCOLOG58_A2990EmpresaLogo, BI_ONCOLOG58_A2991EmpresaLogoInicio},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG62_A2334EmpresaAppLogo, BI_ONCOLOG62_n2334EmpresaAppLogo, BI_ONCOLOG62_A2465EmpresaCover, BI_ONCOLOG62_A2990EmpresaLogo, BI_ONCOLOG62_A2991EmpresaLogoInicio},
+			new Object[0],
+			new Object[] {BI_ONCOLOG64_A1918LogAPPEmpresaId, BI_ONCOLOG64_A1920LogAPPSecUserId, BI_ONCOLOG64_A1921LogAPPDateTime, BI_ONCOLOG64_A1924LogAPPId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG66_A1918LogAPPEmpresaId, BI_ONCOLOG66_A1920LogAPPSecUserId, BI_ONCOLOG66_A1921LogAPPDateTime, BI_ONCOLOG66_A1924LogAPPId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG71_A2376UserMessageEnterpriceId, BI_ONCOLOG71_A2377UserMessageFromId, BI_ONCOLOG71_A2378UserMessageToId, BI_ONCOLOG71_A2379UserMessageId},
+			new Object[] {BI_ONCOLOG72_A2833UserMessageAudio, BI_ONCOLOG72_n2833UserMessageAudio},
+			new Object[0],
+			new Object[] {BI_ONCOLOG74_A2376UserMessageEnterpriceId, BI_ONCOLOG74_A2377UserMessageFromId, BI_ONCOLOG74_A2378UserMessageToId, BI_ONCOLOG74_A2379UserMessageId},
+			new Object[] {BI_ONCOLOG75_A2833UserMessageAudio, BI_ONCOLOG75_n2833UserMessageAudio},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG79_A2833UserMessageAudio, BI_ONCOLOG79_n2833UserMessageAudio},
+			new Object[0], new Object[] {BI_ONCOLOG81_A569SecUserId},
+			new Object[] {BI_ONCOLOG82_A2109SecUserFoto, BI_ONCOLOG82_A793SecUserLogo}, new Object[0],
+			new Object[] {BI_ONCOLOG84_A569SecUserId},
+			new Object[] {BI_ONCOLOG85_A2109SecUserFoto, BI_ONCOLOG85_A793SecUserLogo}, new Object[0],
+			new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG89_A2109SecUserFoto, BI_ONCOLOG89_A793SecUserLogo}, new Object[0],
+			new Object[] {BI_ONCOLOG91_A678IdiomaId}, new Object[0], new Object[] {BI_ONCOLOG93_A678IdiomaId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG98_A569SecUserId, BI_ONCOLOG98_A921EmpresaId, BI_ONCOLOG98_n921EmpresaId},
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG112_A2039EmpresaDashboardMenuIdioma}, new Object[0],
+			new Object[] {BI_ONCOLOG114_A1987EmpresaDashboardEmpresaId, BI_ONCOLOG114_A1988EmpresaDashboardId, BI_ONCOLOG114_n1988EmpresaDashboardId, BI_ONCOLOG114_A2035EmpresaDashboardMenuObjetoId, BI_ONCOLOG114_A2039EmpresaDashboardMenuIdioma},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG119_A2370PostEnterpriceId, BI_ONCOLOG119_A2371PostId},
+			new Object[] {BI_ONCOLOG120_A2459PostImage, BI_ONCOLOG120_A2868PostVideoTemp, BI_ONCOLOG120_n2868PostVideoTemp},
+			new Object[0], new Object[] {BI_ONCOLOG122_A2370PostEnterpriceId, BI_ONCOLOG122_A2371PostId},
+			new Object[] {BI_ONCOLOG123_A2459PostImage, BI_ONCOLOG123_A2868PostVideoTemp, BI_ONCOLOG123_n2868PostVideoTemp},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG127_A2459PostImage, BI_ONCOLOG127_A2868PostVideoTemp, BI_ONCOLOG127_n2868PostVideoTemp},
+			new Object[0],
+			new Object[] {BI_ONCOLOG129_A3166RegAccMurEmpresaId, BI_ONCOLOG129_A3167RegAccMuroUsuarioId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG131_A3166RegAccMurEmpresaId, BI_ONCOLOG131_A3167RegAccMuroUsuarioId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG136_A2347ContadorInteresesActId, BI_ONCOLOG136_A2343ContadorInteresesUsuarioId, BI_ONCOLOG136_A2344ContadorInteresesParticipanteI, BI_ONCOLOG136_A2342ContadorInteresesOfferNeedId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG138_A2347ContadorInteresesActId, BI_ONCOLOG138_A2343ContadorInteresesUsuarioId, BI_ONCOLOG138_A2344ContadorInteresesParticipanteI, BI_ONCOLOG138_A2342ContadorInteresesOfferNeedId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG143_A1100ActId, BI_ONCOLOG143_A1896TChatUserIdA, BI_ONCOLOG143_A1897TChatUserIdB, BI_ONCOLOG143_A1898TChatDateTime},
+			new Object[0],
+			new Object[] {BI_ONCOLOG145_A1100ActId, BI_ONCOLOG145_A1896TChatUserIdA, BI_ONCOLOG145_A1897TChatUserIdB, BI_ONCOLOG145_A1898TChatDateTime},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG150_A2568TipoComunidadId, BI_ONCOLOG150_n2568TipoComunidadId, BI_ONCOLOG150_A2645AccesoMenuPrId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG152_A2568TipoComunidadId, BI_ONCOLOG152_n2568TipoComunidadId, BI_ONCOLOG152_A2645AccesoMenuPrId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG157_A2568TipoComunidadId, BI_ONCOLOG157_n2568TipoComunidadId, BI_ONCOLOG157_A2649AccesoMenuSecId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG159_A2568TipoComunidadId, BI_ONCOLOG159_n2568TipoComunidadId, BI_ONCOLOG159_A2649AccesoMenuSecId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG164_A2568TipoComunidadId, BI_ONCOLOG164_n2568TipoComunidadId, BI_ONCOLOG164_A2653AccesoMenuPCId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG166_A2568TipoComunidadId, BI_ONCOLOG166_n2568TipoComunidadId, BI_ONCOLOG166_A2653AccesoMenuPCId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG171_A921EmpresaId, BI_ONCOLOG171_n921EmpresaId, BI_ONCOLOG171_A2657EmpresaMenuPrId},
+			new Object[] {BI_ONCOLOG172_A2659EmpresaMenuPrIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG174_A921EmpresaId, BI_ONCOLOG174_n921EmpresaId, BI_ONCOLOG174_A2657EmpresaMenuPrId},
+			new Object[] {BI_ONCOLOG175_A2659EmpresaMenuPrIcono}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG179_A2659EmpresaMenuPrIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG181_A921EmpresaId, BI_ONCOLOG181_n921EmpresaId, BI_ONCOLOG181_A2661EmpresaMenuSecId},
+			new Object[] {BI_ONCOLOG182_A2664EmpresaMenuSecIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG184_A921EmpresaId, BI_ONCOLOG184_n921EmpresaId, BI_ONCOLOG184_A2661EmpresaMenuSecId},
+			new Object[] {BI_ONCOLOG185_A2664EmpresaMenuSecIcono}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG189_A2664EmpresaMenuSecIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG191_A921EmpresaId, BI_ONCOLOG191_n921EmpresaId, BI_ONCOLOG191_A2665EmpresaMenuPCId},
+			new Object[] {BI_ONCOLOG192_A2668EmpresaMenuPCIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG194_A921EmpresaId, BI_ONCOLOG194_n921EmpresaId, BI_ONCOLOG194_A2665EmpresaMenuPCId},
+			new Object[] {BI_ONCOLOG195_A2668EmpresaMenuPCIcono}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG199_A2668EmpresaMenuPCIcono}, new Object[0],
+			new Object[] {BI_ONCOLOG201_A1100ActId, BI_ONCOLOG201_A1102EveId, BI_ONCOLOG201_n1102EveId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG203_A1100ActId, BI_ONCOLOG203_A1102EveId, BI_ONCOLOG203_n1102EveId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG208_A1910SymposiaTemasId, BI_ONCOLOG208_A2099SymposiaTemasEmpresaId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG210_A1910SymposiaTemasId, BI_ONCOLOG210_A2099SymposiaTemasEmpresaId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG215_A1910SymposiaTemasId, BI_ONCOLOG215_A1102EveId, BI_ONCOLOG215_n1102EveId},
+			new Object[] {BI_ONCOLOG216_A1910SymposiaTemasId, BI_ONCOLOG216_A1102EveId, BI_ONCOLOG216_n1102EveId},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG220_A2190VenueId, BI_ONCOLOG220_A2189VenueEmpresaId, BI_ONCOLOG220_A1789RoomId},
+			new Object[] {BI_ONCOLOG221_A1810RoomImage, BI_ONCOLOG221_n1810RoomImage, BI_ONCOLOG221_A1794RoomMap, BI_ONCOLOG221_n1794RoomMap},
+			new Object[0],
+			new Object[] {BI_ONCOLOG223_A2190VenueId, BI_ONCOLOG223_A2189VenueEmpresaId, BI_ONCOLOG223_A1789RoomId},
+			new Object[] {BI_ONCOLOG224_A1810RoomImage, BI_ONCOLOG224_n1810RoomImage, BI_ONCOLOG224_A1794RoomMap, BI_ONCOLOG224_n1794RoomMap},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG228_A1810RoomImage, BI_ONCOLOG228_n1810RoomImage, BI_ONCOLOG228_A1794RoomMap, BI_ONCOLOG228_n1794RoomMap},
+			new Object[0], new Object[] {BI_ONCOLOG230_A322PaisId, BI_ONCOLOG230_n322PaisId},
+			new Object[] {BI_ONCOLOG231_A2237PaisBanderaImage}, new Object[0],
+			new Object[] {BI_ONCOLOG233_A322PaisId, BI_ONCOLOG233_n322PaisId},
+			new Object[] {BI_ONCOLOG234_A2237PaisBanderaImage}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG238_A2237PaisBanderaImage}, new Object[0],
+			new Object[] {BI_ONCOLOG240_A1100ActId, BI_ONCOLOG240_A1600ActInvitationUserId, BI_ONCOLOG240_n1600ActInvitationUserId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG242_A1100ActId, BI_ONCOLOG242_A1600ActInvitationUserId, BI_ONCOLOG242_n1600ActInvitationUserId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG247_A1544PageId, BI_ONCOLOG247_A1565PageVersionId1},
+			new Object[] {BI_ONCOLOG248_A1568PageVersionBlob, BI_ONCOLOG248_n1568PageVersionBlob},
+			new Object[0], new Object[] {BI_ONCOLOG250_A1544PageId, BI_ONCOLOG250_A1565PageVersionId1},
+			new Object[] {BI_ONCOLOG251_A1568PageVersionBlob, BI_ONCOLOG251_n1568PageVersionBlob},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG255_A1568PageVersionBlob, BI_ONCOLOG255_n1568PageVersionBlob},
+			new Object[0],
+			new Object[] {BI_ONCOLOG257_A2114MySessionsActId, BI_ONCOLOG257_A2115MySessionsUserId, BI_ONCOLOG257_A2116MySessionsEveId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG259_A2114MySessionsActId, BI_ONCOLOG259_A2115MySessionsUserId, BI_ONCOLOG259_A2116MySessionsEveId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG264_A2540UsuarioRolEmpresaId, BI_ONCOLOG264_A2541UsuarioRolCode, BI_ONCOLOG264_A2544UsuarioCod},
+			new Object[] {BI_ONCOLOG265_A2540UsuarioRolEmpresaId, BI_ONCOLOG265_A2541UsuarioRolCode, BI_ONCOLOG265_A2544UsuarioCod},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG269_A1100ActId, BI_ONCOLOG269_A2724TActivity01RoleEmpresaId, BI_ONCOLOG269_A2725TActivity01RoleCode},
+			new Object[] {BI_ONCOLOG270_A1100ActId, BI_ONCOLOG270_A2724TActivity01RoleEmpresaId, BI_ONCOLOG270_A2725TActivity01RoleCode},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG274_A2138RoleCode, BI_ONCOLOG274_A678IdiomaId, BI_ONCOLOG274_A921EmpresaId, BI_ONCOLOG274_n921EmpresaId},
+			new Object[0],
+			new Object[] {BI_ONCOLOG276_A2138RoleCode, BI_ONCOLOG276_A678IdiomaId, BI_ONCOLOG276_A921EmpresaId, BI_ONCOLOG276_n921EmpresaId},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG281_A2190VenueId, BI_ONCOLOG281_A2189VenueEmpresaId}, new Object[0],
+			new Object[] {BI_ONCOLOG283_A2190VenueId, BI_ONCOLOG283_A2189VenueEmpresaId}, new Object[0],
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG288_A1102EveId, BI_ONCOLOG288_n1102EveId},
+			new Object[] {BI_ONCOLOG289_A1177EveLogo, BI_ONCOLOG289_A1353EveBanner, BI_ONCOLOG289_A1361EveHdrImage, BI_ONCOLOG289_A1362EveImgBGround, BI_ONCOLOG289_A1367EveMainImage, BI_ONCOLOG289_A1370EvePdf2, BI_ONCOLOG289_A1380EveRegBRCIcon, BI_ONCOLOG289_A1385EveRegPrgPdf, BI_ONCOLOG289_A1901EveSponsorImg1, BI_ONCOLOG289_n1901EveSponsorImg1, BI_ONCOLOG289_A1904EveSponsorImg2, BI_ONCOLOG289_n1904EveSponsorImg2, BI_ONCOLOG289_A1907EveSponsorCertEva, BI_ONCOLOG289_n1907EveSponsorCertEva, BI_ONCOLOG289_A2058EveDownloadVideo, BI_ONCOLOG289_n2058EveDownloadVideo, BI_ONCOLOG289_A2059EveDownloadAudio, BI_ONCOLOG289_n2059EveDownloadAudio},
+			new Object[0], new Object[] {BI_ONCOLOG291_A1102EveId, BI_ONCOLOG291_n1102EveId},
+			new Object[] {BI_ONCOLOG292_A1177EveLogo, BI_ONCOLOG292_A1353EveBanner, BI_ONCOLOG292_A1361EveHdrImage, BI_ONCOLOG292_A1362EveImgBGround, BI_ONCOLOG292_A1367EveMainImage, BI_ONCOLOG292_A1370EvePdf2, BI_ONCOLOG292_A1380EveRegBRCIcon, BI_ONCOLOG292_A1385EveRegPrgPdf, BI_ONCOLOG292_A1901EveSponsorImg1, BI_ONCOLOG292_n1901EveSponsorImg1, BI_ONCOLOG292_A1904EveSponsorImg2, BI_ONCOLOG292_n1904EveSponsorImg2, BI_ONCOLOG292_A1907EveSponsorCertEva, BI_ONCOLOG292_n1907EveSponsorCertEva, BI_ONCOLOG292_A2058EveDownloadVideo, BI_ONCOLOG292_n2058EveDownloadVideo, BI_ONCOLOG292_A2059EveDownloadAudio, BI_ONCOLOG292_n2059EveDownloadAudio},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG296_A1177EveLogo, BI_ONCOLOG296_A1353EveBanner, BI_ONCOLOG296_A1361EveHdrImage, BI_ONCOLOG296_A1362EveImgBGround, BI_ONCOLOG296_A1367EveMainImage, BI_ONCOLOG296_A1370EvePdf2, BI_ONCOLOG296_A1380EveRegBRCIcon, BI_ONCOLOG296_A1385EveRegPrgPdf, BI_ONCOLOG296_A1901EveSponsorImg1, BI_ONCOLOG296_n1901EveSponsorImg1, BI_ONCOLOG296_A1904EveSponsorImg2, BI_ONCOLOG296_n1904EveSponsorImg2, BI_ONCOLOG296_A1907EveSponsorCertEva, BI_ONCOLOG296_n1907EveSponsorCertEva, BI_ONCOLOG296_A2058EveDownloadVideo, BI_ONCOLOG296_n2058EveDownloadVideo, BI_ONCOLOG296_A2059EveDownloadAudio, BI_ONCOLOG296_n2059EveDownloadAudio},
+			new Object[0],
+			new Object[] {BI_ONCOLOG298_A1884EventSpeakerId, BI_ONCOLOG298_A1102EveId, BI_ONCOLOG298_n1102EveId},
+			new Object[] {BI_ONCOLOG299_A1888EventSpeakerImage}, new Object[0],
+			new Object[] {BI_ONCOLOG301_A1884EventSpeakerId, BI_ONCOLOG301_A1102EveId, BI_ONCOLOG301_n1102EveId},
+			new Object[] {BI_ONCOLOG302_A1888EventSpeakerImage}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG306_A1888EventSpeakerImage}, new Object[0],
+			new Object[] {BI_ONCOLOG308_A3032Country_Id}, new Object[] {BI_ONCOLOG309_A3044Country_Flag},
+			new Object[0], new Object[] {BI_ONCOLOG311_A3032Country_Id},
+			new Object[] {BI_ONCOLOG312_A3044Country_Flag}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG316_A3044Country_Flag}, new Object[0],
+			new Object[] {BI_ONCOLOG318_A2200LogLocalId}, new Object[0],
+			new Object[] {BI_ONCOLOG320_A2200LogLocalId}, new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG347_A2045EmpresaDashboardMenuIcImg}, new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG350_A2045EmpresaDashboardMenuIcImg}, new Object[0], new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG354_A2045EmpresaDashboardMenuIcImg}, new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG416_A2510ProyectoLogo, BI_ONCOLOG416_A2699ProyectoQrImagen}, new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG419_A2510ProyectoLogo, BI_ONCOLOG419_A2699ProyectoQrImagen},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG423_A2510ProyectoLogo, BI_ONCOLOG423_A2699ProyectoQrImagen}, new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[] {BI_ONCOLOG433_A2777ArchivoInternoBlob}, new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG436_A2777ArchivoInternoBlob}, new Object[0], new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG440_A2777ArchivoInternoBlob}, new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG497_A2643AccesoIcono}, new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG500_A2643AccesoIcono}, new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG504_A2643AccesoIcono}, new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[0], new Object[0], new Object[] {BI_ONCOLOG600_A2744HistProyectoLogo}, new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG603_A2744HistProyectoLogo}, new Object[0], new Object[0],
+			new Object[0], new Object[] {BI_ONCOLOG607_A2744HistProyectoLogo}, new Object[0],
+			new Object[] {BI_ONCOLOG609_A2736HistProyectoEquipoId, BI_ONCOLOG609_A2741HistProyectoId, BI_ONCOLOG609_A2742HistProyectoFecha},
+			new Object[0],
+			new Object[] {BI_ONCOLOG611_A2736HistProyectoEquipoId, BI_ONCOLOG611_A2741HistProyectoId, BI_ONCOLOG611_A2742HistProyectoFecha},
+			new Object[0], new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG616_A1100ActId, BI_ONCOLOG616_A2066TCompaniesId},
+			new Object[] {BI_ONCOLOG617_A2072TCompaniesLogo, BI_ONCOLOG617_A2075TCompaniesVideo, BI_ONCOLOG617_A2089TCompaniesMapa},
+			new Object[0], new Object[] {BI_ONCOLOG619_A1100ActId, BI_ONCOLOG619_A2066TCompaniesId},
+			new Object[] {BI_ONCOLOG620_A2072TCompaniesLogo, BI_ONCOLOG620_A2075TCompaniesVideo, BI_ONCOLOG620_A2089TCompaniesMapa},
+			new Object[0], new Object[0], new Object[0],
+			new Object[] {BI_ONCOLOG624_A2072TCompaniesLogo, BI_ONCOLOG624_A2075TCompaniesVideo, BI_ONCOLOG624_A2089TCompaniesMapa}
+			}
+		);
+		Gx_err = (short)(0) ;
+	}
    /**
     * Data store provider passed to the commit in gxAllSync.
     */

@@ -21194,6 +21194,181 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		}
 		return false ;
 	}
+
+	protected boolean gxSyncEvt_updateTCompanies()
+	{
+		boolean ret = false ;
+		if( getJsonReader().readBeginArray() )
+		{
+			while( ! getJsonReader().endOfArray())
+			{
+				gxsyncline = getJsonReader().readNextStringCollection();
+				if (gxsyncline.getCount() < 2)
+					return false;
+				A1100ActId = (int)GXutil.lval(gxsyncline.item(1)) ;
+				A2066TCompaniesId = (int)GXutil.lval(gxsyncline.item(19)) ;
+				Gx_err = (short)(0) ;
+				pr_default.execute(617, new Object[] { new Integer(A1100ActId),new Integer(A2066TCompaniesId) });
+				while( (pr_default.getStatus( 617) != 101) )
+				{
+					Gx_err = (short)(1) ;
+					if (gxsyncline.getCount() < 34)
+						return false;
+					A1100ActId = (int)GXutil.lval(gxsyncline.item(1)) ;
+					A1600ActInvitationUserId = GXutil.lval(gxsyncline.item(2)) ;
+					n1600ActInvitationUserId = false ;
+					n1600ActInvitationUserId = GXutil.boolval(gxsyncline.item(3)) ;
+					A2701SponsorsCategoryId = (short)(GXutil.lval(gxsyncline.item(4))) ;
+					n2701SponsorsCategoryId = false ;
+					n2701SponsorsCategoryId = GXutil.boolval(gxsyncline.item(5)) ;
+					A2316TCompaniesAddress = gxsyncline.item(6) ;
+					A2332TCompaniesAutores = gxsyncline.item(7) ;
+					A2321TCompaniesButtonCaption = gxsyncline.item(8) ;
+					A2320TCompaniesButtonLink = gxsyncline.item(9) ;
+					A2083TCompaniesContactEmail1 = gxsyncline.item(10) ;
+					A2086TCompaniesContactEmail2 = gxsyncline.item(11) ;
+					A2081TCompaniesContactName1 = gxsyncline.item(12) ;
+					A2084TCompaniesContactName2 = gxsyncline.item(13) ;
+					A2082TCompaniesContactTelefono1 = gxsyncline.item(14) ;
+					A2085TCompaniesContactTelefono2 = gxsyncline.item(15) ;
+					A2077TCompaniesDescripcion = gxsyncline.item(16) ;
+					A2080TCompaniesFB = gxsyncline.item(17) ;
+					A2319TCompaniesGeolocation = gxsyncline.item(18) ;
+					A2066TCompaniesId = (int)GXutil.lval(gxsyncline.item(19)) ;
+					A2079TCompaniesLn = gxsyncline.item(20) ;
+					A2072TCompaniesLogo = gxsyncline.item(21) ;
+					A2074TCompaniesLogoFileName = gxsyncline.item(22) ;
+					A2073TCompaniesLogoFileType = gxsyncline.item(23) ;
+					A2089TCompaniesMapa = gxsyncline.item(24) ;
+					A2091TCompaniesMapaFileName = gxsyncline.item(25) ;
+					A2090TCompaniesMapaFileType = gxsyncline.item(26) ;
+					A2331TCompaniesModalidades = gxsyncline.item(27) ;
+					A2071TCompaniesNombre = gxsyncline.item(28) ;
+					A2208TCompaniesSponsorCategory = (short)(GXutil.lval(gxsyncline.item(29))) ;
+					n2208TCompaniesSponsorCategory = false ;
+					n2208TCompaniesSponsorCategory = GXutil.boolval(gxsyncline.item(30)) ;
+					A2070TCompaniesType = gxsyncline.item(31) ;
+					A2078TCompaniesURL = gxsyncline.item(32) ;
+					A2075TCompaniesVideo = gxsyncline.item(33) ;
+					A40026TCompaniesVideo_GXI = gxsyncline.item(34) ;
+					pr_default.execute(618, new Object[] { new Integer(A1100ActId),new Integer(A2066TCompaniesId) });
+					while( (pr_default.getStatus( 618) != 101) )
+					{
+						A2072TCompaniesLogo_aux = ESTAR2018O620_A2072TCompaniesLogo[0] ;
+						A2075TCompaniesVideo_aux = ESTAR2018O620_A2075TCompaniesVideo[0] ;
+						A2089TCompaniesMapa_aux = ESTAR2018O620_A2089TCompaniesMapa[0] ;
+						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2072TCompaniesLogo_aux);
+						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2075TCompaniesVideo_aux);
+						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2089TCompaniesMapa_aux);
+						pr_default.readNext(618);
+					}
+					pr_default.close(618);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2072TCompaniesLogo);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2075TCompaniesVideo);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2089TCompaniesMapa);
+					pr_default.execute(619, new Object[] { A2070TCompaniesType,A2071TCompaniesNombre,A2072TCompaniesLogo,A2074TCompaniesLogoFileName,A2073TCompaniesLogoFileType,A2075TCompaniesVideo,A40026TCompaniesVideo_GXI,A2089TCompaniesMapa,A2090TCompaniesMapaFileType,A2091TCompaniesMapaFileName,A2077TCompaniesDescripcion,A2078TCompaniesURL,A2079TCompaniesLn,A2080TCompaniesFB,A2081TCompaniesContactName1,A2082TCompaniesContactTelefono1,A2083TCompaniesContactEmail1,A2084TCompaniesContactName2,A2085TCompaniesContactTelefono2,A2086TCompaniesContactEmail2,new Boolean(n1600ActInvitationUserId),new Long(A1600ActInvitationUserId),new Boolean(n2208TCompaniesSponsorCategory),new Short(A2208TCompaniesSponsorCategory),A2316TCompaniesAddress,A2319TCompaniesGeolocation,A2320TCompaniesButtonLink,A2321TCompaniesButtonCaption,A2331TCompaniesModalidades,A2332TCompaniesAutores,new Boolean(n2701SponsorsCategoryId),new Short(A2701SponsorsCategoryId),new Integer(A1100ActId),new Integer(A2066TCompaniesId)});
+					pr_default.readNext(617);
+				}
+				pr_default.close(617);
+				if ( Gx_err != 1 )
+				{
+					if (gxsyncline.getCount() < 34)
+						return false;
+					A1100ActId = (int)GXutil.lval(gxsyncline.item(1)) ;
+					A1600ActInvitationUserId = GXutil.lval(gxsyncline.item(2)) ;
+					n1600ActInvitationUserId = false ;
+					n1600ActInvitationUserId = GXutil.boolval(gxsyncline.item(3)) ;
+					A2701SponsorsCategoryId = (short)(GXutil.lval(gxsyncline.item(4))) ;
+					n2701SponsorsCategoryId = false ;
+					n2701SponsorsCategoryId = GXutil.boolval(gxsyncline.item(5)) ;
+					A2316TCompaniesAddress = gxsyncline.item(6) ;
+					A2332TCompaniesAutores = gxsyncline.item(7) ;
+					A2321TCompaniesButtonCaption = gxsyncline.item(8) ;
+					A2320TCompaniesButtonLink = gxsyncline.item(9) ;
+					A2083TCompaniesContactEmail1 = gxsyncline.item(10) ;
+					A2086TCompaniesContactEmail2 = gxsyncline.item(11) ;
+					A2081TCompaniesContactName1 = gxsyncline.item(12) ;
+					A2084TCompaniesContactName2 = gxsyncline.item(13) ;
+					A2082TCompaniesContactTelefono1 = gxsyncline.item(14) ;
+					A2085TCompaniesContactTelefono2 = gxsyncline.item(15) ;
+					A2077TCompaniesDescripcion = gxsyncline.item(16) ;
+					A2080TCompaniesFB = gxsyncline.item(17) ;
+					A2319TCompaniesGeolocation = gxsyncline.item(18) ;
+					A2066TCompaniesId = (int)GXutil.lval(gxsyncline.item(19)) ;
+					A2079TCompaniesLn = gxsyncline.item(20) ;
+					A2072TCompaniesLogo = gxsyncline.item(21) ;
+					A2074TCompaniesLogoFileName = gxsyncline.item(22) ;
+					A2073TCompaniesLogoFileType = gxsyncline.item(23) ;
+					A2089TCompaniesMapa = gxsyncline.item(24) ;
+					A2091TCompaniesMapaFileName = gxsyncline.item(25) ;
+					A2090TCompaniesMapaFileType = gxsyncline.item(26) ;
+					A2331TCompaniesModalidades = gxsyncline.item(27) ;
+					A2071TCompaniesNombre = gxsyncline.item(28) ;
+					A2208TCompaniesSponsorCategory = (short)(GXutil.lval(gxsyncline.item(29))) ;
+					n2208TCompaniesSponsorCategory = false ;
+					n2208TCompaniesSponsorCategory = GXutil.boolval(gxsyncline.item(30)) ;
+					A2070TCompaniesType = gxsyncline.item(31) ;
+					A2078TCompaniesURL = gxsyncline.item(32) ;
+					A2075TCompaniesVideo = gxsyncline.item(33) ;
+					A40026TCompaniesVideo_GXI = gxsyncline.item(34) ;
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2072TCompaniesLogo);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2075TCompaniesVideo);
+					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2089TCompaniesMapa);
+					pr_default.execute(620, new Object[] { new Integer(A1100ActId),new Integer(A2066TCompaniesId),A2070TCompaniesType,A2071TCompaniesNombre,A2072TCompaniesLogo,A2074TCompaniesLogoFileName,A2073TCompaniesLogoFileType,A2075TCompaniesVideo,A40026TCompaniesVideo_GXI,A2089TCompaniesMapa,A2090TCompaniesMapaFileType,A2091TCompaniesMapaFileName,A2077TCompaniesDescripcion,A2078TCompaniesURL,A2079TCompaniesLn,A2080TCompaniesFB,A2081TCompaniesContactName1,A2082TCompaniesContactTelefono1,A2083TCompaniesContactEmail1,A2084TCompaniesContactName2,A2085TCompaniesContactTelefono2,A2086TCompaniesContactEmail2,new Boolean(n1600ActInvitationUserId),new Long(A1600ActInvitationUserId),new Boolean(n2208TCompaniesSponsorCategory),new Short(A2208TCompaniesSponsorCategory),A2316TCompaniesAddress,A2319TCompaniesGeolocation,A2320TCompaniesButtonLink,A2321TCompaniesButtonCaption,A2331TCompaniesModalidades,A2332TCompaniesAutores,new Boolean(n2701SponsorsCategoryId),new Short(A2701SponsorsCategoryId)});
+					if ( (pr_default.getStatus( 620) == 1) )
+					{
+						Gx_err = (short)(1) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+						continue ;
+					}
+					else
+					{
+						Gx_err = (short)(0) ;
+						Gx_emsg = "" ;
+					}
+				}
+			}
+			if( getJsonReader().readEndArray() )
+			{
+				ret = true ;
+			}
+		}
+		return ret ;
+	}
+
+	protected boolean gxSyncEvt_deleteTCompanies()
+	{
+		boolean ret = false ;
+		if( getJsonReader().readBeginArray() )
+		{
+			while( ! getJsonReader().endOfArray())
+			{
+				gxsyncline = getJsonReader().readNextStringCollection();
+				if (gxsyncline.getCount() < 2)
+					return false;
+				A1100ActId = (int)GXutil.lval(gxsyncline.item(1)) ;
+				A2066TCompaniesId = (int)GXutil.lval(gxsyncline.item(2)) ;
+				pr_default.execute(622, new Object[] { new Integer(A1100ActId),new Integer(A2066TCompaniesId) });
+				while( (pr_default.getStatus( 622) != 101) )
+				{
+					A2072TCompaniesLogo_aux = ESTAR2018O624_A2072TCompaniesLogo[0] ;
+					A2075TCompaniesVideo_aux = ESTAR2018O624_A2075TCompaniesVideo[0] ;
+					A2089TCompaniesMapa_aux = ESTAR2018O624_A2089TCompaniesMapa[0] ;
+					SQLAndroidBlobFileHelper.addDeletedBlobPath(A2072TCompaniesLogo_aux);
+					SQLAndroidBlobFileHelper.addDeletedBlobPath(A2075TCompaniesVideo_aux);
+					SQLAndroidBlobFileHelper.addDeletedBlobPath(A2089TCompaniesMapa_aux);
+					pr_default.readNext(622);
+				}
+				pr_default.close(622);
+				pr_default.execute(621, new Object[] { new Integer(A1100ActId),new Integer(A2066TCompaniesId) });
+			}
+			if( getJsonReader().readEndArray() )
+			{
+				ret = true ;
+			}
+		}
+		return ret ;
+	}
 	/**
 	 * This holds the metadata of the table block currently being read. It is overwritten for each
 	 * block.
