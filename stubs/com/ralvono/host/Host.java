@@ -6,6 +6,9 @@
 //   <object>                    a reorganization (no IGxProcedure): execute(), then committed
 //   <Component> load|save|delete [Name=Value ...]
 //                               a business component through its SDT (see businessComponent)
+//   <object> < sync.json        an offline database (GXOfflineDatabase): the sync JSON from standard
+//                               input; the outer bracket is read here, gxAllSync reads the rest and
+//                               commits, and a sync that fails is rolled back
 package com.ralvono.host;
 
 import com.genexus.Application;
@@ -21,10 +24,12 @@ import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IGxProcedure;
+import com.ralvono.base.synchronization.GXOfflineDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -65,6 +70,16 @@ public final class Host
 			}
 			((IGxProcedure) object).execute(properties);
 			out.println(toJson(properties));
+		}
+		else if (object instanceof GXOfflineDatabase)
+		{
+			GXOfflineDatabase database = (GXOfflineDatabase) object;
+			database.setJsonInput(new StringReader(stdin == null ? "" : stdin));
+			database.initialize();
+			boolean synced = database.getJsonReader().readBeginArray() && database.gxAllSync();
+			if (!synced)
+				Application.rollbackDataStores(null, -1, null, args[0]);
+			out.println(args[0] + " gxAllSync " + synced);
 		}
 		else
 		{
