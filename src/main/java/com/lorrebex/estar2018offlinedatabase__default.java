@@ -13,10 +13,10 @@ import java.sql.Types;
 
 /**
  * Cursors of estar2018offlinedatabase, one for each pr_default.execute index, in the order of the
- * indexes. For each table it syncs: the INSERT of the insert array (key first), the key SELECT and the UPDATE of its
- * fallback (columns, then key), the same SELECT, UPDATE and INSERT for the update array, and the
- * DELETE by key; a table with file columns also reads them by key before an update or delete. A
- * nullable column's value comes after its null flag, and a true flag binds NULL.
+ * indexes. For each table it syncs: the INSERT of the insert array (key first), the key SELECT and
+ * the UPDATE of its fallback (columns, then key), the same SELECT, UPDATE and INSERT for the update
+ * array, and the DELETE by key; a table with file columns also reads them by key before an update
+ * or delete. A nullable column's value comes after its null flag, and a true flag binds NULL.
  */
 final  class estar2018offlinedatabase__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
