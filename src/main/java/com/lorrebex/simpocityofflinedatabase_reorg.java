@@ -876,6 +876,34 @@ public final class simpocityofflinedatabase_reorg extends GXProcedure
       }
    }
 
+   public void CreateTAlumnosPortal( ) throws SQLException
+   {
+      // The sponsor view (sdsponsorview_level_detail) reads this table; no sync fills it.
+      String sDDL ;
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"TAlumnosPortal", ""}));
+      try
+      {
+         sDDL = " CREATE TABLE [TAlumnosPortal] ([AlumnoPortalId]  INTEGER NOT NULL , [EmpresaId]  INTEGER NOT " ;
+         sDDL = sDDL + "  NULL , [SecUserId]  INTEGER NOT NULL , [AlumnoPortalEmail]  TEXT COLLATE RTRIM NOT NULL " ;
+         sDDL = sDDL + "  , PRIMARY KEY([AlumnoPortalId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
+      }
+      catch ( SQLException ex )
+      {
+         try
+         {
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TAlumnosPortal] ");
+         }
+         catch ( SQLException ex1 )
+         {
+         }
+         sDDL = " CREATE TABLE [TAlumnosPortal] ([AlumnoPortalId]  INTEGER NOT NULL , [EmpresaId]  INTEGER NOT " ;
+         sDDL = sDDL + "  NULL , [SecUserId]  INTEGER NOT NULL , [AlumnoPortalEmail]  TEXT COLLATE RTRIM NOT NULL " ;
+         sDDL = sDDL + "  , PRIMARY KEY([AlumnoPortalId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
+      }
+   }
+
    public void CreateVenue( ) throws SQLException
    {
       String sDDL ;
@@ -4077,6 +4105,7 @@ public final class simpocityofflinedatabase_reorg extends GXProcedure
       CreateSymposiaTemas( ) ;
       CreateTEve01Temas( ) ;
       CreateVenue( ) ;
+      CreateTAlumnosPortal( ) ;
       CreateRoom( ) ;
       CreateEmpresaDashboard( ) ;
       CreateEmpresaDashboardPanel( ) ;

@@ -23,7 +23,7 @@ import org.junit.Test;
  */
 public class OfflineSchemaTest
 {
-	/** The tables that simpocityofflinedatabase synchronizes: the names its gxAllSync compares. */
+	/** The tables that simpocityofflinedatabase synchronizes (the names its gxAllSync compares), and TAlumnosPortal. */
 	private static final List<String> SIMPOCITY_TABLES = Arrays.asList(
 		"TActivity01", "EmpresaDashboard", "EmpresaDashboardPanel", "EmpresaDashboardPanelIdioma",
 		"EmpresaDashboardPanelIcono", "LogLocal", "DeviceUsers", "Empresa", "LogAPP", "UserMessagesMessage", "SecUser",
@@ -40,36 +40,36 @@ public class OfflineSchemaTest
 		"SecUserRole", "TCertificate", "GroupMember", "TPageEditionGroup", "SecUserMailType", "SecUserMailServer",
 		"TEve01Trainees", "TActivity01UserNotifications", "MotivoInteres", "PostSharedWith", "PostComment", "PostLike",
 		"ProyectoEquipo", "ActivityUserStatus", "ProyectoActividades", "HistoricoProyecto", "HistoricoProyectoEquipo",
-		"Accesos");
+		"Accesos", "TAlumnosPortal");
 
 	@Test
 	public void aapas() throws Exception
 	{
-		assertSchema("aapasofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+		assertSchema("aapasofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion", "TAlumnosPortal");
 	}
 
 	@Test
 	public void artroscopiaapp() throws Exception
 	{
-		assertSchema("artroscopiaappofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+		assertSchema("artroscopiaappofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion", "TAlumnosPortal");
 	}
 
 	@Test
 	public void clubemprendedores() throws Exception
 	{
-		assertSchema("clubemprendedoresofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion");
+		assertSchema("clubemprendedoresofflinedatabase_reorg", 79, "LogAPP", "RegistroAccesosMuro", "Segmentacion", "TAlumnosPortal");
 	}
 
 	@Test
 	public void eventos() throws Exception
 	{
-		assertSchema("eventosofflinedatabase_reorg", 82, "LogLocal");
+		assertSchema("eventosofflinedatabase_reorg", 82, "LogLocal", "TAlumnosPortal");
 	}
 
 	@Test
 	public void unlapp() throws Exception
 	{
-		assertSchema("unlappofflinedatabase_reorg", 82);
+		assertSchema("unlappofflinedatabase_reorg", 82, "TAlumnosPortal");
 	}
 
 	@Test

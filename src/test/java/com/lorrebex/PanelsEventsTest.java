@@ -163,7 +163,7 @@ public class PanelsEventsTest
 	@Test
 	public void sdSponsorViewDetailShowsTheCompanyAndItsContact() throws Exception
 	{
-		String sponsor = outputOnDevice("device-2", "sdsponsorview_level_detail", "ActId=6", "Company=Sponsor", "EmpresaId=3", "SecUserId=9", "TCompaniesId=1", "gxid=314");
+		String sponsor = output("sdsponsorview_level_detail", "ActId=6", "Company=Sponsor", "EmpresaId=3", "SecUserId=9", "TCompaniesId=1", "gxid=314");
 		assertTrue(sponsor, sponsor.contains("\"Tcompaniesnombre\":\"Acme\",\"Tcompaniescontactfullname\":\"Ana Diaz\",\"Tcompaniesdescripcion\":\"Equipos\""));
 		assertTrue(sponsor, sponsor.contains("[\\\"&Imagen_compania\\\",\\\"Visible\\\",\\\"False\\\"], [\\\"Moreinfo\\\",\\\"Caption\\\",\\\"Ver\\\"]"));
 	}
