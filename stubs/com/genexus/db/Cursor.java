@@ -11,13 +11,11 @@ public abstract class Cursor
 	public static final int DUPLICATE = 1;
 	public static final int EOF = 101;
 
-	protected final String name;
 	protected final String sql;
 	protected int status = OK;
 
-	protected Cursor(String name, String sql)
+	protected Cursor(String sql)
 	{
-		this.name = name;
 		this.sql = sql;
 	}
 

@@ -14,7 +14,7 @@ public class ForEachCursor extends Cursor
 
 	public ForEachCursor(String name, String sql, boolean hold, int mode, boolean blobs, ILocalDataStoreHelper helper, int fetchSize, int timeout, boolean single)
 	{
-		super(name, sql);
+		super(sql);
 	}
 
 	void open(Connection connection, String sqlText, ILocalDataStoreHelper helper, int index, Object[] parms, Object[] buffers) throws SQLException

@@ -10,7 +10,7 @@ public class UpdateCursor extends Cursor
 {
 	public UpdateCursor(String name, String sql, int mode)
 	{
-		super(name, sql);
+		super(sql);
 	}
 
 	void open(Connection connection, String sqlText, ILocalDataStoreHelper helper, int index, Object[] parms, Object[] buffers) throws SQLException

@@ -39,14 +39,4 @@ public class MsgList
 	{
 		return (String) items.get(i - 1)[0];
 	}
-
-	public String getItemValue(int i)
-	{
-		return (String) items.get(i - 1)[1];
-	}
-
-	public int getItemType(int i)
-	{
-		return (Integer) items.get(i - 1)[2];
-	}
 }

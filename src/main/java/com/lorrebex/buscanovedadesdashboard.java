@@ -58,10 +58,10 @@ public final  class buscanovedadesdashboard extends GXProcedure
 			// Without a visit the date stays the empty date, which comes before every post.
 			if ( pr_default.getStatus(0) != 101 )
 			{
-				A2387RegAccMuroUsuarioId = P019Q2_A2387RegAccMuroUsuarioId[0] ;
-				A2386RegAccMurEmpresaId = P019Q2_A2386RegAccMurEmpresaId[0] ;
-				A2388RegAccMuroFecha = P019Q2_A2388RegAccMuroFecha[0] ;
-				AV12UltimoAcceso = A2388RegAccMuroFecha ;
+				A3167RegAccMuroUsuarioId = P019Q2_A3167RegAccMuroUsuarioId[0] ;
+				A3166RegAccMurEmpresaId = P019Q2_A3166RegAccMurEmpresaId[0] ;
+				A3168RegAccMuroFecha = P019Q2_A3168RegAccMuroFecha[0] ;
+				AV12UltimoAcceso = A3168RegAccMuroFecha ;
 			}
 			pr_default.close(0);
 			/* Using cursor P019Q3 */
@@ -103,16 +103,16 @@ public final  class buscanovedadesdashboard extends GXProcedure
 		GXv_int1 = new long[1] ;
 		AV12UltimoAcceso = GXutil.resetTime( GXutil.nullDate() );
 		scmdbuf = "" ;
-		P019Q2_A2387RegAccMuroUsuarioId = new long[1] ;
-		P019Q2_A2386RegAccMurEmpresaId = new int[1] ;
-		P019Q2_A2388RegAccMuroFecha = new Date[] {GXutil.nullDate()} ;
-		A2388RegAccMuroFecha = GXutil.resetTime( GXutil.nullDate() );
+		P019Q2_A3167RegAccMuroUsuarioId = new long[1] ;
+		P019Q2_A3166RegAccMurEmpresaId = new int[1] ;
+		P019Q2_A3168RegAccMuroFecha = new Date[] {GXutil.nullDate()} ;
+		A3168RegAccMuroFecha = GXutil.resetTime( GXutil.nullDate() );
 		P019Q3_AGX1 = new short[1] ;
 		P019Q4_AGX1 = new short[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new buscanovedadesdashboard__default(),
 			new Object[] {
 				new Object[] {
-				P019Q2_A2387RegAccMuroUsuarioId, P019Q2_A2386RegAccMurEmpresaId, P019Q2_A2388RegAccMuroFecha
+				P019Q2_A3167RegAccMuroUsuarioId, P019Q2_A3166RegAccMurEmpresaId, P019Q2_A3168RegAccMuroFecha
 				}
 				, new Object[] {
 				P019Q3_AGX1
@@ -129,19 +129,19 @@ public final  class buscanovedadesdashboard extends GXProcedure
 	private short AV13Cantidad ;
 	private int AV8EmpresaId ;
 	private int AV9ActId ;
-	private int A2386RegAccMurEmpresaId ;
+	private int A3166RegAccMurEmpresaId ;
 	private long AV11ParticipanteId ;
-	private long A2387RegAccMuroUsuarioId ;
+	private long A3167RegAccMuroUsuarioId ;
 	private long[] GXv_int1 ;
 	private String scmdbuf ;
 	private String AV10Tipo ;
 	private Date AV12UltimoAcceso ;
-	private Date A2388RegAccMuroFecha ;
+	private Date A3168RegAccMuroFecha ;
 	private short[] aP3 ;
 	private IDataStoreProvider pr_default ;
-	private long[] P019Q2_A2387RegAccMuroUsuarioId ;
-	private int[] P019Q2_A2386RegAccMurEmpresaId ;
-	private Date[] P019Q2_A2388RegAccMuroFecha ;
+	private long[] P019Q2_A3167RegAccMuroUsuarioId ;
+	private int[] P019Q2_A3166RegAccMurEmpresaId ;
+	private Date[] P019Q2_A3168RegAccMuroFecha ;
 	private short[] P019Q3_AGX1 ;
 	private short[] P019Q4_AGX1 ;
 }

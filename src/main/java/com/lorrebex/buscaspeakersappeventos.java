@@ -47,14 +47,14 @@ public final  class buscaspeakersappeventos extends GXProcedure
 		{
 			A1102EveId = P00QR2_A1102EveId[0] ;
 			A1884EventSpeakerId = P00QR2_A1884EventSpeakerId[0] ;
-			A1885EventSpeakerFullName = P00QR2_A1885EventSpeakerFullName[0] ;
-			A1886EventSpeakerEmail = P00QR2_A1886EventSpeakerEmail[0] ;
+			A1886EventSpeakerFullName = P00QR2_A1886EventSpeakerFullName[0] ;
+			A1887EventSpeakerEmail = P00QR2_A1887EventSpeakerEmail[0] ;
 			A40000EventSpeakerImage_GXI = P00QR2_A40000EventSpeakerImage_GXI[0] ;
-			A1887EventSpeakerImage = P00QR2_A1887EventSpeakerImage[0] ;
+			A1888EventSpeakerImage = P00QR2_A1888EventSpeakerImage[0] ;
 			AV10Speaker = new SdtSDTSpeakers(remoteHandle, context);
 			AV10Speaker.setgxTv_SdtSDTSpeakers_Id( A1884EventSpeakerId );
-			AV10Speaker.setgxTv_SdtSDTSpeakers_Nombre( A1885EventSpeakerFullName );
-			AV10Speaker.setgxTv_SdtSDTSpeakers_Email( A1886EventSpeakerEmail );
+			AV10Speaker.setgxTv_SdtSDTSpeakers_Nombre( A1886EventSpeakerFullName );
+			AV10Speaker.setgxTv_SdtSDTSpeakers_Email( A1887EventSpeakerEmail );
 			AV10Speaker.setgxTv_SdtSDTSpeakers_Foto( A40000EventSpeakerImage_GXI );
 			/* Using cursor P00QR3 */
 			pr_default.execute(1, new Object[] {new Long(A1884EventSpeakerId)});
@@ -63,14 +63,14 @@ public final  class buscaspeakersappeventos extends GXProcedure
 				A569SecUserId = P00QR3_A569SecUserId[0] ;
 				A613SecUserFirstName = P00QR3_A613SecUserFirstName[0] ;
 				A614SecUserLastName = P00QR3_A614SecUserLastName[0] ;
-				A578SecUserActiva = P00QR3_A578SecUserActiva[0] ;
+				A628SecUserActiva = P00QR3_A628SecUserActiva[0] ;
 				A2107SecUserBio = P00QR3_A2107SecUserBio[0] ;
 				A2236SecUserProfesion = P00QR3_A2236SecUserProfesion[0] ;
 				A3055SecUserNacionalidad = P00QR3_A3055SecUserNacionalidad[0] ;
 				n3055SecUserNacionalidad = P00QR3_n3055SecUserNacionalidad[0] ;
 				AV10Speaker.setgxTv_SdtSDTSpeakers_Nombre( A613SecUserFirstName );
 				AV10Speaker.setgxTv_SdtSDTSpeakers_Apellido( A614SecUserLastName );
-				AV10Speaker.setgxTv_SdtSDTSpeakers_Activo( A578SecUserActiva );
+				AV10Speaker.setgxTv_SdtSDTSpeakers_Activo( A628SecUserActiva );
 				AV10Speaker.setgxTv_SdtSDTSpeakers_Bio( A2107SecUserBio );
 				AV10Speaker.setgxTv_SdtSDTSpeakers_Titulo( A2236SecUserProfesion );
 				/* Using cursor P00QR4 */
@@ -111,18 +111,18 @@ public final  class buscaspeakersappeventos extends GXProcedure
 		scmdbuf = "" ;
 		P00QR2_A1102EveId = new int[1] ;
 		P00QR2_A1884EventSpeakerId = new int[1] ;
-		P00QR2_A1885EventSpeakerFullName = new String[] {""} ;
-		P00QR2_A1886EventSpeakerEmail = new String[] {""} ;
+		P00QR2_A1886EventSpeakerFullName = new String[] {""} ;
+		P00QR2_A1887EventSpeakerEmail = new String[] {""} ;
 		P00QR2_A40000EventSpeakerImage_GXI = new String[] {""} ;
-		P00QR2_A1887EventSpeakerImage = new String[] {""} ;
-		A1885EventSpeakerFullName = "" ;
-		A1886EventSpeakerEmail = "" ;
+		P00QR2_A1888EventSpeakerImage = new String[] {""} ;
+		A1886EventSpeakerFullName = "" ;
+		A1887EventSpeakerEmail = "" ;
 		A40000EventSpeakerImage_GXI = "" ;
-		A1887EventSpeakerImage = "" ;
+		A1888EventSpeakerImage = "" ;
 		P00QR3_A569SecUserId = new long[1] ;
 		P00QR3_A613SecUserFirstName = new String[] {""} ;
 		P00QR3_A614SecUserLastName = new String[] {""} ;
-		P00QR3_A578SecUserActiva = new boolean[] {false} ;
+		P00QR3_A628SecUserActiva = new boolean[] {false} ;
 		P00QR3_A2107SecUserBio = new String[] {""} ;
 		P00QR3_A2236SecUserProfesion = new String[] {""} ;
 		P00QR3_A3055SecUserNacionalidad = new int[1] ;
@@ -139,10 +139,10 @@ public final  class buscaspeakersappeventos extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new buscaspeakersappeventos__default(),
 			new Object[] {
 				new Object[] {
-				P00QR2_A1102EveId, P00QR2_A1884EventSpeakerId, P00QR2_A1885EventSpeakerFullName, P00QR2_A1886EventSpeakerEmail, P00QR2_A40000EventSpeakerImage_GXI, P00QR2_A1887EventSpeakerImage
+				P00QR2_A1102EveId, P00QR2_A1884EventSpeakerId, P00QR2_A1886EventSpeakerFullName, P00QR2_A1887EventSpeakerEmail, P00QR2_A40000EventSpeakerImage_GXI, P00QR2_A1888EventSpeakerImage
 				}
 				, new Object[] {
-				P00QR3_A569SecUserId, P00QR3_A613SecUserFirstName, P00QR3_A614SecUserLastName, P00QR3_A578SecUserActiva, P00QR3_A2107SecUserBio, P00QR3_A2236SecUserProfesion, P00QR3_A3055SecUserNacionalidad, P00QR3_n3055SecUserNacionalidad
+				P00QR3_A569SecUserId, P00QR3_A613SecUserFirstName, P00QR3_A614SecUserLastName, P00QR3_A628SecUserActiva, P00QR3_A2107SecUserBio, P00QR3_A2236SecUserProfesion, P00QR3_A3055SecUserNacionalidad, P00QR3_n3055SecUserNacionalidad
 				}
 				, new Object[] {
 				P00QR4_A3032Country_Id, P00QR4_A40001Country_Flag_GXI, P00QR4_A3044Country_Flag
@@ -161,12 +161,12 @@ public final  class buscaspeakersappeventos extends GXProcedure
 	private int A3032Country_Id ;
 	private long A569SecUserId ;
 	private String scmdbuf ;
-	private boolean A578SecUserActiva ;
+	private boolean A628SecUserActiva ;
 	private boolean n3055SecUserNacionalidad ;
-	private String A1885EventSpeakerFullName ;
-	private String A1886EventSpeakerEmail ;
+	private String A1886EventSpeakerFullName ;
+	private String A1887EventSpeakerEmail ;
 	private String A40000EventSpeakerImage_GXI ;
-	private String A1887EventSpeakerImage ;
+	private String A1888EventSpeakerImage ;
 	private String A613SecUserFirstName ;
 	private String A614SecUserLastName ;
 	private String A2107SecUserBio ;
@@ -179,14 +179,14 @@ public final  class buscaspeakersappeventos extends GXProcedure
 	private IDataStoreProvider pr_default ;
 	private int[] P00QR2_A1102EveId ;
 	private int[] P00QR2_A1884EventSpeakerId ;
-	private String[] P00QR2_A1885EventSpeakerFullName ;
-	private String[] P00QR2_A1886EventSpeakerEmail ;
+	private String[] P00QR2_A1886EventSpeakerFullName ;
+	private String[] P00QR2_A1887EventSpeakerEmail ;
 	private String[] P00QR2_A40000EventSpeakerImage_GXI ;
-	private String[] P00QR2_A1887EventSpeakerImage ;
+	private String[] P00QR2_A1888EventSpeakerImage ;
 	private long[] P00QR3_A569SecUserId ;
 	private String[] P00QR3_A613SecUserFirstName ;
 	private String[] P00QR3_A614SecUserLastName ;
-	private boolean[] P00QR3_A578SecUserActiva ;
+	private boolean[] P00QR3_A628SecUserActiva ;
 	private String[] P00QR3_A2107SecUserBio ;
 	private String[] P00QR3_A2236SecUserProfesion ;
 	private int[] P00QR3_A3055SecUserNacionalidad ;

@@ -53,17 +53,17 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
          n40000UserMessagePhoto_GXI = P002H2_n40000UserMessagePhoto_GXI[0];
          A2379UserMessageId = P002H2_A2379UserMessageId[0];
          A2380UserMessageUserId = P002H2_A2380UserMessageUserId[0];
-         A2409UserMessageFirstName = P002H2_A2409UserMessageFirstName[0];
-         n2409UserMessageFirstName = P002H2_n2409UserMessageFirstName[0];
-         A2410UserMessageLastName = P002H2_A2410UserMessageLastName[0];
-         n2410UserMessageLastName = P002H2_n2410UserMessageLastName[0];
-         A2411UserMessageEmail = P002H2_A2411UserMessageEmail[0];
-         n2411UserMessageEmail = P002H2_n2411UserMessageEmail[0];
-         A2412UserMessagePhoto = P002H2_A2412UserMessagePhoto[0];
-         n2412UserMessagePhoto = P002H2_n2412UserMessagePhoto[0];
-         A2381UserMessageRead = P002H2_A2381UserMessageRead[0];
-         A2382UserMessageDate = P002H2_A2382UserMessageDate[0];
-         A2383UserMessageMessage = P002H2_A2383UserMessageMessage[0];
+         A2381UserMessageFirstName = P002H2_A2381UserMessageFirstName[0];
+         n2381UserMessageFirstName = P002H2_n2381UserMessageFirstName[0];
+         A2382UserMessageLastName = P002H2_A2382UserMessageLastName[0];
+         n2382UserMessageLastName = P002H2_n2382UserMessageLastName[0];
+         A2383UserMessageEmail = P002H2_A2383UserMessageEmail[0];
+         n2383UserMessageEmail = P002H2_n2383UserMessageEmail[0];
+         A2384UserMessagePhoto = P002H2_A2384UserMessagePhoto[0];
+         n2384UserMessagePhoto = P002H2_n2384UserMessagePhoto[0];
+         A2411UserMessageRead = P002H2_A2411UserMessageRead[0];
+         A2412UserMessageDate = P002H2_A2412UserMessageDate[0];
+         A2409UserMessageMessage = P002H2_A2409UserMessageMessage[0];
          A2378UserMessageToId = P002H2_A2378UserMessageToId[0];
          Gxm1sdtbuscarmensajesusuarioitems = new SdtSDTBuscarMensajesUsuarioItems(remoteHandle, context);
          Gxm2rootcol.add(Gxm1sdtbuscarmensajesusuarioitems, 0);
@@ -71,12 +71,12 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
          AV9Defaultimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "df80292d-5b84-4258-84d1-54ac3735308b", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
          Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageid( A2379UserMessageId );
          Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageuserid( A2380UserMessageUserId );
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagefirstname( A2409UserMessageFirstName );
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagelastname( A2410UserMessageLastName );
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageemail( A2411UserMessageEmail );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagefirstname( A2381UserMessageFirstName );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagelastname( A2382UserMessageLastName );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageemail( A2383UserMessageEmail );
          // The default image is used only when both the writer's photo and its URL form are
          // empty, the rule dpbuscarmensajesusuario applies to the conversation photos.
-         if ( ( GXutil.strcmp("", A2412UserMessagePhoto) == 0 ) && ( GXutil.strcmp("", A40000UserMessagePhoto_GXI) == 0 ) )
+         if ( ( GXutil.strcmp("", A2384UserMessagePhoto) == 0 ) && ( GXutil.strcmp("", A40000UserMessagePhoto_GXI) == 0 ) )
          {
             Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagephotourl( AV9Defaultimage_GXI );
          }
@@ -84,9 +84,9 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
          {
             Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagephotourl( A40000UserMessagePhoto_GXI );
          }
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageread( A2381UserMessageRead );
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagedate( A2382UserMessageDate );
-         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagemessage( A2383UserMessageMessage );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessageread( A2411UserMessageRead );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagedate( A2412UserMessageDate );
+         Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagemessage( A2409UserMessageMessage );
          Gxm1sdtbuscarmensajesusuarioitems.setgxTv_SdtSDTBuscarMensajesUsuarioItems_Usermessagetoid( A2378UserMessageToId );
          pr_default.readNext(0);
       }
@@ -116,25 +116,25 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
       P002H2_n40000UserMessagePhoto_GXI = new boolean[] {false} ;
       P002H2_A2379UserMessageId = new int[1] ;
       P002H2_A2380UserMessageUserId = new long[1] ;
-      P002H2_A2409UserMessageFirstName = new String[] {""} ;
-      P002H2_n2409UserMessageFirstName = new boolean[] {false} ;
-      P002H2_A2410UserMessageLastName = new String[] {""} ;
-      P002H2_n2410UserMessageLastName = new boolean[] {false} ;
-      P002H2_A2411UserMessageEmail = new String[] {""} ;
-      P002H2_n2411UserMessageEmail = new boolean[] {false} ;
-      P002H2_A2412UserMessagePhoto = new String[] {""} ;
-      P002H2_n2412UserMessagePhoto = new boolean[] {false} ;
-      P002H2_A2381UserMessageRead = new boolean[] {false} ;
-      P002H2_A2382UserMessageDate = new Date[] {GXutil.nullDate()} ;
-      P002H2_A2383UserMessageMessage = new String[] {""} ;
+      P002H2_A2381UserMessageFirstName = new String[] {""} ;
+      P002H2_n2381UserMessageFirstName = new boolean[] {false} ;
+      P002H2_A2382UserMessageLastName = new String[] {""} ;
+      P002H2_n2382UserMessageLastName = new boolean[] {false} ;
+      P002H2_A2383UserMessageEmail = new String[] {""} ;
+      P002H2_n2383UserMessageEmail = new boolean[] {false} ;
+      P002H2_A2384UserMessagePhoto = new String[] {""} ;
+      P002H2_n2384UserMessagePhoto = new boolean[] {false} ;
+      P002H2_A2411UserMessageRead = new boolean[] {false} ;
+      P002H2_A2412UserMessageDate = new Date[] {GXutil.nullDate()} ;
+      P002H2_A2409UserMessageMessage = new String[] {""} ;
       P002H2_A2378UserMessageToId = new long[1] ;
       A40000UserMessagePhoto_GXI = "" ;
-      A2409UserMessageFirstName = "" ;
-      A2410UserMessageLastName = "" ;
-      A2411UserMessageEmail = "" ;
-      A2412UserMessagePhoto = "" ;
-      A2382UserMessageDate = GXutil.resetTime( GXutil.nullDate() );
-      A2383UserMessageMessage = "" ;
+      A2381UserMessageFirstName = "" ;
+      A2382UserMessageLastName = "" ;
+      A2383UserMessageEmail = "" ;
+      A2384UserMessagePhoto = "" ;
+      A2412UserMessageDate = GXutil.resetTime( GXutil.nullDate() );
+      A2409UserMessageMessage = "" ;
       Gxm1sdtbuscarmensajesusuarioitems = new SdtSDTBuscarMensajesUsuarioItems(remoteHandle, context);
       AV8DefaultImage = "" ;
       AV9Defaultimage_GXI = "" ;
@@ -143,8 +143,8 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new dpbuscarmensajesusuarioitems__default(),
          new Object[] {
              new Object[] {
-            P002H2_A2377UserMessageFromId, P002H2_A2376UserMessageEnterpriceId, P002H2_A40000UserMessagePhoto_GXI, P002H2_n40000UserMessagePhoto_GXI, P002H2_A2379UserMessageId, P002H2_A2380UserMessageUserId, P002H2_A2409UserMessageFirstName, P002H2_n2409UserMessageFirstName, P002H2_A2410UserMessageLastName, P002H2_n2410UserMessageLastName,
-            P002H2_A2411UserMessageEmail, P002H2_n2411UserMessageEmail, P002H2_A2412UserMessagePhoto, P002H2_n2412UserMessagePhoto, P002H2_A2381UserMessageRead, P002H2_A2382UserMessageDate, P002H2_A2383UserMessageMessage, P002H2_A2378UserMessageToId
+            P002H2_A2377UserMessageFromId, P002H2_A2376UserMessageEnterpriceId, P002H2_A40000UserMessagePhoto_GXI, P002H2_n40000UserMessagePhoto_GXI, P002H2_A2379UserMessageId, P002H2_A2380UserMessageUserId, P002H2_A2381UserMessageFirstName, P002H2_n2381UserMessageFirstName, P002H2_A2382UserMessageLastName, P002H2_n2382UserMessageLastName,
+            P002H2_A2383UserMessageEmail, P002H2_n2383UserMessageEmail, P002H2_A2384UserMessagePhoto, P002H2_n2384UserMessagePhoto, P002H2_A2411UserMessageRead, P002H2_A2412UserMessageDate, P002H2_A2409UserMessageMessage, P002H2_A2378UserMessageToId
             }
          }
       );
@@ -160,19 +160,19 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
    private long A2378UserMessageToId ;
    private long A2380UserMessageUserId ;
    private String scmdbuf ;
-   private Date A2382UserMessageDate ;
-   private boolean A2381UserMessageRead ;
+   private Date A2412UserMessageDate ;
+   private boolean A2411UserMessageRead ;
    private boolean n40000UserMessagePhoto_GXI ;
-   private boolean n2409UserMessageFirstName ;
-   private boolean n2410UserMessageLastName ;
-   private boolean n2411UserMessageEmail ;
-   private boolean n2412UserMessagePhoto ;
+   private boolean n2381UserMessageFirstName ;
+   private boolean n2382UserMessageLastName ;
+   private boolean n2383UserMessageEmail ;
+   private boolean n2384UserMessagePhoto ;
    private String A40000UserMessagePhoto_GXI ;
-   private String A2409UserMessageFirstName ;
-   private String A2410UserMessageLastName ;
-   private String A2411UserMessageEmail ;
-   private String A2412UserMessagePhoto ;
-   private String A2383UserMessageMessage ;
+   private String A2381UserMessageFirstName ;
+   private String A2382UserMessageLastName ;
+   private String A2383UserMessageEmail ;
+   private String A2384UserMessagePhoto ;
+   private String A2409UserMessageMessage ;
    private String AV8DefaultImage ;
    private String AV9Defaultimage_GXI ;
    private GXBaseCollection<SdtSDTBuscarMensajesUsuarioItems> Gxm2rootcol ;
@@ -184,17 +184,17 @@ public final  class dpbuscarmensajesusuarioitems extends GXProcedure
    private boolean[] P002H2_n40000UserMessagePhoto_GXI ;
    private int[] P002H2_A2379UserMessageId ;
    private long[] P002H2_A2380UserMessageUserId ;
-   private String[] P002H2_A2409UserMessageFirstName ;
-   private boolean[] P002H2_n2409UserMessageFirstName ;
-   private String[] P002H2_A2410UserMessageLastName ;
-   private boolean[] P002H2_n2410UserMessageLastName ;
-   private String[] P002H2_A2411UserMessageEmail ;
-   private boolean[] P002H2_n2411UserMessageEmail ;
-   private String[] P002H2_A2412UserMessagePhoto ;
-   private boolean[] P002H2_n2412UserMessagePhoto ;
-   private boolean[] P002H2_A2381UserMessageRead ;
-   private Date[] P002H2_A2382UserMessageDate ;
-   private String[] P002H2_A2383UserMessageMessage ;
+   private String[] P002H2_A2381UserMessageFirstName ;
+   private boolean[] P002H2_n2381UserMessageFirstName ;
+   private String[] P002H2_A2382UserMessageLastName ;
+   private boolean[] P002H2_n2382UserMessageLastName ;
+   private String[] P002H2_A2383UserMessageEmail ;
+   private boolean[] P002H2_n2383UserMessageEmail ;
+   private String[] P002H2_A2384UserMessagePhoto ;
+   private boolean[] P002H2_n2384UserMessagePhoto ;
+   private boolean[] P002H2_A2411UserMessageRead ;
+   private Date[] P002H2_A2412UserMessageDate ;
+   private String[] P002H2_A2409UserMessageMessage ;
    private long[] P002H2_A2378UserMessageToId ;
    private SdtSDTBuscarMensajesUsuarioItems Gxm1sdtbuscarmensajesusuarioitems ;
 }

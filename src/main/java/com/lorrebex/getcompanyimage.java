@@ -44,8 +44,8 @@ public final  class getcompanyimage extends GXProcedure
 		{
 			A1100ActId = P00QM2_A1100ActId[0] ;
 			A2066TCompaniesId = P00QM2_A2066TCompaniesId[0] ;
-			A2073TCompaniesLogoFileName = P00QM2_A2073TCompaniesLogoFileName[0] ;
-			A2074TCompaniesLogoFileType = P00QM2_A2074TCompaniesLogoFileType[0] ;
+			A2074TCompaniesLogoFileName = P00QM2_A2074TCompaniesLogoFileName[0] ;
+			A2073TCompaniesLogoFileType = P00QM2_A2073TCompaniesLogoFileType[0] ;
 			A2072TCompaniesLogo = P00QM2_A2072TCompaniesLogo[0] ;
 			AV10URL = A2072TCompaniesLogo ;
 		}
@@ -71,16 +71,16 @@ public final  class getcompanyimage extends GXProcedure
 		scmdbuf = "" ;
 		P00QM2_A1100ActId = new int[1] ;
 		P00QM2_A2066TCompaniesId = new int[1] ;
-		P00QM2_A2073TCompaniesLogoFileName = new String[] {""} ;
-		P00QM2_A2074TCompaniesLogoFileType = new String[] {""} ;
+		P00QM2_A2074TCompaniesLogoFileName = new String[] {""} ;
+		P00QM2_A2073TCompaniesLogoFileType = new String[] {""} ;
 		P00QM2_A2072TCompaniesLogo = new String[] {""} ;
-		A2073TCompaniesLogoFileName = "" ;
-		A2074TCompaniesLogoFileType = "" ;
+		A2074TCompaniesLogoFileName = "" ;
+		A2073TCompaniesLogoFileType = "" ;
 		A2072TCompaniesLogo = "" ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new getcompanyimage__default(),
 			new Object[] {
 				new Object[] {
-				P00QM2_A1100ActId, P00QM2_A2066TCompaniesId, P00QM2_A2073TCompaniesLogoFileName, P00QM2_A2074TCompaniesLogoFileType, P00QM2_A2072TCompaniesLogo
+				P00QM2_A1100ActId, P00QM2_A2066TCompaniesId, P00QM2_A2074TCompaniesLogoFileName, P00QM2_A2073TCompaniesLogoFileType, P00QM2_A2072TCompaniesLogo
 				}
 			}
 		);
@@ -94,14 +94,14 @@ public final  class getcompanyimage extends GXProcedure
 	private int A2066TCompaniesId ;
 	private String scmdbuf ;
 	private String AV10URL ;
-	private String A2073TCompaniesLogoFileName ;
-	private String A2074TCompaniesLogoFileType ;
+	private String A2074TCompaniesLogoFileName ;
+	private String A2073TCompaniesLogoFileType ;
 	private String A2072TCompaniesLogo ;
 	private String[] aP2 ;
 	private IDataStoreProvider pr_default ;
 	private int[] P00QM2_A1100ActId ;
 	private int[] P00QM2_A2066TCompaniesId ;
-	private String[] P00QM2_A2073TCompaniesLogoFileName ;
-	private String[] P00QM2_A2074TCompaniesLogoFileType ;
+	private String[] P00QM2_A2074TCompaniesLogoFileName ;
+	private String[] P00QM2_A2073TCompaniesLogoFileType ;
 	private String[] P00QM2_A2072TCompaniesLogo ;
 }

@@ -47,15 +47,15 @@ public final  class obtieneurlsponsors extends GXProcedure
 		if ( pr_default.getStatus(0) != 101 )
 		{
 			A1102EveId = P00QN2_A1102EveId[0] ;
-			A1920EveSponsorImg1 = P00QN2_A1920EveSponsorImg1[0] ;
-			n1920EveSponsorImg1 = P00QN2_n1920EveSponsorImg1[0] ;
-			A1923EveSponsorImg2 = P00QN2_A1923EveSponsorImg2[0] ;
-			n1923EveSponsorImg2 = P00QN2_n1923EveSponsorImg2[0] ;
-			A1926EveSponsorCertEva = P00QN2_A1926EveSponsorCertEva[0] ;
-			n1926EveSponsorCertEva = P00QN2_n1926EveSponsorCertEva[0] ;
-			AV9URLSponsor1 = A1920EveSponsorImg1 ;
-			AV10URLSponsor2 = A1923EveSponsorImg2 ;
-			AV11URLSponsor3 = A1926EveSponsorCertEva ;
+			A1901EveSponsorImg1 = P00QN2_A1901EveSponsorImg1[0] ;
+			n1901EveSponsorImg1 = P00QN2_n1901EveSponsorImg1[0] ;
+			A1904EveSponsorImg2 = P00QN2_A1904EveSponsorImg2[0] ;
+			n1904EveSponsorImg2 = P00QN2_n1904EveSponsorImg2[0] ;
+			A1907EveSponsorCertEva = P00QN2_A1907EveSponsorCertEva[0] ;
+			n1907EveSponsorCertEva = P00QN2_n1907EveSponsorCertEva[0] ;
+			AV9URLSponsor1 = A1901EveSponsorImg1 ;
+			AV10URLSponsor2 = A1904EveSponsorImg2 ;
+			AV11URLSponsor3 = A1907EveSponsorCertEva ;
 		}
 		pr_default.close(0);
 		cleanup();
@@ -82,26 +82,26 @@ public final  class obtieneurlsponsors extends GXProcedure
 		AV11URLSponsor3 = "" ;
 		scmdbuf = "" ;
 		P00QN2_A1102EveId = new int[1] ;
-		P00QN2_A1921EveSponsorImg1Filename = new String[] {""} ;
-		P00QN2_A1922EveSponsorImg1Extension = new String[] {""} ;
-		P00QN2_A1920EveSponsorImg1 = new String[] {""} ;
-		P00QN2_n1920EveSponsorImg1 = new boolean[] {false} ;
-		P00QN2_A1924EveSponsorImg2Filename = new String[] {""} ;
-		P00QN2_A1925EveSponsorImg2Extension = new String[] {""} ;
-		P00QN2_A1923EveSponsorImg2 = new String[] {""} ;
-		P00QN2_n1923EveSponsorImg2 = new boolean[] {false} ;
-		P00QN2_A1927EveSponsorCertEvaFilename = new String[] {""} ;
-		P00QN2_A1928EveSponsorCerEvaExtension = new String[] {""} ;
-		P00QN2_A1926EveSponsorCertEva = new String[] {""} ;
-		P00QN2_n1926EveSponsorCertEva = new boolean[] {false} ;
-		A1920EveSponsorImg1 = "" ;
-		A1923EveSponsorImg2 = "" ;
-		A1926EveSponsorCertEva = "" ;
+		P00QN2_A1903EveSponsorImg1Filename = new String[] {""} ;
+		P00QN2_A1902EveSponsorImg1Extension = new String[] {""} ;
+		P00QN2_A1901EveSponsorImg1 = new String[] {""} ;
+		P00QN2_n1901EveSponsorImg1 = new boolean[] {false} ;
+		P00QN2_A1906EveSponsorImg2Filename = new String[] {""} ;
+		P00QN2_A1905EveSponsorImg2Extension = new String[] {""} ;
+		P00QN2_A1904EveSponsorImg2 = new String[] {""} ;
+		P00QN2_n1904EveSponsorImg2 = new boolean[] {false} ;
+		P00QN2_A1909EveSponsorCertEvaFilename = new String[] {""} ;
+		P00QN2_A1908EveSponsorCerEvaExtension = new String[] {""} ;
+		P00QN2_A1907EveSponsorCertEva = new String[] {""} ;
+		P00QN2_n1907EveSponsorCertEva = new boolean[] {false} ;
+		A1901EveSponsorImg1 = "" ;
+		A1904EveSponsorImg2 = "" ;
+		A1907EveSponsorCertEva = "" ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new obtieneurlsponsors__default(),
 			new Object[] {
 				new Object[] {
-				P00QN2_A1102EveId, P00QN2_A1921EveSponsorImg1Filename, P00QN2_A1922EveSponsorImg1Extension, P00QN2_A1920EveSponsorImg1, P00QN2_n1920EveSponsorImg1, P00QN2_A1924EveSponsorImg2Filename, P00QN2_A1925EveSponsorImg2Extension, P00QN2_A1923EveSponsorImg2, P00QN2_n1923EveSponsorImg2, P00QN2_A1927EveSponsorCertEvaFilename,
-				P00QN2_A1928EveSponsorCerEvaExtension, P00QN2_A1926EveSponsorCertEva, P00QN2_n1926EveSponsorCertEva
+				P00QN2_A1102EveId, P00QN2_A1903EveSponsorImg1Filename, P00QN2_A1902EveSponsorImg1Extension, P00QN2_A1901EveSponsorImg1, P00QN2_n1901EveSponsorImg1, P00QN2_A1906EveSponsorImg2Filename, P00QN2_A1905EveSponsorImg2Extension, P00QN2_A1904EveSponsorImg2, P00QN2_n1904EveSponsorImg2, P00QN2_A1909EveSponsorCertEvaFilename,
+				P00QN2_A1908EveSponsorCerEvaExtension, P00QN2_A1907EveSponsorCertEva, P00QN2_n1907EveSponsorCertEva
 				}
 			}
 		);
@@ -112,30 +112,30 @@ public final  class obtieneurlsponsors extends GXProcedure
 	private int AV8EveId ;
 	private int A1102EveId ;
 	private String scmdbuf ;
-	private boolean n1920EveSponsorImg1 ;
-	private boolean n1923EveSponsorImg2 ;
-	private boolean n1926EveSponsorCertEva ;
+	private boolean n1901EveSponsorImg1 ;
+	private boolean n1904EveSponsorImg2 ;
+	private boolean n1907EveSponsorCertEva ;
 	private String AV9URLSponsor1 ;
 	private String AV10URLSponsor2 ;
 	private String AV11URLSponsor3 ;
-	private String A1920EveSponsorImg1 ;
-	private String A1923EveSponsorImg2 ;
-	private String A1926EveSponsorCertEva ;
+	private String A1901EveSponsorImg1 ;
+	private String A1904EveSponsorImg2 ;
+	private String A1907EveSponsorCertEva ;
 	private String[] aP1 ;
 	private String[] aP2 ;
 	private String[] aP3 ;
 	private IDataStoreProvider pr_default ;
 	private int[] P00QN2_A1102EveId ;
-	private String[] P00QN2_A1921EveSponsorImg1Filename ;
-	private String[] P00QN2_A1922EveSponsorImg1Extension ;
-	private String[] P00QN2_A1920EveSponsorImg1 ;
-	private boolean[] P00QN2_n1920EveSponsorImg1 ;
-	private String[] P00QN2_A1924EveSponsorImg2Filename ;
-	private String[] P00QN2_A1925EveSponsorImg2Extension ;
-	private String[] P00QN2_A1923EveSponsorImg2 ;
-	private boolean[] P00QN2_n1923EveSponsorImg2 ;
-	private String[] P00QN2_A1927EveSponsorCertEvaFilename ;
-	private String[] P00QN2_A1928EveSponsorCerEvaExtension ;
-	private String[] P00QN2_A1926EveSponsorCertEva ;
-	private boolean[] P00QN2_n1926EveSponsorCertEva ;
+	private String[] P00QN2_A1903EveSponsorImg1Filename ;
+	private String[] P00QN2_A1902EveSponsorImg1Extension ;
+	private String[] P00QN2_A1901EveSponsorImg1 ;
+	private boolean[] P00QN2_n1901EveSponsorImg1 ;
+	private String[] P00QN2_A1906EveSponsorImg2Filename ;
+	private String[] P00QN2_A1905EveSponsorImg2Extension ;
+	private String[] P00QN2_A1904EveSponsorImg2 ;
+	private boolean[] P00QN2_n1904EveSponsorImg2 ;
+	private String[] P00QN2_A1909EveSponsorCertEvaFilename ;
+	private String[] P00QN2_A1908EveSponsorCerEvaExtension ;
+	private String[] P00QN2_A1907EveSponsorCertEva ;
+	private boolean[] P00QN2_n1907EveSponsorCertEva ;
 }

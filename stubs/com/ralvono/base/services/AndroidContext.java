@@ -14,10 +14,10 @@ public final class AndroidContext
 	{
 		private final Session session = new Session();
 
-		/** An empty entity of the type module.name (parent: the entity that holds it, or null). */
+		/** An empty entity; the type (module.name) and the parent (or null) are not kept. */
 		public IEntity createEntity(String module, String name, IEntity parent)
 		{
-			return new Entity(module.isEmpty() ? name : module + "." + name);
+			return new Entity();
 		}
 
 		public IAndroidSession getAndroidSession()
@@ -29,13 +29,7 @@ public final class AndroidContext
 	/** The entity: properties in the order they were set. */
 	public static final class Entity implements IEntity
 	{
-		public final String type;
 		public final Map<String, Object> properties = new LinkedHashMap<>();
-
-		Entity(String type)
-		{
-			this.type = type;
-		}
 
 		public String optStringProperty(String name)
 		{
