@@ -11,7 +11,7 @@ public class GXBCLevelCollection<T extends GxSilentTrnSdt> extends GXBaseCollect
 		super(elementType, name, namespace, remoteHandle);
 	}
 
-	/** The line whose key members (GetBCKey) hold these values, else a new empty line. */
+	/** The line whose key members (GetBCKey) hold these values, else a new line to insert (Mode INS). */
 	public T getByKey( Object... key )
 	{
 		try
@@ -29,7 +29,9 @@ public class GXBCLevelCollection<T extends GxSilentTrnSdt> extends GXBaseCollect
 					return line;
 				}
 			}
-			return elementType.getConstructor().newInstance();
+			T line = elementType.getConstructor().newInstance();
+			line.accessor("set", "Mode", 1).invoke(line, "INS");
+			return line;
 		}
 		catch (ReflectiveOperationException e)
 		{

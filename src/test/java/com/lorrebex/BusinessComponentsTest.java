@@ -59,7 +59,7 @@ public class BusinessComponentsTest
 	}
 
 	@Test
-	public void chatWithTwoMessages() throws Exception
+	public void chat() throws Exception
 	{
 		String key[] = {"ActId=1", "TChatUserIdA=3", "TChatUserIdB=4"};
 		assertHas(host("TChat", "save", key[0], key[1], key[2], "TChatOnline=true",
@@ -67,13 +67,15 @@ public class BusinessComponentsTest
 				+ "{\"TChatDateTime\":\"2024-05-01T10:01:00\",\"TChatWho\":\"B\",\"TChatTxt\":\"Hello\"}]"), "successfully added");
 		assertEquals(2, rows("TChatDate"));
 		assertHas(host("TChat", "save", key[0], key[1], key[2],
-				"Date=[{\"TChatDateTime\":\"2024-05-01T10:01:00\",\"TChatWho\":\"B\",\"TChatTxt\":\"Hello!\",\"TChatRead\":\"true\"}]"), "successfully updated");
+				"Date=[{\"TChatDateTime\":\"2024-05-01T10:01:00\",\"TChatWho\":\"B\",\"TChatTxt\":\"Hello!\",\"TChatRead\":\"true\"},"
+				+ "{\"TChatDateTime\":\"2024-05-01T10:02:00\",\"TChatWho\":\"A\",\"TChatTxt\":\"Bye\"}]"), "successfully updated");
 		assertHas(host("TChat", "load", key[0], key[1], key[2]), "\"TChatOnline\":true", "\"TChatTotalRead\":2",
 				"{\"TChatDateTime\":\"2024-05-01T10:00:00\",\"TChatWho\":\"A\",\"TChatTxt\":\"Hi\",\"TChatRead\":true},"
-				+ "{\"TChatDateTime\":\"2024-05-01T10:01:00\",\"TChatWho\":\"B\",\"TChatTxt\":\"Hello!\",\"TChatRead\":true}]");
+				+ "{\"TChatDateTime\":\"2024-05-01T10:01:00\",\"TChatWho\":\"B\",\"TChatTxt\":\"Hello!\",\"TChatRead\":true},"
+				+ "{\"TChatDateTime\":\"2024-05-01T10:02:00\",\"TChatWho\":\"A\",\"TChatTxt\":\"Bye\",\"TChatRead\":false}]");
 		assertHas(host("TChat", "save", "ActId=9", key[1], key[2], "Date=[{\"TChatDateTime\":\"2024-05-01T10:02:00\"}]"), "No matching ' T210'.");
 		assertEquals(1, rows("TChat"));
-		assertEquals(2, rows("TChatDate"));
+		assertEquals(3, rows("TChatDate"));
 		assertHas(host("TChat", "delete", key[0], key[1], key[2]), "successfully deleted");
 		assertEquals(0, rows("TChat") + rows("TChatDate"));
 	}
