@@ -1,6 +1,6 @@
 // Stand-in for the runtime's HTTP client (com.genexus.internet.HttpClient): sends the request
-// through java.net. The settings http.host and http.port, when set, take the place of the host and
-// port that the code gives, so no run reaches an address written in the code.
+// through java.net. The request goes to the host of the setting http.host, else this machine, never
+// to the host that the code gives; the setting http.port, when set, takes the place of its port.
 package com.genexus.internet;
 
 import com.genexus.coreexternalobjects.DeviceSettings;
@@ -10,13 +10,12 @@ import java.net.URL;
 
 public class HttpClient
 {
-	private String host = "";
 	private int port = 80;
 	private String baseURL = "";
 
+	/** The host that the code names is not used (see the top). */
 	public void setHost( String host )
 	{
-		this.host = host;
 	}
 
 	public void setPort( int port )
@@ -36,7 +35,7 @@ public class HttpClient
 		String settingPort = DeviceSettings.get("http.port");
 		try
 		{
-			URL target = new URL("http", settingHost.isEmpty() ? host : settingHost, settingPort.isEmpty() ? port : Integer.parseInt(settingPort), baseURL + url);
+			URL target = new URL("http", settingHost.isEmpty() ? "localhost" : settingHost, settingPort.isEmpty() ? port : Integer.parseInt(settingPort), baseURL + url);
 			HttpURLConnection connection = (HttpURLConnection) target.openConnection();
 			connection.setRequestMethod(method);
 			connection.setConnectTimeout(5000);

@@ -3,15 +3,23 @@
 //   <object> [Name=Value ...]   a procedure or panel (IGxProcedure): execute(properties), then the
 //                               resulting properties are printed as JSON (entities as objects,
 //                               lists as arrays)
-//   <object>                    a reorganization (no IGxProcedure): execute(), then committed
+//   <object>                    a reorganization (no IGxProcedure): execute(), then committed; when a
+//                               step failed (ReorgSubmitThreadPool's flag) rolled back, and it fails
 //   <Component> load|save|delete [Name=Value ...]
 //                               a business component through its SDT (see businessComponent)
 //   <object> < sync.json        an offline database (GXOfflineDatabase): the sync JSON from standard
 //                               input; the outer bracket is read here, gxAllSync reads the rest and
 //                               commits, and a sync that fails is rolled back
+//   session Name=Value ...      puts the values into the client's session, as the client's events
+//                               do; prints nothing
+// Several calls, separated by an argument --, run in order in one run with the one session of the
+// client, each printing in turn.
 package com.ralvono.host;
 
 import com.genexus.Application;
+import com.genexus.GXRuntimeException;
+import com.genexus.db.DBConnectionManager;
+import com.genexus.util.ReorgSubmitThreadPool;
 import com.genexus.xml.GXXMLSerializable;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -33,6 +41,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -42,13 +51,27 @@ public final class Host
 
 	public static void main(String[] args) throws Exception
 	{
-		String stdin = System.in.available() > 0 ? new String(System.in.readAllBytes(), StandardCharsets.UTF_8) : null;
-		System.out.print(run(stdin, args));
+		System.out.print(run(null, args));
 		System.out.flush();
 	}
 
-	/** Runs one call and returns exactly what main prints for it. */
+	/**
+	 * Runs the calls (separated by --) in order and returns exactly what main prints for them; a sync
+	 * reads stdin, or standard input whole when it is null.
+	 */
 	public static String run(String stdin, String... args) throws Exception
+	{
+		StringBuilder printed = new StringBuilder();
+		for (int start = 0, end = 0; end <= args.length; end++)
+			if (end == args.length || args[end].equals("--"))
+			{
+				printed.append(call(stdin, Arrays.copyOfRange(args, start, end)));
+				start = end + 1;
+			}
+		return printed.toString();
+	}
+
+	private static String call(String stdin, String... args) throws Exception
 	{
 		if (args.length > 0 && args[0].indexOf('.') > 0)
 			return method(args);
@@ -56,6 +79,15 @@ public final class Host
 			throw new IllegalArgumentException("usage: Host <object> [Name=Value ...]");
 		if (args.length > 1 && args[1].matches("load|save|delete"))
 			return businessComponent(args);
+		if (args[0].equals("session"))
+		{
+			for (int i = 1; i < args.length; i++)
+			{
+				int eq = args[i].indexOf('=');
+				AndroidContext.ApplicationContext.getAndroidSession().setValue(args[i].substring(0, eq), args[i].substring(eq + 1));
+			}
+			return "";
+		}
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(printed, true, StandardCharsets.UTF_8);
 		Class<?> type = Class.forName(APP_PACKAGE + args[0]);
@@ -74,7 +106,7 @@ public final class Host
 		else if (object instanceof GXOfflineDatabase)
 		{
 			GXOfflineDatabase database = (GXOfflineDatabase) object;
-			database.setJsonInput(new StringReader(stdin == null ? "" : stdin));
+			database.setJsonInput(new StringReader(stdin == null ? new String(System.in.readAllBytes(), StandardCharsets.UTF_8) : stdin));
 			database.initialize();
 			boolean synced = database.getJsonReader().readBeginArray() && database.gxAllSync();
 			if (!synced)
@@ -83,7 +115,13 @@ public final class Host
 		}
 		else
 		{
+			ReorgSubmitThreadPool.reset();
 			type.getMethod("execute").invoke(object);
+			if (ReorgSubmitThreadPool.hasAnError())
+			{
+				Application.rollbackDataStores(null, -1, null, args[0]);
+				throw new GXRuntimeException(new IllegalStateException("Reorganization " + args[0] + " failed on " + DBConnectionManager.getDatabasePath()));
+			}
 			Application.commitDataStores(null, -1, null, args[0]);
 			out.println(args[0] + " done");
 		}

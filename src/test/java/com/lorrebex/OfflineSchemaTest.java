@@ -2,7 +2,10 @@ package com.lorrebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import com.genexus.GXRuntimeException;
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.ralvono.host.Host;
 
@@ -126,5 +129,20 @@ public class OfflineSchemaTest
 			}
 		}
 		return names;
+	}
+
+	/** A step that fails (a view holds the name of a table) leaves the file as it was, and the host fails. */
+	@Test
+	public void failedReorganizationIsRolledBack() throws Exception
+	{
+		File db = useNewDatabase();
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + db.getPath()))
+		{
+			c.createStatement().execute("CREATE VIEW Accesos AS SELECT 1");
+		}
+		GXRuntimeException failure = assertThrows(GXRuntimeException.class, () -> Host.run(null, "simpocityofflinedatabase_reorg"));
+		assertTrue(failure.getMessage(), failure.getMessage().contains("simpocityofflinedatabase_reorg failed"));
+		assertEquals(new TreeSet<>(), names(db, "table"));
+		assertEquals(Set.of("Accesos"), names(db, "view"));
 	}
 }

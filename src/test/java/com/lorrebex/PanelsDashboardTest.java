@@ -58,14 +58,15 @@ public class PanelsDashboardTest
 	@Test
 	public void dynamicDashboardGrid() throws Exception
 	{
-		Host.run(null, "dynamicdashboard_level_detail", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103");
-		String grid = Host.run(null, "dynamicdashboard_level_detail_griddb", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103", "start=0", "Count=10");
+		String[] printed = Host.run(null, "dynamicdashboard_level_detail", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103", "--",
+				"dynamicdashboard_level_detail_griddb", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103", "start=0", "Count=10", "--",
+				"dynamicdashboard_level_detail_griddb", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103", "start=1", "Count=10").split("\n");
+		String grid = printed[1];
 		assertHas(grid, "\"Db_icono\":\"\",\"Db_call\":\"sd:SDCommunityMessage?1,10,7,Messages\"", "[\\\"Txtcont\\\",\\\"Caption\\\",\\\"1\\\"]",
 				"\"Db_icono\":\"wall.png\",\"Db_call\":\"sd:SDCommunityPost?1,10,7,Wall\"", "[\\\"Txtcont\\\",\\\"Caption\\\",\\\"!\\\"]");
 		assertTrue(grid.indexOf("Messages") < grid.indexOf("Wall"));
 		assertEquals(2, grid.split("Db_call").length - 1);
-		assertHas(Host.run(null, "dynamicdashboard_level_detail_griddb", "ActId=10", "EmpresaId=1", "SecUserId=7", "gxid=103", "start=1", "Count=10"),
-				"\"Gx_Output\":[]");
+		assertHas(printed[2], "\"Gx_Output\":[]");
 	}
 
 	@Test

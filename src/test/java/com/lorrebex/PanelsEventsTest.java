@@ -48,9 +48,11 @@ public class PanelsEventsTest
 		db.delete();
 	}
 
+	/** The last call's printed properties (calls separated by --). */
 	private static JsonObject run(String... args) throws Exception
 	{
-		return JsonParser.parseString(Host.run(null, args)).getAsJsonObject();
+		String[] printed = Host.run(null, args).split("\n");
+		return JsonParser.parseString(printed[printed.length - 1]).getAsJsonObject();
 	}
 
 	private static String output(String... args) throws Exception
@@ -109,9 +111,8 @@ public class PanelsEventsTest
 	@Test
 	public void clubCamaraGranadaGridListsTheActivitiesOfTheDetailsUser() throws Exception
 	{
-		output("clubcamaragranada_level_detail", "gxid=305");
 		assertEquals("[" + CONGRESO + ",\"Actrequierecodigo\":\"true\"}," + TALLER + ",\"Actrequierecodigo\":\"false\"}]",
-				output("clubcamaragranada_level_detail_grid1", "count=10", "gxid=305", "start=0"));
+				output("clubcamaragranada_level_detail", "gxid=305", "--", "clubcamaragranada_level_detail_grid1", "count=10", "gxid=305", "start=0"));
 	}
 
 	@Test
@@ -141,8 +142,8 @@ public class PanelsEventsTest
 	@Test
 	public void neuroCirugiaEventos0GridListsTheActivitiesOfTheDetailsUser() throws Exception
 	{
-		output("neurocirugiaeventos0_level_detail", "gxid=310");
-		assertEquals("[" + CONGRESO + "}," + TALLER + "}]", output("neurocirugiaeventos0_level_detail_grid1", "count=10", "gxid=310", "start=0"));
+		assertEquals("[" + CONGRESO + "}," + TALLER + "}]",
+				output("neurocirugiaeventos0_level_detail", "gxid=310", "--", "neurocirugiaeventos0_level_detail_grid1", "count=10", "gxid=310", "start=0"));
 	}
 
 	@Test

@@ -7,11 +7,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ralvono.base.services.AndroidContext;
 import com.ralvono.host.Host;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.junit.Test;
  * The session panels and their procedures, run from the host on a UNLApp database filled by the sync of
  * panels-sessions.json: activity 10 with sessions 101 (May 10, interactive keynote, room, tracks, speaker,
  * sponsor), 102 (May 11, coffee break) and 103 (May 11, interactive); device user 500 saved 101 and 103.
- * Each panel runs with its own gxid, its grid after it as the client calls them.
+ * Each panel runs with its own gxid, its grid after it in the same run as the client calls them.
  */
 public class SessionsPanelsTest
 {
@@ -48,6 +49,15 @@ public class SessionsPanelsTest
 		return call(object, properties).get("Gx_Output");
 	}
 
+	/** Runs the calls, separated by " -- ", in one run; the Gx_Output that each printed, in turn. */
+	private static List<JsonElement> runs(String calls) throws Exception
+	{
+		List<JsonElement> outputs = new ArrayList<>();
+		for (String printed : Host.run(null, calls.split(" ")).split("\n"))
+			outputs.add(JsonParser.parseString(printed).getAsJsonObject().get("Gx_Output"));
+		return outputs;
+	}
+
 	private static String field(JsonElement entity, String name)
 	{
 		return entity.getAsJsonObject().get(name).getAsString();
@@ -56,8 +66,7 @@ public class SessionsPanelsTest
 	@Test
 	public void getsessiondate() throws Exception
 	{
-		AndroidContext.ApplicationContext.getAndroidSession().setValue("SessionDate", "05/11/2018");
-		assertEquals("2018-05-11", call("getsessiondate", "").get("SelectedDateParm").getAsString());
+		assertEquals("{\"SelectedDateParm\":\"2018-05-11\"}\n", Host.run(null, "session", "SessionDate=05/11/2018", "--", "getsessiondate"));
 	}
 
 	@Test
@@ -93,8 +102,8 @@ public class SessionsPanelsTest
 	@Test
 	public void sdinteractivesessions_level_detail_gridsessions() throws Exception
 	{
-		run("sdinteractivesessions_level_detail", PANEL + 802);
-		JsonArray rows = run("sdinteractivesessions_level_detail_gridsessions", PANEL + "802 start=0 count=10").getAsJsonArray();
+		JsonArray rows = runs("sdinteractivesessions_level_detail " + PANEL + "802 -- sdinteractivesessions_level_detail_gridsessions " + PANEL
+				+ "802 start=0 count=10").get(1).getAsJsonArray();
 		assertEquals(1, rows.size());
 		assertEquals("Workshop", field(rows.get(0), "Eveprgtitle"));
 		assertTrue(field(rows.get(0), "Gxdynprop").contains("14:05 a 16:00"));
@@ -112,8 +121,8 @@ public class SessionsPanelsTest
 	@Test
 	public void sdmysessions_level_detail_gridsessions() throws Exception
 	{
-		run("sdmysessions_level_detail", PANEL + 804);
-		JsonArray rows = run("sdmysessions_level_detail_gridsessions", PANEL + "804 start=0 count=10").getAsJsonArray();
+		JsonArray rows = runs("sdmysessions_level_detail " + PANEL + "804 -- sdmysessions_level_detail_gridsessions " + PANEL + "804 start=0 count=10")
+				.get(1).getAsJsonArray();
 		assertEquals(2, rows.size());
 		assertEquals("Opening keynote", field(rows.get(0), "Eveprgtitle"));
 		assertEquals("Thursday, 10 May, 2018", field(rows.get(0), "Date"));
@@ -133,8 +142,10 @@ public class SessionsPanelsTest
 	@Test
 	public void sesiones_level_detail_gridsessions() throws Exception
 	{
-		run("sesiones_level_detail", PANEL + 806);
-		JsonArray rows = run("sesiones_level_detail_gridsessions", PANEL + "806 start=1 count=1").getAsJsonArray();
+		List<JsonElement> printed = runs("sesiones_level_detail " + PANEL + "806 -- sesiones_level_detail_gridsessions " + PANEL + "806 start=1 count=1");
+		assertEquals(2, printed.size());
+		assertEquals("2018-05-11", field(printed.get(0), "Filterdate"));
+		JsonArray rows = printed.get(1).getAsJsonArray();
 		assertEquals(1, rows.size());
 		assertEquals("103", field(rows.get(0), "EveId"));
 		assertTrue(field(rows.get(0), "Gxdynprop").contains("[\"Txttags\",\"Caption\",\"Surgery\"]"));
@@ -155,8 +166,8 @@ public class SessionsPanelsTest
 	@Test
 	public void sessiondetail_level_detail_gridtracks() throws Exception
 	{
-		run("sessiondetail_level_detail", DETAIL + "101 gxid=808");
-		JsonArray rows = run("sessiondetail_level_detail_gridtracks", DETAIL + "101 gxid=808 start=0 count=10").getAsJsonArray();
+		JsonArray rows = runs("sessiondetail_level_detail " + DETAIL + "101 gxid=808 -- sessiondetail_level_detail_gridtracks " + DETAIL
+				+ "101 gxid=808 start=0 count=10").get(1).getAsJsonArray();
 		assertEquals(2, rows.size());
 		assertEquals("Cardiology", field(rows.get(0), "Vsymposiatemasnombre"));
 		assertEquals("[ [\"Tablecolor\",\"Class\",\"TableColor5\"] ]", field(rows.get(1), "Gxdynprop"));
@@ -174,9 +185,10 @@ public class SessionsPanelsTest
 	@Test
 	public void sessionOfNoEvent() throws Exception
 	{
-		JsonElement panel = run("sessiondetail_level_detail", DETAIL + "999 gxid=810");
-		assertEquals("", field(panel, "Veveprgtitle"));
-		assertEquals("0", field(panel, "Favorito"));
-		assertEquals(0, run("sessiondetail_level_detail_gridtracks", DETAIL + "999 gxid=810 start=0 count=10").getAsJsonArray().size());
+		List<JsonElement> printed = runs("sessiondetail_level_detail " + DETAIL + "999 gxid=810 -- sessiondetail_level_detail_gridtracks " + DETAIL
+				+ "999 gxid=810 start=0 count=10");
+		assertEquals("", field(printed.get(0), "Veveprgtitle"));
+		assertEquals("0", field(printed.get(0), "Favorito"));
+		assertEquals(0, printed.get(1).getAsJsonArray().size());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ralvono.base.services.AndroidContext;
 import com.ralvono.host.Host;
 
 import java.io.File;
@@ -21,7 +20,7 @@ import org.junit.Test;
  * JOBS.md section 4, tracks, rooms and speakers, from the host on the Simpocity schema filled by the
  * sync of panels-tracks.json (activity 10 of company 1; sessions 100 and 101 on 10 May in room 7,
  * 102 on 11 May in room 8, 103 not on site; tracks 1 and 2; speakers 201 and 202). A grid runs
- * after its detail panel with the same gxid, as the client runs them; each panel takes its own gxid
+ * after its detail panel with the same gxid in one run, as the client runs them; each panel takes its own gxid
  * (6xx), since the session keeps a panel's values per gxid for the run.
  */
 public class TracksRoomsSpeakersTest
@@ -112,11 +111,13 @@ public class TracksRoomsSpeakersTest
 	public void sdroomssessions2_level_detail_gridsessions() throws Exception
 	{
 		// The day shown is kept in the session by the level's detail panel, which the app does not include.
-		AndroidContext.ApplicationContext.getAndroidSession().setValue("gxid_     610gxvar_Filterdate", "05/10/2024");
-		JsonElement grid = output("ActId=10 EmpresaId=1 EveRoomId=7 gxid=610 start=0 count=0", "sdroomssessions2_level_detail_gridsessions");
+		String[] printed = Host.run(null, "session", "gxid_     610gxvar_Filterdate=05/10/2024", "--", "sdroomssessions2_level_detail_gridsessions", "ActId=10",
+				"EmpresaId=1", "EveRoomId=7", "gxid=610", "start=0", "count=0", "--", "sdroomssessions2_level_detail_gridsessions", "ActId=10", "EveRoomId=7",
+				"gxid=610", "start=1", "count=1").split("\n");
+		JsonElement grid = JsonParser.parseString(printed[0]).getAsJsonObject().get("Gx_Output");
 		assertEquals("100,101", values(grid, "EveId"));
 		assertTrue(item(grid, 0, "Gxdynprop").contains("[\"Txtspeaker\",\"Caption\",\"Ana Ruiz / Ben Stone\"]"));
-		assertEquals("101", values(output("ActId=10 EveRoomId=7 gxid=610 start=1 count=1", "sdroomssessions2_level_detail_gridsessions"), "EveId"));
+		assertEquals("101", values(JsonParser.parseString(printed[1]).getAsJsonObject().get("Gx_Output"), "EveId"));
 	}
 
 	@Test
@@ -134,8 +135,9 @@ public class TracksRoomsSpeakersTest
 		JsonElement grid = output(speakers + "start=0 count=10", "symposiaspeakers_level_detail", "symposiaspeakers_level_detail_gridspeaker");
 		assertEquals("Ana Ruiz,Ben Stone", values(grid, "SecUserFullName"));
 		assertEquals("ar.png,", values(grid, "Speakerflag"));
-		assertEquals("202", values(output(speakers + "SearchText=sTo start=0 count=10", "symposiaspeakers_level_detail_gridspeaker"), "SecUserId"));
-		assertEquals("202", values(output(speakers + "start=1 count=1", "symposiaspeakers_level_detail_gridspeaker"), "SecUserId"));
+		assertEquals("202", values(output(speakers + "SearchText=sTo start=0 count=10", "symposiaspeakers_level_detail", "symposiaspeakers_level_detail_gridspeaker"),
+				"SecUserId"));
+		assertEquals("202", values(output(speakers + "start=1 count=1", "symposiaspeakers_level_detail", "symposiaspeakers_level_detail_gridspeaker"), "SecUserId"));
 		assertEquals("", values(output("ActId=99 gxid=613 start=0", "symposiaspeakers_level_detail", "symposiaspeakers_level_detail_gridspeaker"), "SecUserId"));
 	}
 
@@ -153,18 +155,17 @@ public class TracksRoomsSpeakersTest
 		assertEquals("Ana Ruiz / Ben Stone", run("stringspeakers EveId=100").get("String").getAsString());
 	}
 
-	/** Runs the objects in turn with the same properties; the last one's Gx_Output. */
+	/** Runs the objects in turn with the same properties in one run (separated by --); the last one's Gx_Output. */
 	private static JsonElement output(String properties, String... objects) throws Exception
 	{
-		JsonObject result = null;
-		for (String object : objects)
-			result = run(object + " " + properties);
-		return result.get("Gx_Output");
+		return run(String.join(" " + properties + " -- ", objects) + " " + properties).get("Gx_Output");
 	}
 
-	private static JsonObject run(String call) throws Exception
+	/** The last call's printed properties. */
+	private static JsonObject run(String calls) throws Exception
 	{
-		return JsonParser.parseString(Host.run(null, call.trim().split(" +"))).getAsJsonObject();
+		String[] printed = Host.run(null, calls.trim().split(" +")).split("\n");
+		return JsonParser.parseString(printed[printed.length - 1]).getAsJsonObject();
 	}
 
 	private static String item(JsonElement items, int index, String field)
