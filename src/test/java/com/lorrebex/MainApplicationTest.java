@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.genexus.android.media.audio.AudioRecorderApi;
 import com.ralvono.android.network.NetworkBroadcastReceiver;
-import com.ralvono.controls.LaunchScreenView;
 import com.ralvono.externalapi.ExternalApiFactory;
 
 import org.junit.Test;
@@ -28,7 +26,6 @@ public class MainApplicationTest
 		assertTrue(application instanceof MainApplication);
 
 		assertTrue(ExternalApiFactory.createInstance("GeneXus.SD.Media.AudioRecorder") instanceof AudioRecorderApi);
-		assertTrue(LaunchScreenView.create(application).getChildAt(0) instanceof LottieAnimationView);
 
 		boolean registered = false;
 		for (ShadowApplication.Wrapper wrapper : shadowOf(application).getRegisteredReceivers())

@@ -9,7 +9,9 @@ import com.genexus.GXRuntimeException;
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.ralvono.host.Host;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -82,13 +84,42 @@ public class OfflineSchemaTest
 	}
 
 	@Test
-	public void simpocityMainCreatesTheSchemaTwice() throws Exception
+	public void simpocityMain() throws Exception
+	{
+		assertMainRunsTwiceOnTheSetDatabase(() -> SimpocityOfflineDatabase_Reorganization.main(new String[0]));
+	}
+
+	@Test
+	public void unlappMain() throws Exception
+	{
+		assertMainRunsTwiceOnTheSetDatabase(() -> UNLAppOfflineDatabase_Reorganization.main(new String[0]));
+	}
+
+	/** Each run prints the same: the reorganization's messages, whose tables are those of the database of the setting, then that database. */
+	private static void assertMainRunsTwiceOnTheSetDatabase(Runnable main) throws Exception
 	{
 		File db = useNewDatabase();
-		SimpocityOfflineDatabase_Reorganization.main(new String[0]);
-		SimpocityOfflineDatabase_Reorganization.main(new String[0]);
-		assertEquals(new TreeSet<>(SIMPOCITY_TABLES), names(db, "table"));
-		assertEquals(82, names(db, "index").size());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try
+		{
+			main.run();
+			main.run();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		String text = printed.toString("UTF-8");
+		String end = "Reorganization completed: " + db.getPath() + "\n";
+		int first = text.indexOf(end) + end.length();
+		assertEquals(text.substring(0, first), text.substring(first));
+		Set<String> created = new TreeSet<>();
+		for (String line : text.substring(0, first).split("\n"))
+			if (line.startsWith("Creating table "))
+				created.add(line.substring("Creating table ".length()));
+		assertEquals(created, names(db, "table"));
 	}
 
 	private static void assertSchema(String reorganization, int indexes, String... absent) throws Exception

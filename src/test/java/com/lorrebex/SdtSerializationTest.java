@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.GXBCLevelCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -64,6 +65,30 @@ public class SdtSerializationTest
 		SdtSymposiaSpeakers_Level_DetailSdt back = new SdtSymposiaSpeakers_Level_DetailSdt();
 		back.entitytosdt(entity);
 		assertEquals(json, back.toJSonString());
+	}
+
+	@Test
+	public void datesAndAnImageKnownByItsUrlRoundTrip( )
+	{
+		// As sesiones_level_detail_gridsessions fills a row: one date-time left empty, the icon by its URL.
+		SdtSesiones_Level_Detail_GridSessionsSdt_Item row = new SdtSesiones_Level_Detail_GridSessionsSdt_Item();
+		row.setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Acttabdtstart(GXutil.charToTimeREST("2024-05-06T09:30:00"));
+		row.setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Acttabdtstartdate(GXutil.charToDateREST("2024-05-06"));
+		row.setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Charlaicono("");
+		row.setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Charlaicono_gxi("file:///icons/talk.png");
+		String json = row.toJSonString();
+		assertTrue(json, json.contains("\"ActTabDTStart\":\"2024-05-06T09:30:00\""));
+		assertTrue(json, json.contains("\"Acttabdtstartdate\":\"2024-05-06\",\"Acttabdtstartexp\":\"0000-00-00T00:00:00\""));
+		assertEquals(json, viaXml(row, new SdtSesiones_Level_Detail_GridSessionsSdt_Item()).toJSonString());
+		assertEquals(json, viaJson(row, new SdtSesiones_Level_Detail_GridSessionsSdt_Item()).toJSonString());
+		IEntity entity = entity();
+		row.sdttoentity(entity);
+		assertEquals("2024-05-06", entity.optStringProperty("Acttabdtstartdate"));
+		assertEquals("file:///icons/talk.png", entity.optStringProperty("Charlaicono"));
+		SdtSesiones_Level_Detail_GridSessionsSdt_Item back = new SdtSesiones_Level_Detail_GridSessionsSdt_Item();
+		back.entitytosdt(entity);
+		// The entity carries the icon as its URL and no _GXI companion.
+		assertEquals(json.replace("\"Charlaicono\":\"\",\"Charlaicono_GXI\":\"file:///icons/talk.png\"", "\"Charlaicono\":\"file:///icons/talk.png\",\"Charlaicono_GXI\":\"\""), back.toJSonString());
 	}
 
 	@Test
