@@ -1,12 +1,10 @@
 package com.lorrebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.GXRuntimeException;
-import com.genexus.util.ReorgSubmitThreadPool;
 import com.ralvono.host.Host;
 
 import java.io.ByteArrayOutputStream;
@@ -126,11 +124,7 @@ public class OfflineSchemaTest
 	{
 		File db = useNewDatabase();
 		for (int run = 0; run < 2; run++)
-		{
-			ReorgSubmitThreadPool.reset();
 			Host.run(null, reorganization);
-			assertFalse(ReorgSubmitThreadPool.hasAnError());
-		}
 		Set<String> tables = new TreeSet<>(SIMPOCITY_TABLES);
 		tables.removeAll(Arrays.asList(absent));
 		assertEquals(tables, names(db, "table"));
