@@ -821,17 +821,20 @@ public final  class contadorintereses_bc extends GXSDPanel implements IGxSilentT
       }
       else
       {
-         // When the mode is not UPD, the row is loaded fresh into a second business component,
-         // only the fields marked dirty are copied across, and that copy is saved. Its messages,
-         // error count and mode are then taken over as this object's own.
+         // When the mode is not UPD, the row is loaded fresh into a second business component
+         // and, when that load succeeds, only the fields marked dirty are copied across and that
+         // copy is saved. Its messages, error count and mode are then taken over as this object's own.
          SdtContadorIntereses auxBC = new SdtContadorIntereses( remoteHandle, context);
          auxBC.Load( A2342ContadorInteresesOfferNeedId,
                      A2347ContadorInteresesActId,
                      A2343ContadorInteresesUsuarioId,
                      A2344ContadorInteresesParticipanteI);
-         auxBC.updateDirties( bcContadorIntereses );
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties( bcContadorIntereses );
+            auxBC.Save();
+         }
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
