@@ -1069,7 +1069,12 @@ public final  class logapp_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1924LogAPPId == Z1924LogAPPId ) && ( A1918LogAPPEmpresaId == Z1918LogAPPEmpresaId ) && ( A1920LogAPPSecUserId == Z1920LogAPPSecUserId ) && ( GXutil.dateCompare(A1921LogAPPDateTime , Z1921LogAPPDateTime)) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1924LogAPPId == Z1924LogAPPId ) && ( A1918LogAPPEmpresaId == Z1918LogAPPEmpresaId ) && ( A1920LogAPPSecUserId == Z1920LogAPPSecUserId ) && ( GXutil.dateCompare(A1921LogAPPDateTime , Z1921LogAPPDateTime)) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
@@ -1084,8 +1089,16 @@ public final  class logapp_bc extends GXSDPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Undoes any pending work on the default store, since Check must not commit.
