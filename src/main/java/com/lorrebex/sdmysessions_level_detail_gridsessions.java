@@ -328,11 +328,16 @@ public final  class sdmysessions_level_detail_gridsessions extends GXProcedure i
         /* End of Property list for Row Item */
       }
       // brk002 is still false only when the inner loop never ran, so the outer loop advances the
-      // cursor itself; without this the loop would spin on the same row.
+      // cursor itself past every row of the skipped group; without this the loop would spin on the
+      // same row.
       if ( ! (this.brk002) )
       {
         this.brk002 = true ;
         pr_default.readNext(0);
+        while ( (pr_default.getStatus(0) != 101) && GXutil.dateCompare(P00002_A2350MySessionsEventStartDT[0], A2350MySessionsEventStartDT) )
+        {
+          pr_default.readNext(0);
+        }
       }
     }
     // State is written back after paging so the next page call continues the day-header logic from

@@ -20,7 +20,7 @@ import org.junit.Test;
 /**
  * The session panels and their procedures, run from the host on a UNLApp database filled by the sync of
  * panels-sessions.json: activity 10 with sessions 101 (May 10, interactive keynote, room, tracks, speaker,
- * sponsor), 102 (May 11, coffee break) and 103 (May 11, interactive); device user 500 saved 101 and 103.
+ * sponsor), 102 (May 11, coffee break) and 103 (May 11, interactive); device user 500 saved 101 and 103, user 501 saved 101 and 102.
  * Each panel runs with its own gxid, its grid after it in the same run as the client calls them.
  */
 public class SessionsPanelsTest
@@ -129,6 +129,11 @@ public class SessionsPanelsTest
 		assertTrue(field(rows.get(0), "Gxdynprop").contains("15 minutes before"));
 		assertEquals("103", field(rows.get(1), "Eveid"));
 		assertEquals("1", field(rows.get(1), "Favorito"));
+		// The page from the second start time on: the two rows at 09:00 are one group, skipped whole.
+		rows = runs("sdmysessions_level_detail " + PANEL + "820 -- sdmysessions_level_detail_gridsessions " + PANEL + "820 start=1 count=2")
+				.get(1).getAsJsonArray();
+		assertEquals(1, rows.size());
+		assertEquals("103", field(rows.get(0), "Eveid"));
 	}
 
 	@Test
