@@ -150,6 +150,7 @@ public final  class sdprofile_level_detail extends GXProcedure implements IGxPro
          new getheaderimage(remoteHandle, context).execute( AV74vEmpresaId, GXv_char2) ;
          sdprofile_level_detail.this.GXt_char1 = GXv_char2[0] ;
          AV50HeaderLogoImage = GXt_char1 ;
+         AV112Headerlogoimage_GXI = GXDbFile.pathToUrl( AV50HeaderLogoImage, context.getHttpContext()) ;
          GXt_int3 = AV59ParticipanteId ;
          GXv_int4[0] = GXt_int3 ;
          // This obtains the participant id from a procedure that takes no argument from this call.

@@ -121,6 +121,9 @@ public class PanelsDashboardTest
 				"[\\\"Txtusername\\\",\\\"Caption\\\",\\\"Ana Ruiz\\\"]");
 		assertHas(Host.run(null, panel, "NombrePanel=Profile", "gxid=" + (gxid + 10), "vActId=99", "vEmpresaId=1", "vSecUserID=7"),
 				"\"Actinvitationcontactavailable\":\"false\"", "\"Actprgtitle\":\"\"");
+		String[] again = {panel, "NombrePanel=Profile", "gxid=" + (gxid + 20), "vActId=10", "vEmpresaId=1", "vSecUserID=7"};
+		assertHas(Host.run(null, String.join(" -- ", String.join(" ", again), String.join(" ", again)).split(" ")).split("\n")[1],
+				"\"Headerlogoimage\":\"logo-1.png\"");
 	}
 
 	@Test
