@@ -139,6 +139,7 @@ public final  class sdprofilecopia_level_detail extends GXProcedure implements I
          new getheaderimage(remoteHandle, context).execute( AV89vEmpresaId, GXv_char2) ;
          sdprofilecopia_level_detail.this.GXt_char1 = GXv_char2[0];
          AV102HeaderLogoImage = GXt_char1;
+         AV130Headerlogoimage_GXI = GXDbFile.pathToUrl( AV102HeaderLogoImage, context.getHttpContext());
          // The participant id is obtained the same way, through a one-element array. It is then
          // the key for the two queries that follow.
          GXt_int3 = AV31ParticipanteId;
