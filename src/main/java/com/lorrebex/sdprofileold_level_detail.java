@@ -149,6 +149,7 @@ public final  class sdprofileold_level_detail extends GXProcedure implements IGx
          new getheaderimage(remoteHandle, context).execute( AV89vEmpresaId, GXv_char2) ;
          sdprofileold_level_detail.this.GXt_char1 = GXv_char2[0] ;
          AV102HeaderLogoImage = GXt_char1 ;
+         AV130Headerlogoimage_GXI = GXDbFile.pathToUrl( AV102HeaderLogoImage, context.getHttpContext()) ;
          GXt_int3 = AV31ParticipanteId ;
          GXv_int4[0] = GXt_int3 ;
          // This call fills the participant id that the next two cursors use as their key. It must
