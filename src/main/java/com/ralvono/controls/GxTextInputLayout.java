@@ -21,9 +21,10 @@ public class GxTextInputLayout extends TextInputLayout implements IGxEdit, IGxCo
 		super(context);
 		mEditText = editText;
 
-		// The input type is captured once here, so later password toggles always start from this
-		// value and clearing the flag restores it exactly.
-		mBaseInputType = editText.getInputType();
+		// The input type is captured once here, without any password variation, so later password
+		// toggles always start from this value and clearing the flag restores it.
+		int inputType = editText.getInputType();
+		mBaseInputType = editText.isPassword() ? (inputType & ~InputType.TYPE_MASK_VARIATION) : inputType;
 
 		// Set is-password according to edit control.
 		setIsPassword(editText.isPassword());

@@ -52,4 +52,17 @@ public class GxTextInputLayoutTest
 		layout.setProperty("IsPassword", false);
 		assertEquals(InputType.TYPE_CLASS_NUMBER, edit.getInputType());
 	}
+
+	@Test
+	public void aPasswordInputCanBeMadePlain()
+	{
+		GxEditText edit = new GxEditText(context);
+		edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		GxTextInputLayout layout = new GxTextInputLayout(context, edit);
+		assertEquals(true, layout.getIsPassword());
+
+		layout.setIsPassword(false);
+		assertEquals(InputType.TYPE_CLASS_TEXT, edit.getInputType());
+		assertEquals(false, layout.getIsPassword());
+	}
 }
