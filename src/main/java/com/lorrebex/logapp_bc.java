@@ -930,8 +930,8 @@ public final  class logapp_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * In UPD mode the in-memory row came from a read, so it is saved directly. In any other mode a
-    * fresh object loads the stored row by key, only the changed (dirty) fields from bcLogAPP are
-    * applied to it, and it is saved. The outcome (messages, errors, mode) is then copied back so
+    * fresh object loads the stored row by key and, when it is found, only the changed (dirty) fields
+    * from bcLogAPP are applied to it, and it is saved. The outcome (messages, errors, mode) is then copied back so
     * callers see one result.
     */
    public void updateImpl( )
@@ -944,9 +944,12 @@ public final  class logapp_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtLogAPP auxBC = new SdtLogAPP(remoteHandle, context);
          auxBC.Load(A1924LogAPPId,A1918LogAPPEmpresaId,A1920LogAPPSecUserId,A1921LogAPPDateTime);
-         auxBC.updateDirties(bcLogAPP);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcLogAPP);
+            auxBC.Save();
+         }
          // The helper's message list replaces this object's list, and httpContext is pointed at it
          // as well, so the helper's messages reach the caller.
          LclMsgLst = auxTrn.GetMessages();

@@ -1132,8 +1132,8 @@ public final class tactinvitation_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * In update mode this is a normal save. Otherwise a second business component loads the stored
-    * row, applies only the changed fields of this SDT, and saves; its messages, error state and
-    * mode are then taken over.
+    * row and, when it is found, applies only the changed fields of this SDT, and saves; its
+    * messages, error state and mode are then taken over.
     */
    public void updateImpl( )
    {
@@ -1145,9 +1145,12 @@ public final class tactinvitation_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtTActInvitation auxBC = new SdtTActInvitation(remoteHandle, context);
          auxBC.Load(A1100ActId, A1600ActInvitationUserId);
-         auxBC.updateDirties(bcTActInvitation);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcTActInvitation);
+            auxBC.Save();
+         }
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();

@@ -1713,16 +1713,19 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
 
    public void updateImpl( )
    {
-      // When not already in UPD mode, the stored record is loaded into a second SDT, the changed
-      // fields are merged in, and that SDT is saved. Its messages, error flag and mode are then
-      // taken over.
+      // When not already in UPD mode, the stored record is loaded into a second SDT and, when it is
+      // found, the changed fields are merged in and that SDT is saved. Its messages, error flag and
+      // mode are then taken over.
       if ( GXutil.strcmp(Gx_mode, "UPD") != 0 )
       {
          SdtTChat auxBC = new SdtTChat( remoteHandle, context);
          auxBC.Load( A1100ActId, A1896TChatUserIdA, A1897TChatUserIdB);
-         auxBC.updateDirties(bcTChat);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcTChat);
+            auxBC.Save();
+         }
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();

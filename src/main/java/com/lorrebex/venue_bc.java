@@ -903,13 +903,16 @@ public final  class venue_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         /* Load the stored record into a separate business component,
-            apply the changed fields and save it */
+         /* Load the stored record into a separate business component and,
+            when it is found, apply the changed fields and save it */
          SdtVenue auxBC = new  SdtVenue( remoteHandle,context);
          auxBC.Load(venueEmpresaId, venueId);
-         auxBC.updateDirties(bcVenue);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcVenue);
+            auxBC.Save();
+         }
          localMsgList = auxTrn.GetMessages();
          anyError = (short)(auxTrn.Errors());
          mode = auxTrn.GetMode() ;
