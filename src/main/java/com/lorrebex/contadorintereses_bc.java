@@ -931,10 +931,23 @@ public final  class contadorintereses_bc extends GXSDPanel implements IGxSilentT
       }
       else
       {
-         if ( ( A2342ContadorInteresesOfferNeedId != Z2342ContadorInteresesOfferNeedId ) || ( A2347ContadorInteresesActId != Z2347ContadorInteresesActId ) || ( A2343ContadorInteresesUsuarioId != Z2343ContadorInteresesUsuarioId ) || ( A2344ContadorInteresesParticipanteI != Z2344ContadorInteresesParticipanteI ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A2342ContadorInteresesOfferNeedId != Z2342ContadorInteresesOfferNeedId ) || ( A2347ContadorInteresesActId != Z2347ContadorInteresesActId ) || ( A2343ContadorInteresesUsuarioId != Z2343ContadorInteresesUsuarioId ) || ( A2344ContadorInteresesParticipanteI != Z2344ContadorInteresesParticipanteI ) )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -1243,7 +1243,12 @@ public final class tactinvitation_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A1100ActId == Z1100ActId ) && ( A1600ActInvitationUserId == Z1600ActInvitationUserId ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1100ActId == Z1100ActId ) && ( A1600ActInvitationUserId == Z1600ActInvitationUserId ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1255,6 +1260,11 @@ public final class tactinvitation_bc extends GXSDPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

@@ -1827,6 +1827,11 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A1100ActId == Z1100ActId ) && ( A1896TChatUserIdA == Z1896TChatUserIdA ) && ( A1897TChatUserIdB == Z1897TChatUserIdB ) )
       {
          if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -1839,6 +1844,11 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
             Gx_mode = "INS" ;
             insert_check( ) ;
          }
+      }
+      else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
       }
       else
       {
