@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** JOBS.md section 6 and simpocityupdateinvitation: the business components run from the host. */
+/** The business components and simpocityupdateinvitation run from the host. */
 public class BusinessComponentsTest
 {
 	@BeforeClass

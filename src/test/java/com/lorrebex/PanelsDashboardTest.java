@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * JOBS.md sections 4 and 5, the dashboard, menu, profile, login and scanner panels and their
+ * The dashboard, menu, profile, login and scanner panels and their
  * dynamic combo services, run from the host on the Simpocity offline database filled by
  * panels-dashboard.json (device "offline-client" is participant 7; activity 10 of company 1 shows
  * dashboard 5). Each panel call takes its own gxid, since the session keeps a panel's values per

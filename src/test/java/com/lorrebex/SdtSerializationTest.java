@@ -16,7 +16,7 @@ import com.solnero.genexus.sd.synchronization.SdtGxEventFK;
 import java.util.List;
 import org.junit.Test;
 
-/** JOBS.md section 8: SDTs written to XML, JSON and an entity, and read back equal. */
+/** SDTs written to XML, JSON and an entity, and read back equal. */
 public class SdtSerializationTest
 {
 	private static <T extends GXXMLSerializable> T viaXml( GXXMLSerializable sdt , T empty )

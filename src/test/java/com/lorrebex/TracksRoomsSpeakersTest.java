@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * JOBS.md section 4, tracks, rooms and speakers, from the host on the Simpocity schema filled by the
+ * Tracks, rooms and speakers, from the host on the Simpocity schema filled by the
  * sync of panels-tracks.json (activity 10 of company 1; sessions 100 and 101 on 10 May in room 7,
  * 102 on 11 May in room 8, 103 not on site; tracks 1 and 2; speakers 201 and 202). A grid runs
  * after its detail panel with the same gxid in one run, as the client runs them; each panel takes its own gxid

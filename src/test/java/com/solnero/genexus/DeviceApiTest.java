@@ -27,7 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** JOBS.md section 7: each module type's call reaches its API and returns what that computed. */
+/** Each module type's call reaches its API and returns what that computed. */
 public class DeviceApiTest
 {
 	@Rule
