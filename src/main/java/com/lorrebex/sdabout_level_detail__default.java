@@ -8,6 +8,7 @@ import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 final  class sdabout_level_detail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -78,7 +79,7 @@ final  class sdabout_level_detail__default extends DataStoreHelperBase implement
 				// int.
 				if ( ((Boolean) buf[1]).booleanValue() )
 				{
-					st.setNull( 2 , 2 );
+					st.setNull( 2 , Types.NUMERIC );
 				}
 				else
 				{
