@@ -142,7 +142,7 @@ public final  class sdlocallog_level_detail_grid1 extends GXProcedure implements
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV11GXM1SDLocalLog_Level_Detail_Grid1Sdt = new SdtSDLocalLog_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
-				// Adding at index 0 puts each new item into the collection before it is filled;
+				// Adding with index 0 appends each new item to the collection before it is filled;
 				// the setters below mutate the same object.
 				AV10GXM2RootCol.add(AV11GXM1SDLocalLog_Level_Detail_Grid1Sdt, 0);
 				AV11GXM1SDLocalLog_Level_Detail_Grid1Sdt.setgxTv_SdtSDLocalLog_Level_Detail_Grid1Sdt_Item_Loglocalid( A2200LogLocalId );

@@ -379,8 +379,7 @@ public final  class sdroomssessions_level_detail_gridtracksesion extends GXProce
 				// item starts fresh.
 				AV73GXM5SDRoomsSessions_Level_Detail_GridTrackSesionSdt.setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Gxdynprop("[ "+Gxdynprop+" ]");
 				Gxdynprop="";
-				// Each item is added at position 0, so the collection ends up in reverse cursor
-				// order.
+				// Index 0 appends, so the collection keeps cursor order.
 				AV72GXM6RootCol.add(AV73GXM5SDRoomsSessions_Level_Detail_GridTrackSesionSdt, 0);
 				AV73GXM5SDRoomsSessions_Level_Detail_GridTrackSesionSdt = new SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item(remoteHandle, context);
 				// The next item starts with its date header hidden. The header is made visible

@@ -140,8 +140,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 				// item starts empty.
 				AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Gxdynprop( "[ "+AV46Gxdynprop+" ]" );
 				AV46Gxdynprop = "";
-				// Inserting at position 0 puts the items in reverse order of the session
-				// collection.
+				// Index 0 appends, so the items keep the order of the session collection.
 				AV32RootCol.add(AV16NenItem, 0);
 				AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
 				AV15StartAt = (int)(AV15StartAt+1);
