@@ -96,8 +96,8 @@ public final  class sdmysessions_level_detail extends GXProcedure implements IGx
 
 	private void privateExecute( )
 	{
-		// Key prefix is "gxid_" plus the id padded to 8 characters, e.g. gxid 5 gives "gxid_
-		// 5"; all cached values share this prefix.
+		// Key prefix is "gxid_" plus the id padded to 8 characters, e.g. gxid 5 gives "gxid_"
+		// followed by seven spaces and "5"; all cached values share this prefix.
 		Gxids = "gxid_" + GXutil.str( AV67gxid, 8, 0);
 		// The first call for a gxid computes and stores values; later calls only reload the
 		// participant id from the session.

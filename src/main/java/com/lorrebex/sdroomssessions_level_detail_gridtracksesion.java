@@ -37,8 +37,8 @@ public final  class sdroomssessions_level_detail_gridtracksesion extends GXProce
 					args);
 			LinkedList<IEntity> apiResults = new LinkedList<IEntity>();
 
-			// The collection is only filled when the procedure reaches cleanup(); a null slot
-			// means no rows, and the output is still set to an empty list.
+			// The collection is only filled when the procedure reaches cleanup(); with a null
+			// slot the output is still set to an empty list.
 			if (args[0] != null) {
 				for (int i = 0; i < args[0].size(); i++) {
 					SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item elem = (SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item) args[0]

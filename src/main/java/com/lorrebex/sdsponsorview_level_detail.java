@@ -252,7 +252,8 @@ public final  class sdsponsorview_level_detail extends GXProcedure implements IG
             AV9TCompaniesNombre = A2071TCompaniesNombre ;
             AV10TCompaniesDescripcion = A2077TCompaniesDescripcion ;
             // Trimmed first and last name joined by one space. If both names are blank the result
-            // is " ", not empty, so the check below does not match that case.
+            // is " ", which strcmp treats as empty (it ignores trailing blanks), so the check below
+            // matches that case.
             AV11TCompaniesContactFullName = GXutil.trim( A1602ActInvitationFirstName) + " " + GXutil.trim( A1603ActInvitationUserLastName) ;
             if ( ( GXutil.strcmp("", AV11TCompaniesContactFullName) == 0 ) )
             {
