@@ -266,7 +266,7 @@ public final  class sdinteractivesessions_level_detail extends GXProcedure imple
 			AV24FilterDate = localUtil.ctod( Gxwebsession.getValue(Gxids + "gxvar_Filterdate"), localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt"))) ;
 			AV45FechaFinalEvento = localUtil.ctod( Gxwebsession.getValue(Gxids + "gxvar_Fechafinalevento"), localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt"))) ;
 			AV44FechaInicioEvento = localUtil.ctod( Gxwebsession.getValue(Gxids + "gxvar_Fechainicioevento"), localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt"))) ;
-			AV57ParticipanteId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Participanteid"))) ;
+			AV57ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Participanteid")) ;
 		}
 		tempString = AV61HeaderLogoImage ;
 		stringOut[0] = tempString ;

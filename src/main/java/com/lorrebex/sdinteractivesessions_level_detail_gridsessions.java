@@ -27,8 +27,8 @@ public final  class sdinteractivesessions_level_detail_gridsessions extends GXPr
       try
       {
          // The parsed values are cast to int or long, so fractional parts are dropped.
-         execute((int) (GXutil.val( (String)props.optStringProperty("EmpresaId"), ".")), (int) (GXutil.val( (String)props.optStringProperty("ActId"), ".")), (long) (GXutil.val( (String)props.optStringProperty("SecUserId"), ".")), (String) props.optStringProperty("NombrePanel"),
-                (long) (GXutil.val( (String)props.optStringProperty("start"), ".")),(long) (GXutil.val( (String)props.optStringProperty("count"), ".")),(int) (GXutil.val( (String)props.optStringProperty("gxid"), ".")), aP7);
+         execute((int) (GXutil.val( props.optStringProperty("EmpresaId"), ".")), (int) (GXutil.val( props.optStringProperty("ActId"), ".")), (long) (GXutil.val( props.optStringProperty("SecUserId"), ".")), props.optStringProperty("NombrePanel"),
+                (long) (GXutil.val( props.optStringProperty("start"), ".")),(long) (GXutil.val( props.optStringProperty("count"), ".")),(int) (GXutil.val( props.optStringProperty("gxid"), ".")), aP7);
          
          LinkedList auxGXP7=new LinkedList();
          // When no collection comes back, Gx_Output is still set, as an empty list.
@@ -122,7 +122,7 @@ public final  class sdinteractivesessions_level_detail_gridsessions extends GXPr
       Gxids = "gxid_" + GXutil.str( AV68gxid, 8, 0) ;
       // The participant id and the titles and dates below come from the values saved for this grid
       // id on the previous call. An absent or unparsable value gives 0 or the null date.
-      AV57ParticipanteId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid"))) ;
+      AV57ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid")) ;
       AV47EvePrgTitle = Gxwebsession.getValue(Gxids+"gxvar_Eveprgtitle") ;
       AV35EveSubtitle = Gxwebsession.getValue(Gxids+"gxvar_Evesubtitle") ;
       AV59ActTabDTStartDate = localUtil.ctod( Gxwebsession.getValue(Gxids+"gxvar_Acttabdtstartdate"), localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
@@ -156,7 +156,7 @@ public final  class sdinteractivesessions_level_detail_gridsessions extends GXPr
          A1184EveDeliveryFormat = P00002_A1184EveDeliveryFormat[0] ;
          A1106EvePrgTitle = P00002_A1106EvePrgTitle[0] ;
          A1181EveSubTitle = P00002_A1181EveSubTitle[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1);
+         GXPagingIdx2 = GXPagingIdx2+1;
          // Rows up to and including From are read only to be skipped; the counter must be bumped
          // before this test so that row number From+1 is the first one kept.
          if ( GXPagingIdx2 > GXPagingFrom2 )
@@ -308,7 +308,7 @@ public final  class sdinteractivesessions_level_detail_gridsessions extends GXPr
       Gxwebsession.setValue(Gxids+"gxvar_Eveprgtitle", AV47EvePrgTitle) ;
       Gxwebsession.setValue(Gxids+"gxvar_Evesubtitle", AV35EveSubtitle) ;
       Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstartdate", localUtil.dtoc( AV59ActTabDTStartDate, localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt")), "/")) ;
-      Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV32ActTabDTStart, (byte)(8), (byte)(5), ( GXutil.strcmp(httpContext.getLanguageProperty("time_fmt"),"12") != 0)?(byte)(0):(byte)(1), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty("date_fmt")), "/", ":", " ")) ;
+      Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV32ActTabDTStart, 8, 5, ( GXutil.strcmp(httpContext.getLanguageProperty("time_fmt"),"12") != 0)?0:1, localUtil.mapDateTimeFormat( httpContext.getLanguageProperty("date_fmt")), "/", ":", " ")) ;
       Gxwebsession.setValue(Gxids+"gxvar_Filterdate", localUtil.dtoc( AV24FilterDate, localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt")), "/")) ;
       cleanup();
    }

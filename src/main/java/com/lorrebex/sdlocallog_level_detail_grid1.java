@@ -37,7 +37,7 @@ public final  class sdlocallog_level_detail_grid1 extends GXProcedure implements
 		try
 		{
 			execute( pObj.optStringProperty("SearchText"),
-					(short)(int)GXutil.val(pObj.optStringProperty("OrderedBy"), "."),
+					(short)GXutil.val(pObj.optStringProperty("OrderedBy"), "."),
 					(long)GXutil.val(pObj.optStringProperty("start"), "."),
 					(long)GXutil.val(pObj.optStringProperty("count"), "."),
 					(int)GXutil.val(pObj.optStringProperty("gxid"), "."),
@@ -137,7 +137,7 @@ public final  class sdlocallog_level_detail_grid1 extends GXProcedure implements
 			A2202LogLocalDescription = P00002_A2202LogLocalDescription[0] ;
 			A2200LogLocalId = P00002_A2200LogLocalId[0] ;
 			A2201LogLocalDateTime = P00002_A2201LogLocalDateTime[0] ;
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			// Rows up to and including the start offset are read only to be skipped.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{

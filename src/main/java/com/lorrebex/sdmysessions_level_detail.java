@@ -107,7 +107,7 @@ public final  class sdmysessions_level_detail extends GXProcedure implements IGx
 			// Appends a JSON triple setting the form caption to the trimmed panel name; a comma is
 			// inserted only when earlier entries exist.
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\""+GXutil.encodeJSON( Gxdynprop1)+"\"]";
-			GXt_int1 = (long)(AV39ParticipanteId);
+			GXt_int1 = AV39ParticipanteId;
 			GXv_int2[0] = GXt_int1;
 			// Participant id and header image come back through one-element holder arrays filled
 			// by the called procedures.

@@ -150,7 +150,7 @@ public final  class sdroomssessions2_level_detail_gridsessions extends GXProcedu
 			A1184EveDeliveryFormat = cursorEveDeliveryFormat[0] ;
 			A1106EvePrgTitle = cursorEvePrgTitle[0] ;
 			A1181EveSubTitle = cursorEveSubTitle[0] ;
-			pagingIndex = (int) (pagingIndex+1) ;
+			pagingIndex = pagingIndex+1 ;
 			if (pagingIndex>pagingFrom)
 			{
 			AV77GXM4SDRoomsSessions2_Level_Detail_GridSessionsSdt = new SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
@@ -305,7 +305,7 @@ public final  class sdroomssessions2_level_detail_gridsessions extends GXProcedu
 		webSession.setValue(sessionKeyPrefix+"gxvar_Acttabdtstartdate", localUtil.dtoc( AV59ActTabDTStartDate, localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt")), "/"));
 		// The time is written in 12-hour form only when the language's time_fmt is "12"; otherwise
 		// it uses 24-hour form.
-		webSession.setValue(sessionKeyPrefix+"gxvar_Acttabdtstart", localUtil.ttoc( AV32ActTabDTStart, (byte)(8), (byte)(5), com.genexus.GXutil.strcmp(httpContext.getLanguageProperty("time_fmt"), "12")!=0 ? (byte)(0) : (byte)(1), localUtil.mapDateTimeFormat(httpContext.getLanguageProperty("date_fmt")), "/", ":", " "));
+		webSession.setValue(sessionKeyPrefix+"gxvar_Acttabdtstart", localUtil.ttoc( AV32ActTabDTStart, 8, 5, com.genexus.GXutil.strcmp(httpContext.getLanguageProperty("time_fmt"), "12")!=0 ? 0 : 1, localUtil.mapDateTimeFormat(httpContext.getLanguageProperty("date_fmt")), "/", ":", " "));
 		webSession.setValue(sessionKeyPrefix+"gxvar_Filterdate", localUtil.dtoc( AV24FilterDate, localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt")), "/"));
 		cleanup();
 	}
@@ -340,13 +340,13 @@ public final  class sdroomssessions2_level_detail_gridsessions extends GXProcedu
 		cursorEveRoomId = new int[1] ;
 		cursorEveDeliveryFormat = new short[1] ;
 		cursorActId = new int[1] ;
-		cursorActTabDTStartDate = (java.util.Date[])new java.util.Date[] {GXutil.nullDate()} ;
+		cursorActTabDTStartDate = new java.util.Date[] {GXutil.nullDate()} ;
 		cursorActTabOrder = new short[1] ;
-		cursorActTabDTEnd = (java.util.Date[])new java.util.Date[] {GXutil.nullDate()} ;
+		cursorActTabDTEnd = new java.util.Date[] {GXutil.nullDate()} ;
 		cursorEveId = new int[1] ;
 		cursorEvePrgTitle = new String[] {""} ;
 		cursorEveSubTitle = new String[] {""} ;
-		cursorActTabDTStart = (java.util.Date[])new java.util.Date[] {GXutil.nullDate()} ;
+		cursorActTabDTStart = new java.util.Date[] {GXutil.nullDate()} ;
 		A2235ActTabDTStartDate = GXutil.nullDate() ;
 		A1169ActTabDTEnd = GXutil.resetTime( GXutil.nullDate() );
 		A1106EvePrgTitle = "" ;

@@ -25,15 +25,15 @@ public final  class sdroomssessions_level_detail_gridtracksesion extends GXProce
 		final GXBaseCollection<SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item>[] args = new GXBaseCollection[] { new GXBaseCollection<SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item>() };
 		try {
 			execute(
-					((Number) GXutil.val(props.optStringProperty("EmpresaId"), ".")).intValue(),
-					((Number) GXutil.val(props.optStringProperty("ActId"), ".")).intValue(),
-					((Number) GXutil.val(props.optStringProperty("SecUserId"), ".")).longValue(),
-					((Number) GXutil.val(props.optStringProperty("EveIdAux"), ".")).intValue(),
-					((Number) GXutil.val(props.optStringProperty("EveRoomId"), ".")).intValue(),
-					((Number) GXutil.val(props.optStringProperty("From"), ".")).shortValue(),
-					((Number) GXutil.val(props.optStringProperty("start"), ".")).longValue(),
-					((Number) GXutil.val(props.optStringProperty("count"), ".")).longValue(),
-					((Number) GXutil.val(props.optStringProperty("gxid"), ".")).intValue(),
+					(int) GXutil.val(props.optStringProperty("EmpresaId"), "."),
+					(int) GXutil.val(props.optStringProperty("ActId"), "."),
+					(long) GXutil.val(props.optStringProperty("SecUserId"), "."),
+					(int) GXutil.val(props.optStringProperty("EveIdAux"), "."),
+					(int) GXutil.val(props.optStringProperty("EveRoomId"), "."),
+					(short) GXutil.val(props.optStringProperty("From"), "."),
+					(long) GXutil.val(props.optStringProperty("start"), "."),
+					(long) GXutil.val(props.optStringProperty("count"), "."),
+					(int) GXutil.val(props.optStringProperty("gxid"), "."),
 					args);
 			LinkedList<IEntity> apiResults = new LinkedList<IEntity>();
 

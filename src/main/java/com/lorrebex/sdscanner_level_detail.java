@@ -215,7 +215,7 @@ public final  class sdscanner_level_detail extends GXProcedure implements IGxPro
       {
          // On the cached path the QR image value is cleared and no dynamic properties are added,
          // unlike the first run.
-         AV12ParticipanteId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Participanteid"))) ;
+         AV12ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Participanteid")) ;
          AV30QRUri = Gxwebsession.getValue(Gxids + "gxvar_Qruri") ;
          AV41Qr_GXI = Gxwebsession.getValue(Gxids + "gxvar_Qr") ;
          // Only the URL form is reused from the session; the QR field itself stays empty here.

@@ -290,14 +290,14 @@ public final  class sdsponsorview_level_detail extends GXProcedure implements IG
       {
          // The cached path repopulates the fields from the session. Dynamic properties are not
          // cached, so the hide rules only apply on the first load.
-         AV17SecUserIdA = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuserida"))) ;
+         AV17SecUserIdA = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuserida")) ;
          AV38Imagen_compania_GXI = Gxwebsession.getValue(Gxids+"gxvar_Imagen_compania") ;
          AV21Imagen_Compania = "" ;
          AV9TCompaniesNombre = Gxwebsession.getValue(Gxids+"gxvar_Tcompaniesnombre") ;
          AV10TCompaniesDescripcion = Gxwebsession.getValue(Gxids+"gxvar_Tcompaniesdescripcion") ;
          AV11TCompaniesContactFullName = Gxwebsession.getValue(Gxids+"gxvar_Tcompaniescontactfullname") ;
          AV26TCompaniesButtonLink = Gxwebsession.getValue(Gxids+"gxvar_Tcompaniesbuttonlink") ;
-         AV18SecUserIdB = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuseridb"))) ;
+         AV18SecUserIdB = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuseridb")) ;
       }
       AV32GXM1SDSponsorView_Level_DetailSdt.setgxTv_SdtSDSponsorView_Level_DetailSdt_Imagen_compania(AV21Imagen_Compania);
       AV32GXM1SDSponsorView_Level_DetailSdt.setgxTv_SdtSDSponsorView_Level_DetailSdt_Imagen_compania_gxi(AV38Imagen_compania_GXI);

@@ -113,7 +113,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 		AV31SymposiaTemasNombre = webSession.getValue(AV17gxid+"gxvar_Symposiatemasnombre");
 		/* Items are only loaded when the requested page starts at the beginning */
 		AV14Start = (int)(-(Gx_start));
-		AV14Start = (int)(AV14Start+1);
+		AV14Start = AV14Start+1;
 		if ( AV14Start>0 )
 		{
 			AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
@@ -121,7 +121,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 			while ( AV15StartAt <= AV45SDTTracks.size() )
 			{
 				// Collection access is zero-based while the loop counter runs from 1.
-				AV13item = ((com.lorrebex.SdtSDTTracks)AV45SDTTracks.elementAt(-1+AV15StartAt));
+				AV13item = AV45SDTTracks.elementAt(-1+AV15StartAt);
 				// The last element's id and name are left in these variables and are written back
 				// to the session below.
 				AV32SymposiaTemasId = AV13item.getgxTv_SdtSDTTracks_Symposiatemasid();
@@ -143,7 +143,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 				// Index 0 appends, so the items keep the order of the session collection.
 				AV32RootCol.add(AV16NenItem, 0);
 				AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
-				AV15StartAt = (int)(AV15StartAt+1);
+				AV15StartAt = AV15StartAt+1;
 			}
 			// Fills the spare item left after the loop; it is never added to the result.
 			AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasid( AV32SymposiaTemasId );

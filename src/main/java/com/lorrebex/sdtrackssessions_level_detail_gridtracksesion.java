@@ -35,7 +35,7 @@ public final class sdtrackssessions_level_detail_gridtracksesion
 			long SecUserId = (long) GXutil.val(props.optStringProperty("SecUserId"), ".");
 			int EveIdAux = (int) GXutil.val(props.optStringProperty("EveIdAux"), ".");
 			int SymposiaTemasId = (int) GXutil.val(props.optStringProperty("SymposiaTemasId"), ".");
-			short From = (short) (int) GXutil.val(props.optStringProperty("From"), ".");
+			short From = (short) GXutil.val(props.optStringProperty("From"), ".");
 			long start = (long) GXutil.val(props.optStringProperty("start"), ".");
 			long count = (long) GXutil.val(props.optStringProperty("count"), ".");
 			int gxid = (int) GXutil.val(props.optStringProperty("gxid"), ".");
@@ -459,7 +459,7 @@ public final class sdtrackssessions_level_detail_gridtracksesion
      Gxwebsession.setValue(Gxids+"gxvar_Eveprgtitle", AV5EvePrgTitle);
      // The start timestamp is saved in the language's date format, in 12-hour form when time_fmt
      // is "12".
-     Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV29ActTabDTStart, 8, 5, (GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0)?(byte)(1):(byte)(0), localUtil.mapDateTimeFormat(httpContext.getLanguageProperty( "date_fmt")), "/", ":", " "));
+     Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV29ActTabDTStart, 8, 5, (GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0)?1:0, localUtil.mapDateTimeFormat(httpContext.getLanguageProperty( "date_fmt")), "/", ":", " "));
      Gxwebsession.setValue(Gxids+"gxvar_Eveid", GXutil.str( AV24EveId, 8, 0));
      Gxwebsession.setValue(Gxids+"gxvar_Eveisinteractivo", GXutil.booltostr( AV42EveIsInteractivo));
      // cleanup hands the result collection to the caller and closes the main cursor.
