@@ -137,14 +137,14 @@ public final class sdroomssessions_level_detail extends GXProcedure implements I
    * returns true, even when an ArrayIndexOutOfBoundsException is caught.
    */
   public boolean execute(IPropertiesObject obj) {
-    SdtSDRoomsSessions_Level_DetailSdt[] outMap = new SdtSDRoomsSessions_Level_DetailSdt[] {new SdtSDRoomsSessions_Level_DetailSdt()};
+    SdtSDRoomsSessions_Level_DetailSdt[] outSdt = new SdtSDRoomsSessions_Level_DetailSdt[] {new SdtSDRoomsSessions_Level_DetailSdt()};
     try {
-      this.execute((int)GXutil.val(obj.optStringProperty("EmpresaId"), "."), (int)GXutil.val(obj.optStringProperty("ActId"), "."), (long)GXutil.val(obj.optStringProperty("SecUserId"), "."), (int)GXutil.val(obj.optStringProperty("EveIdAux"), "."), (int)GXutil.val(obj.optStringProperty("EveRoomId"), "."), (short)GXutil.val(obj.optStringProperty("From"), "."), (int)GXutil.val(obj.optStringProperty("gxid"), "."), outMap);
+      this.execute((int)GXutil.val(obj.optStringProperty("EmpresaId"), "."), (int)GXutil.val(obj.optStringProperty("ActId"), "."), (long)GXutil.val(obj.optStringProperty("SecUserId"), "."), (int)GXutil.val(obj.optStringProperty("EveIdAux"), "."), (int)GXutil.val(obj.optStringProperty("EveRoomId"), "."), (short)GXutil.val(obj.optStringProperty("From"), "."), (int)GXutil.val(obj.optStringProperty("gxid"), "."), outSdt);
       IEntity output = AndroidContext.ApplicationContext.createEntity("","SDRoomsSessions_Level_Detail",null);
       // The result is copied into the entity only when the output slot is non-null; Gx_Output is
       // set in both cases.
-      if(outMap[0] != null) {
-        outMap[0].sdttoentity(output);
+      if(outSdt[0] != null) {
+        outSdt[0].sdttoentity(output);
       }
       obj.setProperty("Gx_Output", output);
     } catch (ArrayIndexOutOfBoundsException e) {

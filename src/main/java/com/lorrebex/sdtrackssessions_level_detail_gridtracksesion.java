@@ -63,7 +63,7 @@ public final class sdtrackssessions_level_detail_gridtracksesion
 				}
 			}
 			props.setProperty("Gx_Output", ent);
-		} catch (ArrayIndexOutOfBoundsException birb) {
+		} catch (ArrayIndexOutOfBoundsException ex) {
 		}
 		
 		return true;
