@@ -107,10 +107,10 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 	{
 		// Session keys are prefixed per screen instance, e.g. gxid 7 gives "gxid_" followed by 7
 		// right-aligned in 8 characters.
-		AV17gxid = "gxid_" + GXutil.str( AV24gxid, 8, 0);
-		AV45SDTTracks = (GXBaseCollection)webSession.getObject(AV17gxid+"gxvar_Sdttracks");
-		AV32SymposiaTemasId = (int)(GXutil.lval( webSession.getValue(AV17gxid+"gxvar_Symposiatemasid")));
-		AV31SymposiaTemasNombre = webSession.getValue(AV17gxid+"gxvar_Symposiatemasnombre");
+		Gxids = "gxid_" + GXutil.str( AV24gxid, 8, 0);
+		AV45SDTTracks = (GXBaseCollection)webSession.getObject(Gxids+"gxvar_Sdttracks");
+		AV32SymposiaTemasId = (int)(GXutil.lval( webSession.getValue(Gxids+"gxvar_Symposiatemasid")));
+		AV31SymposiaTemasNombre = webSession.getValue(Gxids+"gxvar_Symposiatemasnombre");
 		/* Items are only loaded when the requested page starts at the beginning */
 		AV14Start = (int)(-(Gx_start));
 		AV14Start = AV14Start+1;
@@ -153,9 +153,9 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 		}
 		// Writes the session values back, including the last track's id and name when items were
 		// built.
-		webSession.setObject(AV17gxid+"gxvar_Sdttracks", AV45SDTTracks)	;
-		webSession.setValue(AV17gxid+"gxvar_Symposiatemasid", GXutil.str( AV32SymposiaTemasId, 8, 0));
-		webSession.setValue(AV17gxid+"gxvar_Symposiatemasnombre", AV31SymposiaTemasNombre)	;
+		webSession.setObject(Gxids+"gxvar_Sdttracks", AV45SDTTracks)	;
+		webSession.setValue(Gxids+"gxvar_Symposiatemasid", GXutil.str( AV32SymposiaTemasId, 8, 0));
+		webSession.setValue(Gxids+"gxvar_Symposiatemasnombre", AV31SymposiaTemasNombre)	;
 		cleanup();
 	}
 
@@ -174,7 +174,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 	public void initialize( )
 	{
 		AV32RootCol = new GXBaseCollection<SdtSDTracks_Level_Detail_GridTracksSdt_Item>(SdtSDTracks_Level_Detail_GridTracksSdt_Item.class, "Item", "http://tempuri.org/", remoteHandle);
-		AV17gxid = "";
+		Gxids = "";
 		AV45SDTTracks = new GXBaseCollection<SdtSDTTracks>(SdtSDTTracks.class, "SDTTracks", "Simpocity_Gx15", remoteHandle);
 		webSession =  AndroidContext.ApplicationContext.getAndroidSession();
 		AV31SymposiaTemasNombre = "";
@@ -195,7 +195,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 	private long AV63SecUserId ;
 	private long Gx_start ;
 	private long Gx_count ;
-	private String AV17gxid ;
+	private String Gxids ;
 	private String AV31SymposiaTemasNombre ;
 	private String AV48TableColor ;
 	private String AV46Gxdynprop ;

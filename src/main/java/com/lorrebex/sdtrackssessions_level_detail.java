@@ -97,10 +97,10 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 
 	private void privateExecute( )
 	{
-		AV27gxid = "gxid_" + GXutil.str( AV51gxid, 8, 0);
+		Gxids = "gxid_" + GXutil.str( AV51gxid, 8, 0);
 		// An empty value under the bare gxid key marks the first call for this screen instance;
 		// the key is set to "true" only after all other values are stored.
-		if ( GXutil.strcmp(webSession.getValue(AV27gxid), "") == 0 )
+		if ( GXutil.strcmp(webSession.getValue(Gxids), "") == 0 )
 		{
 			/* First load: resolve the current track and participant, then store the state in the session */
 			GXv_int3[0] = AV19SymposiaTemasId;
@@ -108,10 +108,10 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 			// returns through the holder.
 			new currenttrack(remoteHandle, context).execute( httpContext.getMessage( "GET", ""), 0, GXv_int3);
 			AV19SymposiaTemasId = GXv_int3[0];
-			GXt_int4[0] = AV33ParticipanteId;
-			new symposiaobtieneparticipante(remoteHandle, context).execute( GXt_int4);
+			GXv_int4[0] = AV33ParticipanteId;
+			new symposiaobtieneparticipante(remoteHandle, context).execute( GXv_int4);
 			// The participant id comes back as a long and is narrowed to int.
-			AV33ParticipanteId = (int)(GXt_int4[0]);
+			AV33ParticipanteId = (int)(GXv_int4[0]);
 			/* Using cursor P00002 */
 			pr_default.execute(0, new Object[] {new Integer(AV40EmpresaId), new Integer(AV19SymposiaTemasId)});
 			// Status 101 means no row was found; the title caption is then left unset.
@@ -125,30 +125,30 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 				AV38Gxdynprop = AV38Gxdynprop + (GXutil.strcmp(AV38Gxdynprop, "")==0 ? "" : ", ")+"[\"Txttitulogris\",\"Caption\",\""+GXutil.encodeJSON( AV39Txttitulogris)+"\"]";
 			}
 			pr_default.close(0);
-			webSession.setValue(AV27gxid+"gxvar_Symposiatemasid", GXutil.str( AV19SymposiaTemasId, 8, 0));
+			webSession.setValue(Gxids+"gxvar_Symposiatemasid", GXutil.str( AV19SymposiaTemasId, 8, 0));
 			// Date and time values are stored as text formatted with the current language's date
 			// and time settings.
-			webSession.setValue(AV27gxid+"gxvar_Newdate", localUtil.dtoc( AV30NewDate, localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt")), "/"));
-			webSession.setValue(AV27gxid+"gxvar_Participanteid", GXutil.str( AV33ParticipanteId, 8, 0));
-			webSession.setValue(AV27gxid+"gxvar_Favorito", GXutil.str( AV44Favorito, 4, 0));
+			webSession.setValue(Gxids+"gxvar_Newdate", localUtil.dtoc( AV30NewDate, localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt")), "/"));
+			webSession.setValue(Gxids+"gxvar_Participanteid", GXutil.str( AV33ParticipanteId, 8, 0));
+			webSession.setValue(Gxids+"gxvar_Favorito", GXutil.str( AV44Favorito, 4, 0));
 			// These values are written only as their initial defaults; nothing in this procedure
 			// assigns them.
-			webSession.setValue(AV27gxid+"gxvar_Date", AV22Date);
-			webSession.setValue(AV27gxid+"gxvar_Charlaicono", AV11CharlaIcono);
-			webSession.setValue(AV27gxid+"gxvar_Eveprgtitle", AV26EvePrgTitle);
-			webSession.setValue(AV27gxid+"gxvar_Acttabdtstart", localUtil.ttoc( AV21ActTabDtStart, 8, 5, (GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")!=0 ? 0 : 1), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " "));
-			webSession.setValue(AV27gxid+"gxvar_Eveid", GXutil.str( AV24EveId, 8, 0));
-			webSession.setValue(AV27gxid+"gxvar_Eveisinteractivo", GXutil.booltostr( AV23EveIsInteractivo));
+			webSession.setValue(Gxids+"gxvar_Date", AV22Date);
+			webSession.setValue(Gxids+"gxvar_Charlaicono", AV11CharlaIcono);
+			webSession.setValue(Gxids+"gxvar_Eveprgtitle", AV26EvePrgTitle);
+			webSession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV21ActTabDtStart, 8, 5, (GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")!=0 ? 0 : 1), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " "));
+			webSession.setValue(Gxids+"gxvar_Eveid", GXutil.str( AV24EveId, 8, 0));
+			webSession.setValue(Gxids+"gxvar_Eveisinteractivo", GXutil.booltostr( AV23EveIsInteractivo));
 			// Written last, so a failure above leaves the first-load branch to run again next
 			// call.
-			webSession.setValue(AV27gxid, "true");
+			webSession.setValue(Gxids, "true");
 		}
 		else
 		{
 			// Later calls skip the database and take both ids from the session; a missing value
 			// reads as 0.
-			AV19SymposiaTemasId = (int)(GXutil.lval( webSession.getValue(AV27gxid+"gxvar_Symposiatemasid")));
-			AV33ParticipanteId = (int)(GXutil.lval( webSession.getValue(AV27gxid+"gxvar_Participanteid")));
+			AV19SymposiaTemasId = (int)(GXutil.lval( webSession.getValue(Gxids+"gxvar_Symposiatemasid")));
+			AV33ParticipanteId = (int)(GXutil.lval( webSession.getValue(Gxids+"gxvar_Participanteid")));
 		}
 		AV9ResultSDT.setgxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid( AV19SymposiaTemasId );
 		AV9ResultSDT.setgxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid( AV33ParticipanteId );
@@ -175,10 +175,10 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 	public void initialize( )
 	{
 		AV9ResultSDT = new SdtSDTracksSessions_Level_DetailSdt(remoteHandle, context);
-		AV27gxid = "";
+		Gxids = "";
 		webSession =  AndroidContext.ApplicationContext.getAndroidSession();
 		GXv_int3 = new int [1] ;
-		GXt_int4 = new long [1] ;
+		GXv_int4 = new long [1] ;
 		scmdbuf = "";
 		P00002_A7SymposiaTemasId = new int[1] ;
 		P00002_A163SymposiaTemasEmpresaId = new int[1] ;
@@ -214,8 +214,8 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 	private int AV24EveId ;
 	private int AV33ParticipanteId ;
 	private long AV42SecUserId ;
-	private long GXt_int4[] ;
-	private String AV27gxid ;
+	private long GXv_int4[] ;
+	private String Gxids ;
 	private String scmdbuf ;
 	private String A164SymposiaTemasNombre ;
 	private String AV22Date ;
