@@ -112,11 +112,11 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 		AV32SymposiaTemasId = (int)(GXutil.lval( webSession.getValue(Gxids+"gxvar_Symposiatemasid")));
 		AV31SymposiaTemasNombre = webSession.getValue(Gxids+"gxvar_Symposiatemasnombre");
 		/* Items are only loaded when the requested page starts at the beginning */
-		AV14Start = (int)(-(Gx_start));
-		AV14Start = AV14Start+1;
-		if ( AV14Start>0 )
+		AV14SkipCount = (int)(-(Gx_start));
+		AV14SkipCount = AV14SkipCount+1;
+		if ( AV14SkipCount>0 )
 		{
-			AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
+			AV16NewItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
 			AV15StartAt = 1;
 			while ( AV15StartAt <= AV45SDTTracks.size() )
 			{
@@ -134,21 +134,21 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 				// Both arrow image values are computed on every pass but never stored in an item.
 				AV11ArrowImage = context.getHttpContext().getImagePath( "49ddbedf-cbae-488e-92c8-4fd90dee5bae", "", context.getHttpContext().getTheme( ));
 				AV38ArrowImageURL = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "49ddbedf-cbae-488e-92c8-4fd90dee5bae", "", context.getHttpContext().getTheme( )), context.getHttpContext());
-				AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasid( AV32SymposiaTemasId );
-				AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasnombre( AV31SymposiaTemasNombre );
+				AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasid( AV32SymposiaTemasId );
+				AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasnombre( AV31SymposiaTemasNombre );
 				// The accumulated properties are wrapped as a JSON array, then cleared so the next
 				// item starts empty.
-				AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Gxdynprop( "[ "+AV46Gxdynprop+" ]" );
+				AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Gxdynprop( "[ "+AV46Gxdynprop+" ]" );
 				AV46Gxdynprop = "";
 				// Index 0 appends, so the items keep the order of the session collection.
-				AV32RootCol.add(AV16NenItem, 0);
-				AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
+				AV32RootCol.add(AV16NewItem, 0);
+				AV16NewItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
 				AV15StartAt = AV15StartAt+1;
 			}
 			// Fills the spare item left after the loop; it is never added to the result.
-			AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasid( AV32SymposiaTemasId );
-			AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasnombre( AV31SymposiaTemasNombre );
-			AV16NenItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Gxdynprop( "[ "+AV46Gxdynprop+" ]" );
+			AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasid( AV32SymposiaTemasId );
+			AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Symposiatemasnombre( AV31SymposiaTemasNombre );
+			AV16NewItem.setgxTv_SdtSDTracks_Level_Detail_GridTracksSdt_Item_Gxdynprop( "[ "+AV46Gxdynprop+" ]" );
 			AV46Gxdynprop = "";
 		}
 		// Writes the session values back, including the last track's id and name when items were
@@ -178,7 +178,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 		AV45SDTTracks = new GXBaseCollection<SdtSDTTracks>(SdtSDTTracks.class, "SDTTracks", "Simpocity_Gx15", remoteHandle);
 		webSession =  AndroidContext.ApplicationContext.getAndroidSession();
 		AV31SymposiaTemasNombre = "";
-		AV16NenItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
+		AV16NewItem = new SdtSDTracks_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
 		AV13item = new SdtSDTTracks(remoteHandle, context);
 		AV48TableColor = "";
 		AV46Gxdynprop = "";
@@ -190,7 +190,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 	private int AV62ActId ;
 	private int AV24gxid ;
 	private int AV32SymposiaTemasId ;
-	private int AV14Start ;
+	private int AV14SkipCount ;
 	private int AV15StartAt ;
 	private long AV63SecUserId ;
 	private long Gx_start ;
@@ -205,7 +205,7 @@ public final  class sdtracks_level_detail_gridtracks extends GXProcedure impleme
 	private GXBaseCollection<com.lorrebex.SdtSDTracks_Level_Detail_GridTracksSdt_Item>[] aP7 ;
 	private IAndroidSession webSession ;
 	private GXBaseCollection<com.lorrebex.SdtSDTracks_Level_Detail_GridTracksSdt_Item> AV32RootCol ;
-	private SdtSDTracks_Level_Detail_GridTracksSdt_Item AV16NenItem ;
+	private SdtSDTracks_Level_Detail_GridTracksSdt_Item AV16NewItem ;
 	private GXBaseCollection<com.lorrebex.SdtSDTTracks> AV45SDTTracks ;
 	private SdtSDTTracks AV13item ;
 }
