@@ -57,21 +57,21 @@ public final  class sdroomssessions2_level_detail_gridsessions extends GXProcedu
 	 * Returns the collection directly instead of through an out array. A new holder array is
 	 * created for each call.
 	 */
-	public GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item> executeUdp( int aP1 ,
-																								int aP2 ,
-																								long aP3 ,
-																								int aP4 ,
+	public GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item> executeUdp( int aP0 ,
+																								int aP1 ,
+																								long aP2 ,
+																								int aP3 ,
+																								long aP4 ,
 																								long aP5 ,
-																								long aP6 ,
-																								int aP7 )
+																								int aP6 )
 	{
-		AV18EmpresaId = aP1;
-		AV17ActId = aP2;
-		AV19SecUserId = aP3;
-		AV63EveRoomId = aP4;
-		AV70start = aP5;
-		this.AV71count = aP6;
-		this.AV67gxid = aP7;
+		AV18EmpresaId = aP0;
+		AV17ActId = aP1;
+		AV19SecUserId = aP2;
+		AV63EveRoomId = aP3;
+		AV70start = aP4;
+		this.AV71count = aP5;
+		this.AV67gxid = aP6;
 		// Needed because cleanup writes the result into this.aP7[0].
 		this.aP7 = new GXBaseCollection[] {new GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item>()  } ;
 		initialize();
@@ -79,35 +79,35 @@ public final  class sdroomssessions2_level_detail_gridsessions extends GXProcedu
 		return this.aP7[0];
 	}
 
-	public void execute( int aP1 ,
-						 int aP2 ,
-						 long aP3 ,
-						 int aP4 ,
+	public void execute( int aP0 ,
+						 int aP1 ,
+						 long aP2 ,
+						 int aP3 ,
+						 long aP4 ,
 						 long aP5 ,
-						 long aP6 ,
-						 int aP7 ,
-						 GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item>[] aP8 )
+						 int aP6 ,
+						 GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item>[] aP7 )
 	{
-		execute_int(aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8);
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7);
 	}
 
-	private void execute_int( int aP1 ,
-							  int aP2 ,
-							  long aP3 ,
-							  int aP4 ,
+	private void execute_int( int aP0 ,
+							  int aP1 ,
+							  long aP2 ,
+							  int aP3 ,
+							  long aP4 ,
 							  long aP5 ,
-							  long aP6 ,
-							  int aP7 ,
-							  GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item>[] aP8 )
+							  int aP6 ,
+							  GXBaseCollection<SdtSDRoomsSessions2_Level_Detail_GridSessionsSdt_Item>[] aP7 )
 	{
-		AV18EmpresaId = aP1;
-		AV17ActId = aP2;
-		AV19SecUserId = aP3;
-		AV63EveRoomId = aP4;
-		AV70start = aP5;
-		this.AV71count = aP6;
-		this.AV67gxid = aP7;
-		this.aP7 = aP8;
+		AV18EmpresaId = aP0;
+		AV17ActId = aP1;
+		AV19SecUserId = aP2;
+		AV63EveRoomId = aP3;
+		AV70start = aP4;
+		this.AV71count = aP5;
+		this.AV67gxid = aP6;
+		this.aP7 = aP7;
 		initialize();
 		privateExecute();
 	}
