@@ -16,7 +16,6 @@ public final  class sdsyncevent_level_detail extends GXProcedure implements IGxP
    {
       // Always returned true; an ArrayIndexOutOfBoundsException below is swallowed and the call
       // still reports success, leaving Gx_Output unset.
-      Boolean gx_oas_return = true;
       SdtSDSyncEvent_Level_DetailSdt[] __result = new SdtSDSyncEvent_Level_DetailSdt[] {new SdtSDSyncEvent_Level_DetailSdt()};
       try
       {
@@ -37,7 +36,7 @@ public final  class sdsyncevent_level_detail extends GXProcedure implements IGxP
       catch (ArrayIndexOutOfBoundsException ex)
       {
       }
-      return gx_oas_return;
+      return true;
    }
 
    public sdsyncevent_level_detail( int remoteHandle )

@@ -14,7 +14,6 @@ public final  class sdtracks_level_detail extends GXProcedure implements IGxProc
 {
    public boolean execute( IPropertiesObject gxObject )
    {
-      Boolean gx_oas_return = true;
       SdtSDTracks_Level_DetailSdt[] __result = new SdtSDTracks_Level_DetailSdt[] {new SdtSDTracks_Level_DetailSdt()};
       try
       {
@@ -32,7 +31,7 @@ public final  class sdtracks_level_detail extends GXProcedure implements IGxProc
       catch (ArrayIndexOutOfBoundsException ex)
       {
       }
-      return gx_oas_return;
+      return true;
    }
 
    public sdtracks_level_detail( int remoteHandle )

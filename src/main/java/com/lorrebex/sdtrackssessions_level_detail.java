@@ -26,8 +26,7 @@ public final  class sdtrackssessions_level_detail extends GXProcedure implements
 		{
 			// From is narrowed to short; EveIdAux and From are stored but never read here.
 			this.execute((int)GXutil.val(obj.optStringProperty("EmpresaId"), "."), (int)GXutil.val(obj.optStringProperty("ActId"), "."), (long)GXutil.val(obj.optStringProperty("SecUserId"), "."), (int)GXutil.val(obj.optStringProperty("EveIdAux"), "."), (int)GXutil.val(obj.optStringProperty("SymposiaTemasId"), "."), (short)GXutil.val(obj.optStringProperty("From"), "."), (int)GXutil.val(obj.optStringProperty("gxid"), "."), aP7);
-			IEntity __rsp = null;
-			__rsp = AndroidContext.ApplicationContext.createEntity("", "SDTracksSessions_Level_Detail", null);
+			IEntity __rsp = AndroidContext.ApplicationContext.createEntity("", "SDTracksSessions_Level_Detail", null);
 			// The entity is always created, so Gx_Output holds an empty entity if no result was
 			// produced.
 			if (aP7[0] != null) aP7[0].sdttoentity(__rsp);
