@@ -1575,161 +1575,161 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				// Integer columns arrive as text and go through lval, which yields a long; the
 				// casts to int, short and byte truncate without a check, so for example 300 cast
 				// to byte becomes 44.
-				A1240ActAANPPrgID = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A2150ActAccessCode = (String)gxsyncline.item(2) ;
+				A1240ActAANPPrgID = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A2150ActAccessCode = gxsyncline.item(2) ;
 				n2150ActAccessCode = false;
 				// Each nullable column is followed by its null flag in the next position; the flag
 				// read here replaces the false set on the line above, so adding a nullable column
 				// shifts every later position by two.
-				n2150ActAccessCode = GXutil.boolval( (String)gxsyncline.item(3) );
-				A3018ActAccessCodeEvento = (String)gxsyncline.item(4) ;
+				n2150ActAccessCode = GXutil.boolval( gxsyncline.item(3) );
+				A3018ActAccessCodeEvento = gxsyncline.item(4) ;
 				n3018ActAccessCodeEvento = false;
-				n3018ActAccessCodeEvento = GXutil.boolval( (String)gxsyncline.item(5) );
-				A1157ActActive = (String)gxsyncline.item(6) ;
-				A2905ActAppStoreURL = (String)gxsyncline.item(7) ;
+				n3018ActAccessCodeEvento = GXutil.boolval( gxsyncline.item(5) );
+				A1157ActActive = gxsyncline.item(6) ;
+				A2905ActAppStoreURL = gxsyncline.item(7) ;
 				n2905ActAppStoreURL = false;
-				n2905ActAppStoreURL = GXutil.boolval( (String)gxsyncline.item(8) );
-				A3165ActAssignedRolId = (int)(GXutil.lval( (String)gxsyncline.item(9) ));
+				n2905ActAppStoreURL = GXutil.boolval( gxsyncline.item(8) );
+				A3165ActAssignedRolId = (int)(GXutil.lval( gxsyncline.item(9) ));
 				n3165ActAssignedRolId = false;
-				n3165ActAssignedRolId = GXutil.boolval( (String)gxsyncline.item(10) );
-				A2323ActButtonCaption = (String)gxsyncline.item(11) ;
-				A2322ActButtonLink = (String)gxsyncline.item(12) ;
-				A1244ActCABRNProvider = (String)gxsyncline.item(13) ;
-				A1245ActCapacity = (short)(GXutil.lval( (String)gxsyncline.item(14) ));
-				A2234ActCertificateType = (byte)(GXutil.lval( (String)gxsyncline.item(15) ));
-				A1340ActChangeBackground = (byte)(GXutil.lval( (String)gxsyncline.item(16) ));
+				n3165ActAssignedRolId = GXutil.boolval( gxsyncline.item(10) );
+				A2323ActButtonCaption = gxsyncline.item(11) ;
+				A2322ActButtonLink = gxsyncline.item(12) ;
+				A1244ActCABRNProvider = gxsyncline.item(13) ;
+				A1245ActCapacity = (short)(GXutil.lval( gxsyncline.item(14) ));
+				A2234ActCertificateType = (byte)(GXutil.lval( gxsyncline.item(15) ));
+				A1340ActChangeBackground = (byte)(GXutil.lval( gxsyncline.item(16) ));
 				// Date-only columns go through charToDateREST, while date-time columns such as
 				// ActFechaCompartido use charToTimeREST; a column must keep the parser that
 				// matches its type.
-				A1158ActDTEnd = GXutil.charToDateREST((String)gxsyncline.item(17));
-				A2259ActDTEndNotification = GXutil.boolval( (String)gxsyncline.item(18) );
-				A1159ActDTStart = GXutil.charToDateREST((String)gxsyncline.item(19));
-				A2258ActDTStartNotification = GXutil.boolval( (String)gxsyncline.item(20) );
-				A1249ActDesc = (String)gxsyncline.item(21) ;
-				A2330ActEmpresaConAppPropia = GXutil.boolval( (String)gxsyncline.item(22) );
+				A1158ActDTEnd = GXutil.charToDateREST(gxsyncline.item(17));
+				A2259ActDTEndNotification = GXutil.boolval( gxsyncline.item(18) );
+				A1159ActDTStart = GXutil.charToDateREST(gxsyncline.item(19));
+				A2258ActDTStartNotification = GXutil.boolval( gxsyncline.item(20) );
+				A1249ActDesc = gxsyncline.item(21) ;
+				A2330ActEmpresaConAppPropia = GXutil.boolval( gxsyncline.item(22) );
 				n2330ActEmpresaConAppPropia = false;
-				n2330ActEmpresaConAppPropia = GXutil.boolval( (String)gxsyncline.item(23) );
-				A2352ActEnlaceCustom1 = (String)gxsyncline.item(24) ;
-				A2353ActEnlaceCustom2 = (String)gxsyncline.item(25) ;
-				A2354ActEnlaceCustom3 = (String)gxsyncline.item(26) ;
-				A2429ActEnlaceCustom4 = (String)gxsyncline.item(27) ;
-				A1259ActEstShow = (byte)(GXutil.lval( (String)gxsyncline.item(28) ));
-				A1260ActEstTime = (String)gxsyncline.item(29) ;
-				A1261ActExpDate = GXutil.charToDateREST((String)gxsyncline.item(30));
-				A1262ActExpReg = (short)(GXutil.lval( (String)gxsyncline.item(31) ));
-				A2682ActFechaCompartido = GXutil.charToTimeREST((String)gxsyncline.item(32));
-				A1913ActForSymposia = GXutil.boolval( (String)gxsyncline.item(33) );
-				A2553ActFromCommunity = GXutil.boolval( (String)gxsyncline.item(34) );
-				A2318ActGeoLocation = (String)gxsyncline.item(35) ;
-				A1266ActHdrFileTypeExtension = (String)gxsyncline.item(36) ;
-				A1267ActHdrFileTypeName = (String)gxsyncline.item(37) ;
-				A1268ActHdrImage = (String)gxsyncline.item(38) ;
+				n2330ActEmpresaConAppPropia = GXutil.boolval( gxsyncline.item(23) );
+				A2352ActEnlaceCustom1 = gxsyncline.item(24) ;
+				A2353ActEnlaceCustom2 = gxsyncline.item(25) ;
+				A2354ActEnlaceCustom3 = gxsyncline.item(26) ;
+				A2429ActEnlaceCustom4 = gxsyncline.item(27) ;
+				A1259ActEstShow = (byte)(GXutil.lval( gxsyncline.item(28) ));
+				A1260ActEstTime = gxsyncline.item(29) ;
+				A1261ActExpDate = GXutil.charToDateREST(gxsyncline.item(30));
+				A1262ActExpReg = (short)(GXutil.lval( gxsyncline.item(31) ));
+				A2682ActFechaCompartido = GXutil.charToTimeREST(gxsyncline.item(32));
+				A1913ActForSymposia = GXutil.boolval( gxsyncline.item(33) );
+				A2553ActFromCommunity = GXutil.boolval( gxsyncline.item(34) );
+				A2318ActGeoLocation = gxsyncline.item(35) ;
+				A1266ActHdrFileTypeExtension = gxsyncline.item(36) ;
+				A1267ActHdrFileTypeName = gxsyncline.item(37) ;
+				A1268ActHdrImage = gxsyncline.item(38) ;
 				// Decimal columns are parsed with "." as the separator, whatever the device
 				// locale.
-				A1269ActIMERClfCntHrs = DecimalUtil.doubleToDec( GXutil.val( (String)gxsyncline.item(39), ".") );
-				A1270ActIMERCntHrs = DecimalUtil.doubleToDec( GXutil.val( (String)gxsyncline.item(40), ".") );
+				A1269ActIMERClfCntHrs = DecimalUtil.doubleToDec( GXutil.val( gxsyncline.item(39), ".") );
+				A1270ActIMERCntHrs = DecimalUtil.doubleToDec( GXutil.val( gxsyncline.item(40), ".") );
 				// ActId sits at position 41, not first; the row order differs from the statement
 				// parameter order, so both lists must change together.
-				A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(41) ));
-				A1272ActImgBGTypeExtension = (String)gxsyncline.item(42) ;
-				A1273ActImgBGTypeName = (String)gxsyncline.item(43) ;
-				A1271ActImgBGround = (String)gxsyncline.item(44) ;
-				A1277ActLnkModule = (String)gxsyncline.item(45) ;
-				A1278ActLogo = (String)gxsyncline.item(46) ;
-				A1279ActLogoTypeExt = (String)gxsyncline.item(47) ;
-				A1280ActLogoTypeName = (String)gxsyncline.item(48) ;
-				A1161ActMainFileTypeExtension = (String)gxsyncline.item(49) ;
-				A1162ActMainFileTypeName = (String)gxsyncline.item(50) ;
-				A1160ActMainImage = (String)gxsyncline.item(51) ;
-				A1287ActNoBack = (String)gxsyncline.item(52) ;
-				A2431ActObligatorio = GXutil.boolval( (String)gxsyncline.item(53) );
+				A1100ActId = (int)(GXutil.lval( gxsyncline.item(41) ));
+				A1272ActImgBGTypeExtension = gxsyncline.item(42) ;
+				A1273ActImgBGTypeName = gxsyncline.item(43) ;
+				A1271ActImgBGround = gxsyncline.item(44) ;
+				A1277ActLnkModule = gxsyncline.item(45) ;
+				A1278ActLogo = gxsyncline.item(46) ;
+				A1279ActLogoTypeExt = gxsyncline.item(47) ;
+				A1280ActLogoTypeName = gxsyncline.item(48) ;
+				A1161ActMainFileTypeExtension = gxsyncline.item(49) ;
+				A1162ActMainFileTypeName = gxsyncline.item(50) ;
+				A1160ActMainImage = gxsyncline.item(51) ;
+				A1287ActNoBack = gxsyncline.item(52) ;
+				A2431ActObligatorio = GXutil.boolval( gxsyncline.item(53) );
 				n2431ActObligatorio = false;
-				n2431ActObligatorio = GXutil.boolval( (String)gxsyncline.item(54) );
-				A3012ActOnlyAdminComment = GXutil.boolval( (String)gxsyncline.item(55) );
-				A3013ActOnlyAdminLike = GXutil.boolval( (String)gxsyncline.item(56) );
-				A3011ActOnlyAdminPost = GXutil.boolval( (String)gxsyncline.item(57) );
-				A1292ActPIMCntHrs = DecimalUtil.doubleToDec( GXutil.val( (String)gxsyncline.item(58), ".") );
-				A1293ActPIMProgam = (String)gxsyncline.item(59) ;
-				A1291ActPhaHrs = DecimalUtil.doubleToDec( GXutil.val( (String)gxsyncline.item(60), ".") );
-				A2904ActPlayStoreURL = (String)gxsyncline.item(61) ;
+				n2431ActObligatorio = GXutil.boolval( gxsyncline.item(54) );
+				A3012ActOnlyAdminComment = GXutil.boolval( gxsyncline.item(55) );
+				A3013ActOnlyAdminLike = GXutil.boolval( gxsyncline.item(56) );
+				A3011ActOnlyAdminPost = GXutil.boolval( gxsyncline.item(57) );
+				A1292ActPIMCntHrs = DecimalUtil.doubleToDec( GXutil.val( gxsyncline.item(58), ".") );
+				A1293ActPIMProgam = gxsyncline.item(59) ;
+				A1291ActPhaHrs = DecimalUtil.doubleToDec( GXutil.val( gxsyncline.item(60), ".") );
+				A2904ActPlayStoreURL = gxsyncline.item(61) ;
 				n2904ActPlayStoreURL = false;
-				n2904ActPlayStoreURL = GXutil.boolval( (String)gxsyncline.item(62) );
-				A1147ActPrgTitle = (String)gxsyncline.item(63) ;
-				A1126ActProgramNumber = (short)(GXutil.lval( (String)gxsyncline.item(64) ));
-				A2305ActPublicMode = GXutil.boolval( (String)gxsyncline.item(65) );
-				A1339ActRAHide = (byte)(GXutil.lval( (String)gxsyncline.item(66) ));
-				A1322ActRAM = (String)gxsyncline.item(67) ;
-				A1343ActRAMLogin = (byte)(GXutil.lval( (String)gxsyncline.item(68) ));
-				A1323ActRAMPDFLink = (String)gxsyncline.item(69) ;
-				A1321ActRAMPos = (byte)(GXutil.lval( (String)gxsyncline.item(70) ));
-				A1320ActRAMTitle = (String)gxsyncline.item(71) ;
-				A1303ActRegBRCIconTypeExt = (String)gxsyncline.item(72) ;
-				A1304ActRegBRCIconTypeName = (String)gxsyncline.item(73) ;
-				A1305ActRegBRCLink = (String)gxsyncline.item(74) ;
-				A3121ActRegistroDias = (byte)(GXutil.lval( (String)gxsyncline.item(75) ));
-				A3019ActRequiereCodigo = GXutil.boolval( (String)gxsyncline.item(76) );
+				n2904ActPlayStoreURL = GXutil.boolval( gxsyncline.item(62) );
+				A1147ActPrgTitle = gxsyncline.item(63) ;
+				A1126ActProgramNumber = (short)(GXutil.lval( gxsyncline.item(64) ));
+				A2305ActPublicMode = GXutil.boolval( gxsyncline.item(65) );
+				A1339ActRAHide = (byte)(GXutil.lval( gxsyncline.item(66) ));
+				A1322ActRAM = gxsyncline.item(67) ;
+				A1343ActRAMLogin = (byte)(GXutil.lval( gxsyncline.item(68) ));
+				A1323ActRAMPDFLink = gxsyncline.item(69) ;
+				A1321ActRAMPos = (byte)(GXutil.lval( gxsyncline.item(70) ));
+				A1320ActRAMTitle = gxsyncline.item(71) ;
+				A1303ActRegBRCIconTypeExt = gxsyncline.item(72) ;
+				A1304ActRegBRCIconTypeName = gxsyncline.item(73) ;
+				A1305ActRegBRCLink = gxsyncline.item(74) ;
+				A3121ActRegistroDias = (byte)(GXutil.lval( gxsyncline.item(75) ));
+				A3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(76) );
 				n3019ActRequiereCodigo = false;
-				n3019ActRequiereCodigo = GXutil.boolval( (String)gxsyncline.item(77) );
-				A1341ActShowSurvey = (byte)(GXutil.lval( (String)gxsyncline.item(78) ));
-				A1309ActShowWebCastEva = (String)gxsyncline.item(79) ;
-				A1653ActStatus = (byte)(GXutil.lval( (String)gxsyncline.item(80) ));
-				A1163ActSubTitle = (String)gxsyncline.item(81) ;
-				A1342ActSurveyCod = GXutil.lval( (String)gxsyncline.item(82) );
-				A1914ActSymposiaBanner = (String)gxsyncline.item(83) ;
+				n3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(77) );
+				A1341ActShowSurvey = (byte)(GXutil.lval( gxsyncline.item(78) ));
+				A1309ActShowWebCastEva = gxsyncline.item(79) ;
+				A1653ActStatus = (byte)(GXutil.lval( gxsyncline.item(80) ));
+				A1163ActSubTitle = gxsyncline.item(81) ;
+				A1342ActSurveyCod = GXutil.lval( gxsyncline.item(82) );
+				A1914ActSymposiaBanner = gxsyncline.item(83) ;
 				n1914ActSymposiaBanner = false;
-				n1914ActSymposiaBanner = GXutil.boolval( (String)gxsyncline.item(84) );
-				A1915ActSymposiaBannerExtension = (String)gxsyncline.item(85) ;
+				n1914ActSymposiaBanner = GXutil.boolval( gxsyncline.item(84) );
+				A1915ActSymposiaBannerExtension = gxsyncline.item(85) ;
 				n1915ActSymposiaBannerExtension = false;
-				n1915ActSymposiaBannerExtension = GXutil.boolval( (String)gxsyncline.item(86) );
-				A1916ActSymposiaBannerFilename = (String)gxsyncline.item(87) ;
+				n1915ActSymposiaBannerExtension = GXutil.boolval( gxsyncline.item(86) );
+				A1916ActSymposiaBannerFilename = gxsyncline.item(87) ;
 				n1916ActSymposiaBannerFilename = false;
-				n1916ActSymposiaBannerFilename = GXutil.boolval( (String)gxsyncline.item(88) );
-				A1338ActTabInfHide = (byte)(GXutil.lval( (String)gxsyncline.item(89) ));
-				A2253ActTestingEndDate = GXutil.charToTimeREST((String)gxsyncline.item(90));
-				A2262ActTestingLastClearDate = GXutil.charToTimeREST((String)gxsyncline.item(91));
-				A2254ActTestingMode = GXutil.boolval( (String)gxsyncline.item(92) );
-				A2264ActTestingSimulateLoginDate = GXutil.charToTimeREST((String)gxsyncline.item(93));
-				A2252ActTestingStartDate = GXutil.charToTimeREST((String)gxsyncline.item(94));
-				A2566ActTimeZone = (String)gxsyncline.item(95) ;
-				A2430ActTipoActividad = (short)(GXutil.lval( (String)gxsyncline.item(96) ));
-				A2349ActTwitterCount = (short)(GXutil.lval( (String)gxsyncline.item(97) ));
-				A2348ActTwitterHashtag = (String)gxsyncline.item(98) ;
-				A2195ActVenueId = (int)(GXutil.lval( (String)gxsyncline.item(99) ));
+				n1916ActSymposiaBannerFilename = GXutil.boolval( gxsyncline.item(88) );
+				A1338ActTabInfHide = (byte)(GXutil.lval( gxsyncline.item(89) ));
+				A2253ActTestingEndDate = GXutil.charToTimeREST(gxsyncline.item(90));
+				A2262ActTestingLastClearDate = GXutil.charToTimeREST(gxsyncline.item(91));
+				A2254ActTestingMode = GXutil.boolval( gxsyncline.item(92) );
+				A2264ActTestingSimulateLoginDate = GXutil.charToTimeREST(gxsyncline.item(93));
+				A2252ActTestingStartDate = GXutil.charToTimeREST(gxsyncline.item(94));
+				A2566ActTimeZone = gxsyncline.item(95) ;
+				A2430ActTipoActividad = (short)(GXutil.lval( gxsyncline.item(96) ));
+				A2349ActTwitterCount = (short)(GXutil.lval( gxsyncline.item(97) ));
+				A2348ActTwitterHashtag = gxsyncline.item(98) ;
+				A2195ActVenueId = (int)(GXutil.lval( gxsyncline.item(99) ));
 				n2195ActVenueId = false;
-				n2195ActVenueId = GXutil.boolval( (String)gxsyncline.item(100) );
-				A2317ActVideoPresentacion = (String)gxsyncline.item(101) ;
+				n2195ActVenueId = GXutil.boolval( gxsyncline.item(100) );
+				A2317ActVideoPresentacion = gxsyncline.item(101) ;
 				// This column comes straight after ActVideoPresentacion and has no null flag of
 				// its own.
-				A40000ActVideoPresentacion_GXI = (String)gxsyncline.item(102) ;
-				A1316ActViewCertificate = (String)gxsyncline.item(103) ;
-				A1317ActVisible = (String)gxsyncline.item(104) ;
-				A2179ActWebPublishingDate = GXutil.charToTimeREST((String)gxsyncline.item(105));
-				A2260ActWebPublishingDateNotificati = GXutil.boolval( (String)gxsyncline.item(106) );
-				A2251ActWebPublishingEndDate = GXutil.charToTimeREST((String)gxsyncline.item(107));
-				A2261ActWebPublishingEndDateNotific = GXutil.boolval( (String)gxsyncline.item(108) );
-				A1318AtcRegBRCIcon = (String)gxsyncline.item(109) ;
-				A2676ComunidadDuenioId = (int)(GXutil.lval( (String)gxsyncline.item(110) ));
+				A40000ActVideoPresentacion_GXI = gxsyncline.item(102) ;
+				A1316ActViewCertificate = gxsyncline.item(103) ;
+				A1317ActVisible = gxsyncline.item(104) ;
+				A2179ActWebPublishingDate = GXutil.charToTimeREST(gxsyncline.item(105));
+				A2260ActWebPublishingDateNotificati = GXutil.boolval( gxsyncline.item(106) );
+				A2251ActWebPublishingEndDate = GXutil.charToTimeREST(gxsyncline.item(107));
+				A2261ActWebPublishingEndDateNotific = GXutil.boolval( gxsyncline.item(108) );
+				A1318AtcRegBRCIcon = gxsyncline.item(109) ;
+				A2676ComunidadDuenioId = (int)(GXutil.lval( gxsyncline.item(110) ));
 				n2676ComunidadDuenioId = false;
-				n2676ComunidadDuenioId = GXutil.boolval( (String)gxsyncline.item(111) );
-				A1337DVInvisible = (String)gxsyncline.item(112) ;
-				A1988EmpresaDashboardId = (int)(GXutil.lval( (String)gxsyncline.item(113) ));
+				n2676ComunidadDuenioId = GXutil.boolval( gxsyncline.item(111) );
+				A1337DVInvisible = gxsyncline.item(112) ;
+				A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(113) ));
 				n1988EmpresaDashboardId = false;
-				n1988EmpresaDashboardId = GXutil.boolval( (String)gxsyncline.item(114) );
-				A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(115) ));
+				n1988EmpresaDashboardId = GXutil.boolval( gxsyncline.item(114) );
+				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(115) ));
 				// EmpresaId has no null flag in the row, so it is always passed as not null.
 				n921EmpresaId = false;
-				A1154EstCod = (short)(GXutil.lval( (String)gxsyncline.item(116) ));
+				A1154EstCod = (short)(GXutil.lval( gxsyncline.item(116) ));
 				n1154EstCod = false;
-				n1154EstCod = GXutil.boolval( (String)gxsyncline.item(117) );
-				A1319ProjectId = (int)(GXutil.lval( (String)gxsyncline.item(118) ));
-				A1336RAMInvisible = (String)gxsyncline.item(119) ;
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(120) );
-				A1155TCrId = (int)(GXutil.lval( (String)gxsyncline.item(121) ));
+				n1154EstCod = GXutil.boolval( gxsyncline.item(117) );
+				A1319ProjectId = (int)(GXutil.lval( gxsyncline.item(118) ));
+				A1336RAMInvisible = gxsyncline.item(119) ;
+				A569SecUserId = GXutil.lval( gxsyncline.item(120) );
+				A1155TCrId = (int)(GXutil.lval( gxsyncline.item(121) ));
 				n1155TCrId = false;
-				n1155TCrId = GXutil.boolval( (String)gxsyncline.item(122) );
-				A2678UsuarioDuenioId = GXutil.lval( (String)gxsyncline.item(123) );
+				n1155TCrId = GXutil.boolval( gxsyncline.item(122) );
+				A2678UsuarioDuenioId = GXutil.lval( gxsyncline.item(123) );
 				n2678UsuarioDuenioId = false;
-				n2678UsuarioDuenioId = GXutil.boolval( (String)gxsyncline.item(124) );
+				n2678UsuarioDuenioId = GXutil.boolval( gxsyncline.item(124) );
 				// The seven blob columns are registered as inserted before the statement runs, so
 				// the paths are recorded even if the insert then fails.
 				try {
@@ -1775,7 +1775,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					{
 						// ActId is taken from position 41 again, the same position the insert
 						// used, so the update targets the key that failed to insert.
-						A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(41) ));
+						A1100ActId = (int)(GXutil.lval( gxsyncline.item(41) ));
 						// Statement 1 selects the existing rows with this ActId; the loop runs
 						// once per match until the cursor reports 101, and does nothing when no
 						// row matches.
@@ -2798,7 +2798,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 						Gx_err = (short)(1) ;
 						// A failed insert only records the error and message. The loop goes on
 						// with the next line, so only the last line's Gx_err and Gx_emsg remain.
-						Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2888,7 +2888,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(27) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2987,7 +2987,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(32) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -3079,7 +3079,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(34) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -3758,7 +3758,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				// false.
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(21))) ;
 				n921EmpresaId = false ;
-				A1626EmpresaKey = (UUID)GXutil.strToGuid( gxsyncline.item(22)) ;
+				A1626EmpresaKey = GXutil.strToGuid( gxsyncline.item(22)) ;
 				A2990EmpresaLogo = gxsyncline.item(23) ;
 				A2991EmpresaLogoInicio = gxsyncline.item(24) ;
 				A40006EmpresaLogoInicio_GXI = gxsyncline.item(25) ;
@@ -4532,17 +4532,17 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
       {
          while ( (( !getJsonReader().endOfArray() ))  )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+            gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount()<4 )
             {
                // Returning here skips readEndArray and abandons the remaining lines with a false
                // result. Lines processed earlier in the batch have already been written.
                return returnGxSync;
             }
-            A2376UserMessageEnterpriceId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
-            A2377UserMessageFromId = (long)(GXutil.lval( gxsyncline.item(7))) ;
-            A2379UserMessageId = (int)((int)GXutil.lval( gxsyncline.item(8))) ;
-            A2378UserMessageToId = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A2376UserMessageEnterpriceId = (int)GXutil.lval( gxsyncline.item(6)) ;
+            A2377UserMessageFromId = GXutil.lval( gxsyncline.item(7)) ;
+            A2379UserMessageId = (int)GXutil.lval( gxsyncline.item(8)) ;
+            A2378UserMessageToId = GXutil.lval( gxsyncline.item(11)) ;
             // This is reset for each line so that a match on an earlier line cannot suppress the
             // insert for this one.
             Gx_err = (short)(0) ;
@@ -4564,18 +4564,18 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2833UserMessageAudio = false ;
                // The null flag for the audio comes from position 2 and overrides the false set
                // just above. Position 4 does the same for the _GXI value.
-               n2833UserMessageAudio = (boolean)(GXutil.boolval(gxsyncline.item(2)));
+               n2833UserMessageAudio = GXutil.boolval(gxsyncline.item(2));
                A40007UserMessageAudio_GXI = gxsyncline.item(3) ;
                n40007UserMessageAudio_GXI = false ;
-               n40007UserMessageAudio_GXI = (boolean)(GXutil.boolval(gxsyncline.item(4)));
+               n40007UserMessageAudio_GXI = GXutil.boolval(gxsyncline.item(4));
                A2412UserMessageDate = GXutil.charToTimeREST( gxsyncline.item(5)) ;
-               A2376UserMessageEnterpriceId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
-               A2377UserMessageFromId = (long)(GXutil.lval( gxsyncline.item(7))) ;
-               A2379UserMessageId = (int)((int)GXutil.lval( gxsyncline.item(8))) ;
+               A2376UserMessageEnterpriceId = (int)GXutil.lval( gxsyncline.item(6)) ;
+               A2377UserMessageFromId = GXutil.lval( gxsyncline.item(7)) ;
+               A2379UserMessageId = (int)GXutil.lval( gxsyncline.item(8)) ;
                A2409UserMessageMessage = gxsyncline.item(9) ;
                A2411UserMessageRead = GXutil.boolval( gxsyncline.item(10)) ;
-               A2378UserMessageToId = (long)(GXutil.lval( gxsyncline.item(11))) ;
-               A2380UserMessageUserId = (long)(GXutil.lval( gxsyncline.item(12))) ;
+               A2378UserMessageToId = GXutil.lval( gxsyncline.item(11)) ;
+               A2380UserMessageUserId = GXutil.lval( gxsyncline.item(12)) ;
                /* Remove the previous Blob file */
                pr_default.execute(80, new Object[] {new Integer(A2376UserMessageEnterpriceId), new Long(A2377UserMessageFromId), new Long(A2378UserMessageToId), new Integer(A2379UserMessageId)});
                while ( (pr_default.getStatus(80) != 101) )
@@ -4603,18 +4603,18 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                }
                A2833UserMessageAudio = gxsyncline.item(1) ;
                n2833UserMessageAudio = false ;
-               n2833UserMessageAudio = (boolean)(GXutil.boolval(gxsyncline.item(2)));
+               n2833UserMessageAudio = GXutil.boolval(gxsyncline.item(2));
                A40007UserMessageAudio_GXI = gxsyncline.item(3) ;
                n40007UserMessageAudio_GXI = false ;
-               n40007UserMessageAudio_GXI = (boolean)(GXutil.boolval(gxsyncline.item(4)));
+               n40007UserMessageAudio_GXI = GXutil.boolval(gxsyncline.item(4));
                A2412UserMessageDate = GXutil.charToTimeREST( gxsyncline.item(5)) ;
-               A2376UserMessageEnterpriceId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
-               A2377UserMessageFromId = (long)(GXutil.lval( gxsyncline.item(7))) ;
-               A2379UserMessageId = (int)((int)GXutil.lval( gxsyncline.item(8))) ;
+               A2376UserMessageEnterpriceId = (int)GXutil.lval( gxsyncline.item(6)) ;
+               A2377UserMessageFromId = GXutil.lval( gxsyncline.item(7)) ;
+               A2379UserMessageId = (int)GXutil.lval( gxsyncline.item(8)) ;
                A2409UserMessageMessage = gxsyncline.item(9) ;
                A2411UserMessageRead = GXutil.boolval( gxsyncline.item(10)) ;
-               A2378UserMessageToId = (long)(GXutil.lval( gxsyncline.item(11))) ;
-               A2380UserMessageUserId = (long)(GXutil.lval( gxsyncline.item(12))) ;
+               A2378UserMessageToId = GXutil.lval( gxsyncline.item(11)) ;
+               A2380UserMessageUserId = GXutil.lval( gxsyncline.item(12)) ;
                SQLAndroidBlobFileHelper.addInsertedBlobPath( A2833UserMessageAudio );
                pr_default.execute(82, new Object[] {new Integer(A2376UserMessageEnterpriceId), new Long(A2377UserMessageFromId), new Long(A2378UserMessageToId), new Integer(A2379UserMessageId), new Long(A2380UserMessageUserId), new Boolean(A2411UserMessageRead), A2412UserMessageDate, A2409UserMessageMessage, new Boolean(n2833UserMessageAudio), A2833UserMessageAudio, new Boolean(n40007UserMessageAudio_GXI), A40007UserMessageAudio_GXI});
                // Status 1 from the insert is recorded as the "GXM_noupdate" message. Any other
@@ -4631,7 +4631,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                }
             }
          }
-         returnGxSync = (boolean)(getJsonReader().readEndArray());
+         returnGxSync = getJsonReader().readEndArray();
       }
       return returnGxSync;
    }
@@ -4648,15 +4648,15 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
       {
          while ( (( !getJsonReader().endOfArray() ))  )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+            gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount()<4 )
             {
                return returnGxSync;
             }
-            A2376UserMessageEnterpriceId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
-            A2377UserMessageFromId = (long)(GXutil.lval( gxsyncline.item(2))) ;
-            A2379UserMessageId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
-            A2378UserMessageToId = (long)(GXutil.lval( gxsyncline.item(4))) ;
+            A2376UserMessageEnterpriceId = (int)GXutil.lval( gxsyncline.item(1)) ;
+            A2377UserMessageFromId = GXutil.lval( gxsyncline.item(2)) ;
+            A2379UserMessageId = (int)GXutil.lval( gxsyncline.item(3)) ;
+            A2378UserMessageToId = GXutil.lval( gxsyncline.item(4)) ;
             /* Remove the record's Blob file */
             pr_default.execute(84, new Object[] {new Integer(A2376UserMessageEnterpriceId), new Long(A2377UserMessageFromId), new Long(A2378UserMessageToId), new Integer(A2379UserMessageId)});
             while ( (pr_default.getStatus(84) != 101) )
@@ -4669,7 +4669,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             /* Delete record */
             pr_default.execute(83, new Object[] {new Integer(A2376UserMessageEnterpriceId), new Long(A2377UserMessageFromId), new Long(A2378UserMessageToId), new Integer(A2379UserMessageId)});
          }
-         returnGxSync = (boolean)(getJsonReader().readEndArray());
+         returnGxSync = getJsonReader().readEndArray();
       }
       return returnGxSync;
    }
@@ -4717,47 +4717,47 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A845SecIdiomaId = (String) gxsyncline.item(1) ;
+         A845SecIdiomaId = gxsyncline.item(1) ;
          A598SecRevendedorId = (int) GXutil.lval(gxsyncline.item(2)) ;
          A599SecRevendedorLPVentaId = (int) GXutil.lval(gxsyncline.item(3)) ;
          A628SecUserActiva = GXutil.boolval(gxsyncline.item(4)) ;
          A860SecUserAutopago = GXutil.boolval(gxsyncline.item(5)) ;
-         A2107SecUserBio = (String) gxsyncline.item(6) ;
+         A2107SecUserBio = gxsyncline.item(6) ;
          A2340SecUserChatNotifications = (short) (int) GXutil.lval(gxsyncline.item(7)) ;
-         A2691SecUserCiudad = (String) gxsyncline.item(8) ;
+         A2691SecUserCiudad = gxsyncline.item(8) ;
          n2691SecUserCiudad = false ;
          n2691SecUserCiudad = GXutil.boolval(gxsyncline.item(9)) ;
          A2692SecUserCodigoPostal = (int) GXutil.lval(gxsyncline.item(10)) ;
          n2692SecUserCodigoPostal = false ;
          n2692SecUserCodigoPostal = GXutil.boolval(gxsyncline.item(11)) ;
-         A796SecUserCompanyName = (String) gxsyncline.item(12) ;
-         A2104SecUserContactFB = (String) gxsyncline.item(13) ;
-         A2105SecUserContactLn = (String) gxsyncline.item(14) ;
-         A2106SecUserContactTw = (String) gxsyncline.item(15) ;
+         A796SecUserCompanyName = gxsyncline.item(12) ;
+         A2104SecUserContactFB = gxsyncline.item(13) ;
+         A2105SecUserContactLn = gxsyncline.item(14) ;
+         A2106SecUserContactTw = gxsyncline.item(15) ;
          A928SecUserDateLicenseEx = GXutil.charToTimeREST(gxsyncline.item(16));
          n928SecUserDateLicenseEx = false ;
          n928SecUserDateLicenseEx = GXutil.boolval(gxsyncline.item(17)) ;
-         A1625SecUserEmailAlternativo = (String) gxsyncline.item(18) ;
+         A1625SecUserEmailAlternativo = gxsyncline.item(18) ;
          A872SecUserEstado = (byte) (int) GXutil.lval(gxsyncline.item(19)) ;
          A630SecUserFechaActiva = GXutil.charToTimeREST(gxsyncline.item(20));
          A629SecUserFechaAlta = GXutil.charToTimeREST(gxsyncline.item(21));
-         A613SecUserFirstName = (String) gxsyncline.item(22) ;
-         A2109SecUserFoto = (String) gxsyncline.item(23) ;
-         A40008SecUserFoto_GXI = (String) gxsyncline.item(24) ;
-         A2690SecUserGeolocation = (String) gxsyncline.item(25) ;
+         A613SecUserFirstName = gxsyncline.item(22) ;
+         A2109SecUserFoto = gxsyncline.item(23) ;
+         A40008SecUserFoto_GXI = gxsyncline.item(24) ;
+         A2690SecUserGeolocation = gxsyncline.item(25) ;
          n2690SecUserGeolocation = false ;
          n2690SecUserGeolocation = GXutil.boolval(gxsyncline.item(26)) ;
-         A3001SecUserGoToLink = (String) gxsyncline.item(27) ;
-         A846SecUserIPReg = (String) gxsyncline.item(28) ;
+         A3001SecUserGoToLink = gxsyncline.item(27) ;
+         A846SecUserIPReg = gxsyncline.item(28) ;
          A569SecUserId = GXutil.lval(gxsyncline.item(29)) ;
-         A1624SecUserIdExt = (String) gxsyncline.item(30) ;
-         A1097SecUserIdGAM = (String) gxsyncline.item(31) ;
+         A1624SecUserIdExt = gxsyncline.item(30) ;
+         A1097SecUserIdGAM = gxsyncline.item(31) ;
          A849SecUserLastLogin = GXutil.charToTimeREST(gxsyncline.item(32));
-         A614SecUserLastName = (String) gxsyncline.item(33) ;
+         A614SecUserLastName = gxsyncline.item(33) ;
          A942SecUserLicenseDateExpired = GXutil.charToDateREST(gxsyncline.item(34));
          n942SecUserLicenseDateExpired = false ;
          n942SecUserLicenseDateExpired = GXutil.boolval(gxsyncline.item(35)) ;
-         A793SecUserLogo = (String) gxsyncline.item(36) ;
+         A793SecUserLogo = gxsyncline.item(36) ;
          A799SecUserLogoActivo = GXutil.boolval(gxsyncline.item(37)) ;
          A797SecUserLogoType = (byte) (int) GXutil.lval(gxsyncline.item(38)) ;
          A2341SecUserMatchesNotifications = (short) (int) GXutil.lval(gxsyncline.item(39)) ;
@@ -4770,31 +4770,31 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          A3056SecUserNacionalidadRegion = GXutil.lval(gxsyncline.item(44)) ;
          n3056SecUserNacionalidadRegion = false ;
          n3056SecUserNacionalidadRegion = GXutil.boolval(gxsyncline.item(45)) ;
-         A570SecUserName = (String) gxsyncline.item(46) ;
-         A795SecUserNameFile = (String) gxsyncline.item(47) ;
-         A2110SecUserNota = (String) gxsyncline.item(48) ;
+         A570SecUserName = gxsyncline.item(46) ;
+         A795SecUserNameFile = gxsyncline.item(47) ;
+         A2110SecUserNota = gxsyncline.item(48) ;
          A1761SecUserPagoManual = GXutil.boolval(gxsyncline.item(49)) ;
-         A2693SecUserPais = (String) gxsyncline.item(50) ;
+         A2693SecUserPais = gxsyncline.item(50) ;
          n2693SecUserPais = false ;
          n2693SecUserPais = GXutil.boolval(gxsyncline.item(51)) ;
-         A850SecUserPaisCodReg = (String) gxsyncline.item(52) ;
-         A847SecUserPaisReg = (String) gxsyncline.item(53) ;
-         A571SecUserPassword = (String) gxsyncline.item(54) ;
-         A1763SecUserPasswordAutoLogin = (String) gxsyncline.item(55) ;
-         A2236SecUserProfesion = (String) gxsyncline.item(56) ;
-         A626SecUserProfile = (String) gxsyncline.item(57) ;
-         A2694SecUserProvincia = (String) gxsyncline.item(58) ;
+         A850SecUserPaisCodReg = gxsyncline.item(52) ;
+         A847SecUserPaisReg = gxsyncline.item(53) ;
+         A571SecUserPassword = gxsyncline.item(54) ;
+         A1763SecUserPasswordAutoLogin = gxsyncline.item(55) ;
+         A2236SecUserProfesion = gxsyncline.item(56) ;
+         A626SecUserProfile = gxsyncline.item(57) ;
+         A2694SecUserProvincia = gxsyncline.item(58) ;
          n2694SecUserProvincia = false ;
          n2694SecUserProvincia = GXutil.boolval(gxsyncline.item(59)) ;
          A1654SecUserSleeping = GXutil.boolval(gxsyncline.item(60)) ;
          A1655SecUserSleepingPercentage = (short) (int) GXutil.lval(gxsyncline.item(61)) ;
-         A848SecUserSystemInfoReg = (String) gxsyncline.item(62) ;
-         A2111SecUserTelefono = (String) gxsyncline.item(63) ;
-         A794SecUserTypeFile = (String) gxsyncline.item(64) ;
-         A2108SecUserURL = (String) gxsyncline.item(65) ;
+         A848SecUserSystemInfoReg = gxsyncline.item(62) ;
+         A2111SecUserTelefono = gxsyncline.item(63) ;
+         A794SecUserTypeFile = gxsyncline.item(64) ;
+         A2108SecUserURL = gxsyncline.item(65) ;
          A609SecVersionId = (int) GXutil.lval(gxsyncline.item(66)) ;
-         A844SecVioAyuda = (String) gxsyncline.item(67) ;
-         A1586UserInitialContentValue = (String) gxsyncline.item(68) ;
+         A844SecVioAyuda = gxsyncline.item(67) ;
+         A1586UserInitialContentValue = gxsyncline.item(68) ;
          try {
             SQLAndroidBlobFileHelper.addInsertedBlobPath(A793SecUserLogo) ;
             SQLAndroidBlobFileHelper.addInsertedBlobPath(A2109SecUserFoto) ;
@@ -5696,10 +5696,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(3)) ;
 				n3123EmpresaDashboardMenuActivo = false ;
 				n3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(4)) ;
-				A2036EmpresaDashboardMenuNombre = (String)gxsyncline.item(5) ;
+				A2036EmpresaDashboardMenuNombre = gxsyncline.item(5) ;
 				A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
 				A2038EmpresaDashboardMenuOrden = (short)GXutil.lval( gxsyncline.item(7)) ;
-				A2037EmpresaDashboardMenuTitulo = (String)gxsyncline.item(8) ;
+				A2037EmpresaDashboardMenuTitulo = gxsyncline.item(8) ;
 				pr_default.execute(113, new Object[] {A2036EmpresaDashboardMenuNombre, A2037EmpresaDashboardMenuTitulo, new Short(A2038EmpresaDashboardMenuOrden), new Boolean(n3123EmpresaDashboardMenuActivo), new Boolean(A3123EmpresaDashboardMenuActivo), new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId)});
 				pr_default.readNext(112);
 			}
@@ -5717,10 +5717,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(3)) ;
 				n3123EmpresaDashboardMenuActivo = false ;
 				n3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(4)) ;
-				A2036EmpresaDashboardMenuNombre = (String)gxsyncline.item(5) ;
+				A2036EmpresaDashboardMenuNombre = gxsyncline.item(5) ;
 				A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
 				A2038EmpresaDashboardMenuOrden = (short)GXutil.lval( gxsyncline.item(7)) ;
-				A2037EmpresaDashboardMenuTitulo = (String)gxsyncline.item(8) ;
+				A2037EmpresaDashboardMenuTitulo = gxsyncline.item(8) ;
 				pr_default.execute(114, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2036EmpresaDashboardMenuNombre, A2037EmpresaDashboardMenuTitulo, new Short(A2038EmpresaDashboardMenuOrden), new Boolean(n3123EmpresaDashboardMenuActivo), new Boolean(A3123EmpresaDashboardMenuActivo)});
 				// Status 1 is taken as a failed insert and reported with the "GXM_noupdate"
 				// message. The loop still moves on to the next line.
@@ -5807,8 +5807,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 			A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 			n1988EmpresaDashboardId = false ;
-			A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
-			A2040EmpresaDashboardMenuIdiomaTitu = (String)gxsyncline.item(4) ;
+			A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
+			A2040EmpresaDashboardMenuIdiomaTitu = gxsyncline.item(4) ;
 			A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
 			// A runtime failure from the insert is treated like status 1. Both send the line to
 			// the update fallback below.
@@ -5840,7 +5840,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 				A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 				n1988EmpresaDashboardId = false ;
-				A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
+				A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
 				A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
 				pr_default.execute(117, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma});
 				// Every row returned by cursor 117 is updated with the same title until status
@@ -5879,7 +5879,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 			A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 			n1988EmpresaDashboardId = false ;
-			A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
+			A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
 			A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
 			// Cleared per line so that only a match for this line skips the insert.
 			Gx_err = (short)(0) ;
@@ -5894,8 +5894,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 				A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 				n1988EmpresaDashboardId = false ;
-				A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
-				A2040EmpresaDashboardMenuIdiomaTitu = (String)gxsyncline.item(4) ;
+				A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
+				A2040EmpresaDashboardMenuIdiomaTitu = gxsyncline.item(4) ;
 				A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
 				pr_default.execute(120, new Object[] {A2040EmpresaDashboardMenuIdiomaTitu, new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma});
 				pr_default.readNext(119);
@@ -5910,8 +5910,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 				A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 				n1988EmpresaDashboardId = false ;
-				A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
-				A2040EmpresaDashboardMenuIdiomaTitu = (String)gxsyncline.item(4) ;
+				A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
+				A2040EmpresaDashboardMenuIdiomaTitu = gxsyncline.item(4) ;
 				A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
 				pr_default.execute(121, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma, A2040EmpresaDashboardMenuIdiomaTitu});
 				if ( (pr_default.getStatus(121) == 1) )
@@ -5952,7 +5952,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
 			A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
 			n1988EmpresaDashboardId = false ;
-			A2039EmpresaDashboardMenuIdioma = (String)gxsyncline.item(3) ;
+			A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
 			A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(4)) ;
 			pr_default.execute(122, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma});
 		}
@@ -5996,11 +5996,11 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
 			A1168ActTabDTStart = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 			A2235ActTabDTStartDate = GXutil.charToDateREST( gxsyncline.item(4)) ;
-			A1217ActTabDsc = (String)gxsyncline.item(5) ;
+			A1217ActTabDsc = gxsyncline.item(5) ;
 			A1167ActTabOrder = (short)GXutil.lval( gxsyncline.item(6)) ;
-			A1345ActTabTitle = (String)gxsyncline.item(7) ;
+			A1345ActTabTitle = gxsyncline.item(7) ;
 			A1344ActTabVisible = (byte)GXutil.lval( gxsyncline.item(8)) ;
-			A1171EvaTipDsc = (String)gxsyncline.item(9) ;
+			A1171EvaTipDsc = gxsyncline.item(9) ;
 			A1102EveId = (int)GXutil.lval( gxsyncline.item(10)) ;
 			// This flag is passed just before the event id in every statement and is always false
 			// here.
@@ -8717,7 +8717,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2870PostBanned = GXutil.boolval( gxsyncline.item( 4 ));
                n2870PostBanned = false ;
                n2870PostBanned = GXutil.boolval( gxsyncline.item( 5 ));
-               A2393PostBody = (String) gxsyncline.item( 6 );
+               A2393PostBody = gxsyncline.item( 6 );
                // The long from lval is narrowed twice, so out-of-range input wraps instead of
                // failing. For example, 40000 becomes -25536 as a short, and a type of 300 becomes
                // 44 as a byte.
@@ -8729,11 +8729,11 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2772PostHasMetadata = GXutil.boolval( gxsyncline.item( 12 ));
                A2861PostHasVideo = GXutil.boolval( gxsyncline.item( 13 ));
                A2371PostId = (int) GXutil.lval( gxsyncline.item( 14 ));
-               A2459PostImage = (String) gxsyncline.item( 15 );
-               A40012PostImage_GXI = (String) gxsyncline.item( 16 );
+               A2459PostImage = gxsyncline.item( 15 );
+               A40012PostImage_GXI = gxsyncline.item( 16 );
                A2856PostManagedById = GXutil.lval( gxsyncline.item( 17 ));
                A2871PostManagedDateTime = GXutil.charToTimeREST(gxsyncline.item( 18 ));
-               A2773PostMetadataArray = (String) gxsyncline.item( 19 );
+               A2773PostMetadataArray = gxsyncline.item( 19 );
                n2773PostMetadataArray = false ;
                n2773PostMetadataArray = GXutil.boolval( gxsyncline.item( 20 ));
                A2873PostOportunidadId = (int) GXutil.lval( gxsyncline.item( 21 ));
@@ -8744,14 +8744,14 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2372PostUserFromId = GXutil.lval( gxsyncline.item( 25 ));
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item( 26 ));
-               A2858PostVideoLink = (String) gxsyncline.item( 27 );
+               A2858PostVideoLink = gxsyncline.item( 27 );
                n2858PostVideoLink = false ;
                n2858PostVideoLink = GXutil.boolval( gxsyncline.item( 28 ));
                A2860PostVideoProcessed = GXutil.boolval( gxsyncline.item( 29 ));
-               A2868PostVideoTemp = (String) gxsyncline.item( 30 );
+               A2868PostVideoTemp = gxsyncline.item( 30 );
                n2868PostVideoTemp = false ;
                n2868PostVideoTemp = GXutil.boolval( gxsyncline.item( 31 ));
-               A40013PostVideoTemp_GXI = (String) gxsyncline.item( 32 );
+               A40013PostVideoTemp_GXI = gxsyncline.item( 32 );
                n40013PostVideoTemp_GXI = false ;
                n40013PostVideoTemp_GXI = GXutil.boolval( gxsyncline.item( 33 ));
                A2859PostVideoUploaded = GXutil.boolval( gxsyncline.item( 34 ));
@@ -8795,7 +8795,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2870PostBanned = GXutil.boolval( gxsyncline.item( 4 ));
                n2870PostBanned = false ;
                n2870PostBanned = GXutil.boolval( gxsyncline.item( 5 ));
-               A2393PostBody = (String) gxsyncline.item( 6 );
+               A2393PostBody = gxsyncline.item( 6 );
                A2399PostCommentLastLine = (short) (int) GXutil.lval( gxsyncline.item( 7 ));
                A2394PostDate = GXutil.charToTimeREST(gxsyncline.item( 8 ));
                A2874PostDestacado = GXutil.boolval( gxsyncline.item( 9 ));
@@ -8804,11 +8804,11 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2772PostHasMetadata = GXutil.boolval( gxsyncline.item( 12 ));
                A2861PostHasVideo = GXutil.boolval( gxsyncline.item( 13 ));
                A2371PostId = (int) GXutil.lval( gxsyncline.item( 14 ));
-               A2459PostImage = (String) gxsyncline.item( 15 );
-               A40012PostImage_GXI = (String) gxsyncline.item( 16 );
+               A2459PostImage = gxsyncline.item( 15 );
+               A40012PostImage_GXI = gxsyncline.item( 16 );
                A2856PostManagedById = GXutil.lval( gxsyncline.item( 17 ));
                A2871PostManagedDateTime = GXutil.charToTimeREST(gxsyncline.item( 18 ));
-               A2773PostMetadataArray = (String) gxsyncline.item( 19 );
+               A2773PostMetadataArray = gxsyncline.item( 19 );
                n2773PostMetadataArray = false ;
                n2773PostMetadataArray = GXutil.boolval( gxsyncline.item( 20 ));
                A2873PostOportunidadId = (int) GXutil.lval( gxsyncline.item( 21 ));
@@ -8819,14 +8819,14 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2372PostUserFromId = GXutil.lval( gxsyncline.item( 25 ));
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item( 26 ));
-               A2858PostVideoLink = (String) gxsyncline.item( 27 );
+               A2858PostVideoLink = gxsyncline.item( 27 );
                n2858PostVideoLink = false ;
                n2858PostVideoLink = GXutil.boolval( gxsyncline.item( 28 ));
                A2860PostVideoProcessed = GXutil.boolval( gxsyncline.item( 29 ));
-               A2868PostVideoTemp = (String) gxsyncline.item( 30 );
+               A2868PostVideoTemp = gxsyncline.item( 30 );
                n2868PostVideoTemp = false ;
                n2868PostVideoTemp = GXutil.boolval( gxsyncline.item( 31 ));
-               A40013PostVideoTemp_GXI = (String) gxsyncline.item( 32 );
+               A40013PostVideoTemp_GXI = gxsyncline.item( 32 );
                n40013PostVideoTemp_GXI = false ;
                n40013PostVideoTemp_GXI = GXutil.boolval( gxsyncline.item( 33 ));
                A2859PostVideoUploaded = GXutil.boolval( gxsyncline.item( 34 ));
@@ -9743,8 +9743,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			// The long from lval is cast to byte, so values outside -128..127 wrap. For example,
 			// 200 becomes -56.
 			A1347EstShow = (byte) GXutil.lval( gxsyncline.item(2));
-			A1348EvaAANPPrgID = (String) gxsyncline.item(3);
-			A1349EvaCABRNProvider = (String) gxsyncline.item(4);
+			A1348EvaAANPPrgID = gxsyncline.item(3);
+			A1349EvaCABRNProvider = gxsyncline.item(4);
 			// The expiry is parsed as a date. The start and end below are parsed as date-times.
 			A1219EvaExpDate = GXutil.charToDateREST( gxsyncline.item(5));
 			// The text is parsed with "." as the decimal separator whatever the device locale. The
@@ -9752,10 +9752,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			// becomes 1.5.
 			A1350EvaIMERClfCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(6), "."));
 			A1351EvaIMERCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(7), "."));
-			A1352EvaIMERPrgID = (String) gxsyncline.item(8);
+			A1352EvaIMERPrgID = gxsyncline.item(8);
 			A1221EvaPIMCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(9), "."));
 			A1220EvaPhaHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(10), "."));
-			A1172EveActive = (String) gxsyncline.item(11);
+			A1172EveActive = gxsyncline.item(11);
 			A1723EveAllowUsersSuscribe = GXutil.boolval( gxsyncline.item(12));
 			A1722EveAllowUsersUnsuscribe = GXutil.boolval( gxsyncline.item(13));
 			// Casting to short wraps outside -32768..32767. For example, 40000 becomes -25536.
@@ -9767,40 +9767,40 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			// at once, so the flag always comes from the row.
 			n2266EveAutoLaunch = false ;
 			n2266EveAutoLaunch = GXutil.boolval( gxsyncline.item(17));
-			A1353EveBanner = (String) gxsyncline.item(18);
-			A1354EveBannerTypeExtension = (String) gxsyncline.item(19);
-			A1355EveBannerTypeName = (String) gxsyncline.item(20);
-			A1222EveBottomScrollInvisible = (String) gxsyncline.item(21);
-			A1237EveButtonTitle = (String) gxsyncline.item(22);
+			A1353EveBanner = gxsyncline.item(18);
+			A1354EveBannerTypeExtension = gxsyncline.item(19);
+			A1355EveBannerTypeName = gxsyncline.item(20);
+			A1222EveBottomScrollInvisible = gxsyncline.item(21);
+			A1237EveButtonTitle = gxsyncline.item(22);
 			A1356EveCapacity = (short) GXutil.lval( gxsyncline.item(23));
-			A2182EveCertificateId = (String) gxsyncline.item(24);
+			A2182EveCertificateId = gxsyncline.item(24);
 			// EveDTEnd comes before EveDTStart in the row. The insert passes start first.
 			A1173EveDTEnd = GXutil.charToTimeREST( gxsyncline.item(25));
 			A1174EveDTStart = GXutil.charToTimeREST( gxsyncline.item(26));
 			A1394EveDatesHide = (byte) GXutil.lval( gxsyncline.item(27));
 			A1184EveDeliveryFormat = (short) GXutil.lval( gxsyncline.item(28));
-			A2059EveDownloadAudio = (String) gxsyncline.item(29);
+			A2059EveDownloadAudio = gxsyncline.item(29);
 			// Same pairing: the value is in item 29 and its null flag in item 30.
 			n2059EveDownloadAudio = false ;
 			n2059EveDownloadAudio = GXutil.boolval( gxsyncline.item(30));
-			A40015EveDownloadAudio_GXI = (String) gxsyncline.item(31);
+			A40015EveDownloadAudio_GXI = gxsyncline.item(31);
 			n40015EveDownloadAudio_GXI = false ;
 			n40015EveDownloadAudio_GXI = GXutil.boolval( gxsyncline.item(32));
 			A2060EveDownloadBehavior = (byte) GXutil.lval( gxsyncline.item(33));
 			n2060EveDownloadBehavior = false ;
 			n2060EveDownloadBehavior = GXutil.boolval( gxsyncline.item(34));
 			A2061EveDownloadType = (byte) GXutil.lval( gxsyncline.item(35));
-			A2058EveDownloadVideo = (String) gxsyncline.item(36);
+			A2058EveDownloadVideo = gxsyncline.item(36);
 			n2058EveDownloadVideo = false ;
 			n2058EveDownloadVideo = GXutil.boolval( gxsyncline.item(37));
-			A40014EveDownloadVideo_GXI = (String) gxsyncline.item(38);
+			A40014EveDownloadVideo_GXI = gxsyncline.item(38);
 			n40014EveDownloadVideo_GXI = false ;
 			n40014EveDownloadVideo_GXI = GXutil.boolval( gxsyncline.item(39));
-			A1396EveEmail = (String) gxsyncline.item(40);
+			A1396EveEmail = gxsyncline.item(40);
 			A3073EveEsModulo = GXutil.boolval( gxsyncline.item(41));
 			n3073EveEsModulo = false ;
 			n3073EveEsModulo = GXutil.boolval( gxsyncline.item(42));
-			A1357EveEstTime = (String) gxsyncline.item(43);
+			A1357EveEstTime = gxsyncline.item(43);
 			A1175EveEvaCod = (short) GXutil.lval( gxsyncline.item(44));
 			A1397EveEvaCodPreTest = (short) GXutil.lval( gxsyncline.item(45));
 			A1526EveEvaUserID = (int) GXutil.lval( gxsyncline.item(46));
@@ -9808,113 +9808,113 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 			n1526EveEvaUserID = GXutil.boolval( gxsyncline.item(47));
 			A1358EveExpReg = (short) GXutil.lval( gxsyncline.item(48));
 			A1652EveForoCnt = (short) GXutil.lval( gxsyncline.item(49));
-			A1402EveFromEmail = (String) gxsyncline.item(50);
+			A1402EveFromEmail = gxsyncline.item(50);
 			A2524EveFromProyect = GXutil.boolval( gxsyncline.item(51));
-			A1359EveHdrFileTypeExtension = (String) gxsyncline.item(52);
-			A1360EveHdrFileTypeName = (String) gxsyncline.item(53);
-			A1361EveHdrImage = (String) gxsyncline.item(54);
+			A1359EveHdrFileTypeExtension = gxsyncline.item(52);
+			A1360EveHdrFileTypeName = gxsyncline.item(53);
+			A1361EveHdrImage = gxsyncline.item(54);
 			// EveId at item 55 is the key used by both the insert and the update. It is always
 			// marked non-null.
 			A1102EveId = (int) GXutil.lval( gxsyncline.item(55));
 			n1102EveId = false ;
-			A1363EveImgBGTypeExtension = (String) gxsyncline.item(56);
-			A1364EveImgBGTypeName = (String) gxsyncline.item(57);
-			A1362EveImgBGround = (String) gxsyncline.item(58);
+			A1363EveImgBGTypeExtension = gxsyncline.item(56);
+			A1364EveImgBGTypeName = gxsyncline.item(57);
+			A1362EveImgBGround = gxsyncline.item(58);
 			A2709EveIsCoffeBreak = (short) GXutil.lval( gxsyncline.item(59));
 			A2338EveIsInteractivo = GXutil.boolval( gxsyncline.item(60));
 			A2710EveIsKeynote = (short) GXutil.lval( gxsyncline.item(61));
 			A1400EveIsWebinar = (byte) GXutil.lval( gxsyncline.item(62));
-			A1223EveLaunchDownload = (String) gxsyncline.item(63);
+			A1223EveLaunchDownload = gxsyncline.item(63);
 			A1238EveLaunchHide = (byte) GXutil.lval( gxsyncline.item(64));
 			A2064EveLiveEventActOrder = (short) GXutil.lval( gxsyncline.item(65));
 			n2064EveLiveEventActOrder = false ;
 			n2064EveLiveEventActOrder = GXutil.boolval( gxsyncline.item(66));
-			A1177EveLogo = (String) gxsyncline.item(67);
-			A1178EveLogoTypeExt = (String) gxsyncline.item(68);
-			A1179EveLogoTypeName = (String) gxsyncline.item(69);
-			A1365EveMainFileTypeExtension = (String) gxsyncline.item(70);
-			A1366EveMainFileTypeName = (String) gxsyncline.item(71);
-			A1367EveMainImage = (String) gxsyncline.item(72);
+			A1177EveLogo = gxsyncline.item(67);
+			A1178EveLogoTypeExt = gxsyncline.item(68);
+			A1179EveLogoTypeName = gxsyncline.item(69);
+			A1365EveMainFileTypeExtension = gxsyncline.item(70);
+			A1366EveMainFileTypeName = gxsyncline.item(71);
+			A1367EveMainImage = gxsyncline.item(72);
 			A3074EveModuloIntentos = (byte) GXutil.lval( gxsyncline.item(73));
 			n3074EveModuloIntentos = false ;
 			n3074EveModuloIntentos = GXutil.boolval( gxsyncline.item(74));
-			A1368EveMoreInfLink = (String) gxsyncline.item(75);
+			A1368EveMoreInfLink = gxsyncline.item(75);
 			A1369EveNoBack = (byte) GXutil.lval( gxsyncline.item(76));
-			A1739EveNotificationHTML = (String) gxsyncline.item(77);
-			A1377EvePIMProgam = (String) gxsyncline.item(78);
-			A1370EvePdf2 = (String) gxsyncline.item(79);
-			A1373EvePdf2Desc = (String) gxsyncline.item(80);
-			A1371EvePdf2TypeExtension = (String) gxsyncline.item(81);
-			A1372EvePdf2TypeName = (String) gxsyncline.item(82);
-			A1374EvePdfTypeExtension = (String) gxsyncline.item(83);
-			A1375EvePdfTypeName = (String) gxsyncline.item(84);
-			A1376EvePhyLocation = (String) gxsyncline.item(85);
+			A1739EveNotificationHTML = gxsyncline.item(77);
+			A1377EvePIMProgam = gxsyncline.item(78);
+			A1370EvePdf2 = gxsyncline.item(79);
+			A1373EvePdf2Desc = gxsyncline.item(80);
+			A1371EvePdf2TypeExtension = gxsyncline.item(81);
+			A1372EvePdf2TypeName = gxsyncline.item(82);
+			A1374EvePdfTypeExtension = gxsyncline.item(83);
+			A1375EvePdfTypeName = gxsyncline.item(84);
+			A1376EvePhyLocation = gxsyncline.item(85);
 			A1378EvePorAp = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(86), "."));
 			A1224EvePosttestHide = (byte) GXutil.lval( gxsyncline.item(87));
-			A1231EvePosttestLogin = (String) gxsyncline.item(88);
-			A1379EvePreReadPack = (String) gxsyncline.item(89);
+			A1231EvePosttestLogin = gxsyncline.item(88);
+			A1379EvePreReadPack = gxsyncline.item(89);
 			A1495EvePresentationID = (int) GXutil.lval( gxsyncline.item(90));
-			A1106EvePrgTitle = (String) gxsyncline.item(91);
+			A1106EvePrgTitle = gxsyncline.item(91);
 			A2479EveReadOnly = GXutil.boolval( gxsyncline.item(92));
-			A1380EveRegBRCIcon = (String) gxsyncline.item(93);
-			A1381EveRegBRCIconTypeExt = (String) gxsyncline.item(94);
-			A1382EveRegBRCIconTypeName = (String) gxsyncline.item(95);
-			A1180EveRegBRCLink = (String) gxsyncline.item(96);
-			A1404EveRegFromEmail = (String) gxsyncline.item(97);
-			A1383EveRegPrg = (String) gxsyncline.item(98);
-			A1384EveRegPrgDateTxt = (String) gxsyncline.item(99);
-			A1385EveRegPrgPdf = (String) gxsyncline.item(100);
-			A1386EveRegPrgPdfDesc = (String) gxsyncline.item(101);
-			A1387EveRegPrgPdfFName = (String) gxsyncline.item(102);
-			A1405EveRegReminderAudience = (String) gxsyncline.item(103);
-			A1406EveRegReminderTitle = (String) gxsyncline.item(104);
-			A1403EveRegSubjectEmail = (String) gxsyncline.item(105);
-			A1398EveReminderAudience = (String) gxsyncline.item(106);
-			A1399EveReminderLink = (String) gxsyncline.item(107);
+			A1380EveRegBRCIcon = gxsyncline.item(93);
+			A1381EveRegBRCIconTypeExt = gxsyncline.item(94);
+			A1382EveRegBRCIconTypeName = gxsyncline.item(95);
+			A1180EveRegBRCLink = gxsyncline.item(96);
+			A1404EveRegFromEmail = gxsyncline.item(97);
+			A1383EveRegPrg = gxsyncline.item(98);
+			A1384EveRegPrgDateTxt = gxsyncline.item(99);
+			A1385EveRegPrgPdf = gxsyncline.item(100);
+			A1386EveRegPrgPdfDesc = gxsyncline.item(101);
+			A1387EveRegPrgPdfFName = gxsyncline.item(102);
+			A1405EveRegReminderAudience = gxsyncline.item(103);
+			A1406EveRegReminderTitle = gxsyncline.item(104);
+			A1403EveRegSubjectEmail = gxsyncline.item(105);
+			A1398EveReminderAudience = gxsyncline.item(106);
+			A1399EveReminderLink = gxsyncline.item(107);
 			A2156EveRequiredTime = (short) GXutil.lval( gxsyncline.item(108));
 			A2196EveRoomId = (int) GXutil.lval( gxsyncline.item(109));
-			A1388EveRoon = (String) gxsyncline.item(110);
+			A1388EveRoon = gxsyncline.item(110);
 			A1606EveSendForoNotifications = (byte) GXutil.lval( gxsyncline.item(111));
-			A2265EveShareLink = (String) gxsyncline.item(112);
+			A2265EveShareLink = gxsyncline.item(112);
 			n2265EveShareLink = false ;
 			n2265EveShareLink = GXutil.boolval( gxsyncline.item(113));
 			A1389EveShowWebCastEva = (byte) GXutil.lval( gxsyncline.item(114));
-			A1908EveSponsorCerEvaExtension = (String) gxsyncline.item(115);
+			A1908EveSponsorCerEvaExtension = gxsyncline.item(115);
 			n1908EveSponsorCerEvaExtension = false ;
 			n1908EveSponsorCerEvaExtension = GXutil.boolval( gxsyncline.item(116));
-			A1907EveSponsorCertEva = (String) gxsyncline.item(117);
+			A1907EveSponsorCertEva = gxsyncline.item(117);
 			n1907EveSponsorCertEva = false ;
 			n1907EveSponsorCertEva = GXutil.boolval( gxsyncline.item(118));
-			A1909EveSponsorCertEvaFilename = (String) gxsyncline.item(119);
+			A1909EveSponsorCertEvaFilename = gxsyncline.item(119);
 			n1909EveSponsorCertEvaFilename = false ;
 			n1909EveSponsorCertEvaFilename = GXutil.boolval( gxsyncline.item(120));
-			A1901EveSponsorImg1 = (String) gxsyncline.item(121);
+			A1901EveSponsorImg1 = gxsyncline.item(121);
 			n1901EveSponsorImg1 = false ;
 			n1901EveSponsorImg1 = GXutil.boolval( gxsyncline.item(122));
-			A1902EveSponsorImg1Extension = (String) gxsyncline.item(123);
+			A1902EveSponsorImg1Extension = gxsyncline.item(123);
 			n1902EveSponsorImg1Extension = false ;
 			n1902EveSponsorImg1Extension = GXutil.boolval( gxsyncline.item(124));
-			A1903EveSponsorImg1Filename = (String) gxsyncline.item(125);
+			A1903EveSponsorImg1Filename = gxsyncline.item(125);
 			n1903EveSponsorImg1Filename = false ;
 			n1903EveSponsorImg1Filename = GXutil.boolval( gxsyncline.item(126));
-			A1904EveSponsorImg2 = (String) gxsyncline.item(127);
+			A1904EveSponsorImg2 = gxsyncline.item(127);
 			n1904EveSponsorImg2 = false ;
 			n1904EveSponsorImg2 = GXutil.boolval( gxsyncline.item(128));
-			A1905EveSponsorImg2Extension = (String) gxsyncline.item(129);
+			A1905EveSponsorImg2Extension = gxsyncline.item(129);
 			n1905EveSponsorImg2Extension = false ;
 			n1905EveSponsorImg2Extension = GXutil.boolval( gxsyncline.item(130));
-			A1906EveSponsorImg2Filename = (String) gxsyncline.item(131);
+			A1906EveSponsorImg2Filename = gxsyncline.item(131);
 			n1906EveSponsorImg2Filename = false ;
 			n1906EveSponsorImg2Filename = GXutil.boolval( gxsyncline.item(132));
-			A1181EveSubTitle = (String) gxsyncline.item(133);
-			A1401EveSubjectEmail = (String) gxsyncline.item(134);
+			A1181EveSubTitle = gxsyncline.item(133);
+			A1401EveSubjectEmail = gxsyncline.item(134);
 			A1721EveSuscriptUsers = (short) GXutil.lval( gxsyncline.item(135));
 			A1393EveTGHide = (byte) GXutil.lval( gxsyncline.item(136));
-			A1182EveVisible = (String) gxsyncline.item(137);
+			A1182EveVisible = gxsyncline.item(137);
 			A1390EveWCastEventId = (int) GXutil.lval( gxsyncline.item(138));
 			n1390EveWCastEventId = false ;
 			n1390EveWCastEventId = GXutil.boolval( gxsyncline.item(139));
-			A1391EveWCastYN = (String) gxsyncline.item(140);
+			A1391EveWCastYN = gxsyncline.item(140);
 			A1589EveWikiCntContent = (short) GXutil.lval( gxsyncline.item(141));
 			A1588EveWikiType = (byte) GXutil.lval( gxsyncline.item(142));
 			// These ids are stored as long, so no narrowing cast is applied.
@@ -12998,7 +12998,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( (pr_default.getStatus(343) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -13124,7 +13124,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( (pr_default.getStatus(350) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -13192,8 +13192,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return isErr;
 				}
 				A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(1));
-				A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(2));
-				A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(3));
+				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(2));
+				A2378UserMessageToId = GXutil.lval(gxsyncline.item(3));
 				pr_default.execute(342, new Object[] {Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId)});
 			}
 			isErr = getJsonReader( ).readEndArray() ;
@@ -13225,19 +13225,19 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// The date is parsed with the REST time format.
 				A2828UserMessageDateLastConnection = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 				A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
-				A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(5));
-				A2827UserMessageIdIsWrt = (long)GXutil.lval(gxsyncline.item(6));
+				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
+				A2827UserMessageIdIsWrt = GXutil.lval(gxsyncline.item(6));
 				n2827UserMessageIdIsWrt = false;
 				n2827UserMessageIdIsWrt = GXutil.boolval(gxsyncline.item(7)) ;
 				A2422UserMessageLastId = (int)GXutil.lval(gxsyncline.item(8));
-				A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(9));
+				A2378UserMessageToId = GXutil.lval(gxsyncline.item(9));
 				try
 				{
 					pr_default.execute(336, new Object[] {Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId), Integer.valueOf(A2422UserMessageLastId), Boolean.valueOf(n2827UserMessageIdIsWrt), Long.valueOf(A2827UserMessageIdIsWrt), A2828UserMessageDateLastConnection, Boolean.valueOf(n2834UserMessageActId), Integer.valueOf(A2834UserMessageActId)});
 					if ( (pr_default.getStatus(336) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -13258,8 +13258,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// The key fields are re-read from their full-line positions 4, 5 and 9. The
 					// non-key values parsed above are reused in the update.
 					A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
-					A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(5));
-					A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(9));
+					A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
+					A2378UserMessageToId = GXutil.lval(gxsyncline.item(9));
 					pr_default.execute(337, new Object[] {Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId)});
 					while ( (pr_default.getStatus(337) != 101) )
 					{
@@ -13291,8 +13291,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return isErr;
 				}
 				A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
-				A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(5));
-				A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(9));
+				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
+				A2378UserMessageToId = GXutil.lval(gxsyncline.item(9));
 				// Stays 0 only if cursor 339 yields no rows. That is what triggers the insert
 				// below.
 				Gx_err = (short)(0) ;
@@ -13309,12 +13309,12 @@ protected boolean gxSyncEvt_updateTEve01( )
 					n2834UserMessageActId = GXutil.boolval(gxsyncline.item(2)) ;
 					A2828UserMessageDateLastConnection = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 					A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
-					A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(5));
-					A2827UserMessageIdIsWrt = (long)GXutil.lval(gxsyncline.item(6));
+					A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
+					A2827UserMessageIdIsWrt = GXutil.lval(gxsyncline.item(6));
 					n2827UserMessageIdIsWrt = false;
 					n2827UserMessageIdIsWrt = GXutil.boolval(gxsyncline.item(7)) ;
 					A2422UserMessageLastId = (int)GXutil.lval(gxsyncline.item(8));
-					A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(9));
+					A2378UserMessageToId = GXutil.lval(gxsyncline.item(9));
 					pr_default.execute(340, new Object[] {Integer.valueOf(A2422UserMessageLastId), Boolean.valueOf(n2827UserMessageIdIsWrt), Long.valueOf(A2827UserMessageIdIsWrt), A2828UserMessageDateLastConnection, Boolean.valueOf(n2834UserMessageActId), Integer.valueOf(A2834UserMessageActId), Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId)});
 					pr_default.readNext(339);
 				}
@@ -13330,17 +13330,17 @@ protected boolean gxSyncEvt_updateTEve01( )
 					n2834UserMessageActId = GXutil.boolval(gxsyncline.item(2)) ;
 					A2828UserMessageDateLastConnection = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 					A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
-					A2377UserMessageFromId = (long)GXutil.lval(gxsyncline.item(5));
-					A2827UserMessageIdIsWrt = (long)GXutil.lval(gxsyncline.item(6));
+					A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
+					A2827UserMessageIdIsWrt = GXutil.lval(gxsyncline.item(6));
 					n2827UserMessageIdIsWrt = false;
 					n2827UserMessageIdIsWrt = GXutil.boolval(gxsyncline.item(7)) ;
 					A2422UserMessageLastId = (int)GXutil.lval(gxsyncline.item(8));
-					A2378UserMessageToId = (long)GXutil.lval(gxsyncline.item(9));
+					A2378UserMessageToId = GXutil.lval(gxsyncline.item(9));
 					pr_default.execute(341, new Object[] {Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId), Integer.valueOf(A2422UserMessageLastId), Boolean.valueOf(n2827UserMessageIdIsWrt), Long.valueOf(A2827UserMessageIdIsWrt), A2828UserMessageDateLastConnection, Boolean.valueOf(n2834UserMessageActId), Integer.valueOf(A2834UserMessageActId)});
 					if ( (pr_default.getStatus(341) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -14631,7 +14631,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return success ;
 				}
 				A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1));
-				A2471CommunityNtfDescription = ((String)gxsyncline.item(2));
+				A2471CommunityNtfDescription = gxsyncline.item(2);
 				A2464CommunityNtfEnterpriceId = (int)(GXutil.lval( gxsyncline.item(3)));
 				A2462CommunityNtfId = GXutil.lval( gxsyncline.item(4));
 				A2824CommunityNtfPostId = (int)(GXutil.lval( gxsyncline.item(5)));
@@ -14643,7 +14643,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8));
 				// The narrowing cast keeps only the low 8 bits, so a type of 300 is stored as 44.
 				A2472CommunityNtfType = (byte)(GXutil.lval( gxsyncline.item(9)));
-				A2475CommunityNtfURL = ((String)gxsyncline.item(10));
+				A2475CommunityNtfURL = gxsyncline.item(10);
 				A2463CommunityNtfUserId = GXutil.lval( gxsyncline.item(11));
 				A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12));
 				n3124CommunityNtfVisible = false ;
@@ -14652,7 +14652,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					// A status of 1 and a GXRuntimeException are treated alike and both lead to
 					// the update fallback below.
-					pr_default.execute((int)391, new Object[] {new Long(A2462CommunityNtfId),A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible)});
+					pr_default.execute(391, new Object[] {new Long(A2462CommunityNtfId),A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible)});
 					if ( (pr_default.getStatus(391) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -14677,10 +14677,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 						// This opens a cursor over rows with this id. Each row it returns is
 						// rewritten by statement 393, and status 101 ends the loop. If no row
 						// matches, nothing is written and the line is silently skipped.
-						pr_default.execute((int)392, new Object[] {new Long(A2462CommunityNtfId)});
+						pr_default.execute(392, new Object[] {new Long(A2462CommunityNtfId)});
 						while ( (pr_default.getStatus(392) != 101) )
 						{
-							pr_default.execute((int)393, new Object[] {A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible),new Long(A2462CommunityNtfId)});
+							pr_default.execute(393, new Object[] {A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible),new Long(A2462CommunityNtfId)});
 							pr_default.readNext(392);
 						}
 						pr_default.close(392);
@@ -14722,7 +14722,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// Gx_err was reset just above and is raised inside the loop only when a row is
 				// found. After the cursor closes, it tells the insert branch whether anything was
 				// updated.
-				pr_default.execute((int)394, new Object[] {new Long(A2462CommunityNtfId)});
+				pr_default.execute(394, new Object[] {new Long(A2462CommunityNtfId)});
 				while ( (pr_default.getStatus(394) != 101) )
 				{
 					Gx_err = (short)(1) ;
@@ -14731,7 +14731,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return success ;
 					}
 					A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1));
-					A2471CommunityNtfDescription = ((String)gxsyncline.item(2));
+					A2471CommunityNtfDescription = gxsyncline.item(2);
 					A2464CommunityNtfEnterpriceId = (int)(GXutil.lval( gxsyncline.item(3)));
 					A2462CommunityNtfId = GXutil.lval( gxsyncline.item(4));
 					A2824CommunityNtfPostId = (int)(GXutil.lval( gxsyncline.item(5)));
@@ -14740,12 +14740,12 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item(7));
 					A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8));
 					A2472CommunityNtfType = (byte)(GXutil.lval( gxsyncline.item(9)));
-					A2475CommunityNtfURL = ((String)gxsyncline.item(10));
+					A2475CommunityNtfURL = gxsyncline.item(10);
 					A2463CommunityNtfUserId = GXutil.lval( gxsyncline.item(11));
 					A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12));
 					n3124CommunityNtfVisible = false ;
 					n3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(13));
-					pr_default.execute((int)395, new Object[] {A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible),new Long(A2462CommunityNtfId)});
+					pr_default.execute(395, new Object[] {A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible),new Long(A2462CommunityNtfId)});
 					pr_default.readNext(394);
 				}
 				pr_default.close(394);
@@ -14757,7 +14757,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return success ;
 					}
 					A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1));
-					A2471CommunityNtfDescription = ((String)gxsyncline.item(2));
+					A2471CommunityNtfDescription = gxsyncline.item(2);
 					A2464CommunityNtfEnterpriceId = (int)(GXutil.lval( gxsyncline.item(3)));
 					A2462CommunityNtfId = GXutil.lval( gxsyncline.item(4));
 					A2824CommunityNtfPostId = (int)(GXutil.lval( gxsyncline.item(5)));
@@ -14766,12 +14766,12 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item(7));
 					A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8));
 					A2472CommunityNtfType = (byte)(GXutil.lval( gxsyncline.item(9)));
-					A2475CommunityNtfURL = ((String)gxsyncline.item(10));
+					A2475CommunityNtfURL = gxsyncline.item(10);
 					A2463CommunityNtfUserId = GXutil.lval( gxsyncline.item(11));
 					A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12));
 					n3124CommunityNtfVisible = false ;
 					n3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(13));
-					pr_default.execute((int)396, new Object[] {new Long(A2462CommunityNtfId),A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible)});
+					pr_default.execute(396, new Object[] {new Long(A2462CommunityNtfId),A2471CommunityNtfDescription,new Byte(A2472CommunityNtfType),A2473CommunityNtfDate,new Integer(A2464CommunityNtfEnterpriceId),new Long(A2463CommunityNtfUserId),new Boolean(A2474CommunityNtfRead),A2475CommunityNtfURL,new Boolean(n2824CommunityNtfPostId),new Integer(A2824CommunityNtfPostId),new Long(A2820CommunityNtfToUserId),new Boolean(n3124CommunityNtfVisible),new Boolean(A3124CommunityNtfVisible)});
 					if ( (pr_default.getStatus(396) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -14810,7 +14810,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return success ;
 				}
 				A2462CommunityNtfId = GXutil.lval( gxsyncline.item(1));
-				pr_default.execute((int)397, new Object[] {new Long(A2462CommunityNtfId)});
+				pr_default.execute(397, new Object[] {new Long(A2462CommunityNtfId)});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -14849,13 +14849,13 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// n921EmpresaId is false on every path in this class.
 				n921EmpresaId = false ;
 				A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
-				A2482TraduccionTexto = ((String)gxsyncline.item(3));
+				A2482TraduccionTexto = gxsyncline.item(3);
 				try
 				{
 					// If this insert fails, the step falls back to rewriting the existing rows
 					// with the same company id and translation id, using the text already read
 					// from this line.
-					pr_default.execute((int)398, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId),A2482TraduccionTexto});
+					pr_default.execute(398, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId),A2482TraduccionTexto});
 					if ( (pr_default.getStatus(398) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -14881,10 +14881,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 						A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
 						// This cursor selects rows by the two-part key, and statement 400 replaces
 						// only their text.
-						pr_default.execute((int)399, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
+						pr_default.execute(399, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
 						while ( (pr_default.getStatus(399) != 101) )
 						{
-							pr_default.execute((int)400, new Object[] {A2482TraduccionTexto,new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
+							pr_default.execute(400, new Object[] {A2482TraduccionTexto,new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
 							pr_default.readNext(399);
 						}
 						pr_default.close(399);
@@ -14925,7 +14925,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				n921EmpresaId = false ;
 				A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
 				Gx_err = (short)(0) ;
-				pr_default.execute((int)401, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
+				pr_default.execute(401, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
 				while ( (pr_default.getStatus(401) != 101) )
 				{
 					Gx_err = (short)(1) ;
@@ -14936,8 +14936,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 					n921EmpresaId = false ;
 					A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
-					A2482TraduccionTexto = ((String)gxsyncline.item(3));
-					pr_default.execute((int)402, new Object[] {A2482TraduccionTexto,new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
+					A2482TraduccionTexto = gxsyncline.item(3);
+					pr_default.execute(402, new Object[] {A2482TraduccionTexto,new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
 					pr_default.readNext(401);
 				}
 				pr_default.close(401);
@@ -14951,8 +14951,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 					n921EmpresaId = false ;
 					A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
-					A2482TraduccionTexto = ((String)gxsyncline.item(3));
-					pr_default.execute((int)403, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId),A2482TraduccionTexto});
+					A2482TraduccionTexto = gxsyncline.item(3);
+					pr_default.execute(403, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId),A2482TraduccionTexto});
 					if ( (pr_default.getStatus(403) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -14994,7 +14994,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 				n921EmpresaId = false ;
 				A2481TraduccionId = (int)(GXutil.lval( gxsyncline.item(2)));
-				pr_default.execute((int)404, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
+				pr_default.execute(404, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2481TraduccionId)});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -15031,20 +15031,20 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return success ;
 				}
 				A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
-				A2491EmailDescription = ((String)gxsyncline.item(2));
-				A2490EmailHTML = ((String)gxsyncline.item(3));
+				A2491EmailDescription = gxsyncline.item(2);
+				A2490EmailHTML = gxsyncline.item(3);
 				A2487EmailId = (int)(GXutil.lval( gxsyncline.item(4)));
-				A2489EmailSubject = ((String)gxsyncline.item(5));
+				A2489EmailSubject = gxsyncline.item(5);
 				A2488EmailType = (byte)(GXutil.lval( gxsyncline.item(6)));
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7)));
 				n921EmpresaId = false ;
-				A678IdiomaId = ((String)gxsyncline.item(8));
+				A678IdiomaId = gxsyncline.item(8);
 				try
 				{
 					// The insert takes the key first, then the remaining columns. The fallback
 					// update and statement 407 take the columns first and the key last, so the
 					// argument order differs between the two statements.
-					pr_default.execute((int)405, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId),A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive)});
+					pr_default.execute(405, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId),A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive)});
 					if ( (pr_default.getStatus(405) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -15070,10 +15070,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 						A2487EmailId = (int)(GXutil.lval( gxsyncline.item(4)));
 						A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7)));
 						n921EmpresaId = false ;
-						pr_default.execute((int)406, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
+						pr_default.execute(406, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
 						while ( (pr_default.getStatus(406) != 101) )
 						{
-							pr_default.execute((int)407, new Object[] {A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive),new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
+							pr_default.execute(407, new Object[] {A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive),new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
 							pr_default.readNext(406);
 						}
 						pr_default.close(406);
@@ -15116,7 +15116,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7)));
 				n921EmpresaId = false ;
 				Gx_err = (short)(0) ;
-				pr_default.execute((int)408, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
+				pr_default.execute(408, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
 				while ( (pr_default.getStatus(408) != 101) )
 				{
 					Gx_err = (short)(1) ;
@@ -15125,15 +15125,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return success ;
 					}
 					A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
-					A2491EmailDescription = ((String)gxsyncline.item(2));
-					A2490EmailHTML = ((String)gxsyncline.item(3));
+					A2491EmailDescription = gxsyncline.item(2);
+					A2490EmailHTML = gxsyncline.item(3);
 					A2487EmailId = (int)(GXutil.lval( gxsyncline.item(4)));
-					A2489EmailSubject = ((String)gxsyncline.item(5));
+					A2489EmailSubject = gxsyncline.item(5);
 					A2488EmailType = (byte)(GXutil.lval( gxsyncline.item(6)));
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7)));
 					n921EmpresaId = false ;
-					A678IdiomaId = ((String)gxsyncline.item(8));
-					pr_default.execute((int)409, new Object[] {A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive),new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
+					A678IdiomaId = gxsyncline.item(8);
+					pr_default.execute(409, new Object[] {A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive),new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId)});
 					pr_default.readNext(408);
 				}
 				pr_default.close(408);
@@ -15147,15 +15147,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return success ;
 					}
 					A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
-					A2491EmailDescription = ((String)gxsyncline.item(2));
-					A2490EmailHTML = ((String)gxsyncline.item(3));
+					A2491EmailDescription = gxsyncline.item(2);
+					A2490EmailHTML = gxsyncline.item(3);
 					A2487EmailId = (int)(GXutil.lval( gxsyncline.item(4)));
-					A2489EmailSubject = ((String)gxsyncline.item(5));
+					A2489EmailSubject = gxsyncline.item(5);
 					A2488EmailType = (byte)(GXutil.lval( gxsyncline.item(6)));
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7)));
 					n921EmpresaId = false ;
-					A678IdiomaId = ((String)gxsyncline.item(8));
-					pr_default.execute((int)410, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId),A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive)});
+					A678IdiomaId = gxsyncline.item(8);
+					pr_default.execute(410, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2487EmailId),A678IdiomaId,new Byte(A2488EmailType),A2489EmailSubject,A2490EmailHTML,A2491EmailDescription,new Boolean(A2492EmailActive)});
 					if ( (pr_default.getStatus(410) == 1) )
 					{
 						Gx_err = (short)(1) ;
@@ -18442,8 +18442,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				// Only the key entries (3 and 5) are needed for the lookup. The full five-entry
 				// check is deferred until a match or an insert actually needs the other fields.
-				A1137CertificateId = (int)(GXutil.lval( (String)gxsyncline.item(3) ));
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(5) );
+				A1137CertificateId = (int)(GXutil.lval( gxsyncline.item(3) ));
+				A569SecUserId = GXutil.lval( gxsyncline.item(5) );
 				/* Gx_err marks that an existing row was updated; otherwise the row is inserted below */
 				Gx_err = (short)(0);
 				pr_default.execute(511, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId)});
@@ -18458,9 +18458,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 					A1138CertificateDsc = gxsyncline.item(1);
 					A1139CertificateHTML = gxsyncline.item(2);
-					A1137CertificateId = (int)(GXutil.lval( (String)gxsyncline.item(3) ));
+					A1137CertificateId = (int)(GXutil.lval( gxsyncline.item(3) ));
 					A1885CertificateOrientation = gxsyncline.item(4);
-					A569SecUserId = GXutil.lval( (String)gxsyncline.item(5) );
+					A569SecUserId = GXutil.lval( gxsyncline.item(5) );
 					pr_default.execute(512, new Object[] {A1138CertificateDsc, A1139CertificateHTML, A1885CertificateOrientation, new Long(A569SecUserId), new Integer(A1137CertificateId)});
 					pr_default.readNext(511);
 				}
@@ -18475,9 +18475,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 					A1138CertificateDsc = gxsyncline.item(1);
 					A1139CertificateHTML = gxsyncline.item(2);
-					A1137CertificateId = (int)(GXutil.lval( (String)gxsyncline.item(3) ));
+					A1137CertificateId = (int)(GXutil.lval( gxsyncline.item(3) ));
 					A1885CertificateOrientation = gxsyncline.item(4);
-					A569SecUserId = GXutil.lval( (String)gxsyncline.item(5) );
+					A569SecUserId = GXutil.lval( gxsyncline.item(5) );
 					// Reached only when the lookup found nothing, so this inserts a new row.
 					pr_default.execute(513, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId), A1138CertificateDsc, A1139CertificateHTML, A1885CertificateOrientation});
 					// Status 1 from the insert is recorded in Gx_err and Gx_emsg. The loop still
@@ -18485,7 +18485,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( (pr_default.getStatus(513) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18518,8 +18518,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1137CertificateId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+				A1137CertificateId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 				pr_default.execute(514, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -18558,16 +18558,16 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
+				A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
 				A1528GroupReadAllow = gxsyncline.item(2);
-				n1528GroupReadAllow = (boolean) false;
+				n1528GroupReadAllow = false;
 				// The flag sent with A1528GroupReadAllow comes from entry 3, which replaces the
 				// false set just above. The same applies to entry 6 for the admin value.
 				n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3));
-				A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
+				A1529GroupUserId = GXutil.lval( gxsyncline.item(4) );
 				// The cast keeps only the low byte, so an entry of 200 is stored as -56.
-				A1530GroupUserIsAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(5) ));
-				n1530GroupUserIsAdmin = (boolean) false;
+				A1530GroupUserIsAdmin = (byte)(GXutil.lval( gxsyncline.item(5) ));
+				n1530GroupUserIsAdmin = false;
 				n1530GroupUserIsAdmin = GXutil.boolval( gxsyncline.item(6));
 				try
 				{
@@ -18575,7 +18575,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( (pr_default.getStatus(515) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18593,8 +18593,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
+					A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
+					A1529GroupUserId = GXutil.lval( gxsyncline.item(4) );
 					// The fallback update writes the field values already parsed above; only the
 					// two key entries are read again.
 					pr_default.execute(516, new Object[] {new Integer(A1527GroupId), new Long(A1529GroupUserId)});
@@ -18628,8 +18628,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
+				A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A1529GroupUserId = GXutil.lval( gxsyncline.item(4) );
 				/* Gx_err marks that an existing row was updated; otherwise the row is inserted below */
 				Gx_err = (short)(0);
 				pr_default.execute(518, new Object[] {new Integer(A1527GroupId), new Long(A1529GroupUserId)});
@@ -18640,13 +18640,13 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
+					A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
 					A1528GroupReadAllow = gxsyncline.item(2);
-					n1528GroupReadAllow = (boolean) false;
+					n1528GroupReadAllow = false;
 					n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3));
-					A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-					A1530GroupUserIsAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(5) ));
-					n1530GroupUserIsAdmin = (boolean) false;
+					A1529GroupUserId = GXutil.lval( gxsyncline.item(4) );
+					A1530GroupUserIsAdmin = (byte)(GXutil.lval( gxsyncline.item(5) ));
+					n1530GroupUserIsAdmin = false;
 					n1530GroupUserIsAdmin = GXutil.boolval( gxsyncline.item(6));
 					pr_default.execute(519, new Object[] {new Boolean(n1530GroupUserIsAdmin), new Byte(A1530GroupUserIsAdmin), new Boolean(n1528GroupReadAllow), A1528GroupReadAllow, new Integer(A1527GroupId), new Long(A1529GroupUserId)});
 					pr_default.readNext(518);
@@ -18658,19 +18658,19 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
+					A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
 					A1528GroupReadAllow = gxsyncline.item(2);
-					n1528GroupReadAllow = (boolean) false;
+					n1528GroupReadAllow = false;
 					n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3));
-					A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-					A1530GroupUserIsAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(5) ));
-					n1530GroupUserIsAdmin = (boolean) false;
+					A1529GroupUserId = GXutil.lval( gxsyncline.item(4) );
+					A1530GroupUserIsAdmin = (byte)(GXutil.lval( gxsyncline.item(5) ));
+					n1530GroupUserIsAdmin = false;
 					n1530GroupUserIsAdmin = GXutil.boolval( gxsyncline.item(6));
 					pr_default.execute(520, new Object[] {new Integer(A1527GroupId), new Long(A1529GroupUserId), new Boolean(n1530GroupUserIsAdmin), new Byte(A1530GroupUserIsAdmin), new Boolean(n1528GroupReadAllow), A1528GroupReadAllow});
 					if ( (pr_default.getStatus(520) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18702,8 +18702,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1527GroupId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A1529GroupUserId = GXutil.lval( (String)gxsyncline.item(2) );
+				A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A1529GroupUserId = GXutil.lval( gxsyncline.item(2) );
 				pr_default.execute(521, new Object[] {new Integer(A1527GroupId), new Long(A1529GroupUserId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -18737,22 +18737,22 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( (String)gxsyncline.item(2) ));
+				A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( gxsyncline.item(1) ));
+				A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( gxsyncline.item(2) ));
 				// Entry 3 is parsed as a REST date string. The date is passed to the insert as
 				// parsed.
 				A1535PageEditionGroupUserDate = GXutil.charToDateREST( gxsyncline.item(3));
-				A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
+				A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(4) );
 				// The cast to int drops the high bits of the parsed long, so a value above
 				// 2147483647 wraps to a negative id.
-				A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(5) ));
+				A1544PageId = (int)(GXutil.lval( gxsyncline.item(5) ));
 				try
 				{
 					pr_default.execute(522, new Object[] {new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId), new Byte(A1534PageEditionGroupUserAllow), A1535PageEditionGroupUserDate, new Byte(A1533PAgeEditionGroupUserAdmin)});
 					if ( (pr_default.getStatus(522) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18770,8 +18770,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-					A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(5) ));
+					A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(4) );
+					A1544PageId = (int)(GXutil.lval( gxsyncline.item(5) ));
 					// Only the keys are re-read; the update writes the admin, allow and date
 					// values parsed before the failed insert.
 					pr_default.execute(523, new Object[] {new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId)});
@@ -18805,8 +18805,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				// The lookup needs only entries 4 and 5. The five-entry check happens before a
 				// match or an insert reads the rest.
-				A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-				A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(5) ));
+				A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(4) );
+				A1544PageId = (int)(GXutil.lval( gxsyncline.item(5) ));
 				/* Gx_err marks that an existing row was updated; otherwise the row is inserted below */
 				Gx_err = (short)(0);
 				pr_default.execute(525, new Object[] {new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId)});
@@ -18817,11 +18817,11 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( (String)gxsyncline.item(2) ));
+					A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( gxsyncline.item(1) ));
+					A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( gxsyncline.item(2) ));
 					A1535PageEditionGroupUserDate = GXutil.charToDateREST( gxsyncline.item(3));
-					A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-					A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(5) ));
+					A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(4) );
+					A1544PageId = (int)(GXutil.lval( gxsyncline.item(5) ));
 					pr_default.execute(526, new Object[] {new Byte(A1534PageEditionGroupUserAllow), A1535PageEditionGroupUserDate, new Byte(A1533PAgeEditionGroupUserAdmin), new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId)});
 					pr_default.readNext(525);
 				}
@@ -18832,16 +18832,16 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( (String)gxsyncline.item(2) ));
+					A1533PAgeEditionGroupUserAdmin = (byte)(GXutil.lval( gxsyncline.item(1) ));
+					A1534PageEditionGroupUserAllow = (byte)(GXutil.lval( gxsyncline.item(2) ));
 					A1535PageEditionGroupUserDate = GXutil.charToDateREST( gxsyncline.item(3));
-					A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(4) );
-					A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(5) ));
+					A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(4) );
+					A1544PageId = (int)(GXutil.lval( gxsyncline.item(5) ));
 					pr_default.execute(527, new Object[] {new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId), new Byte(A1534PageEditionGroupUserAllow), A1535PageEditionGroupUserDate, new Byte(A1533PAgeEditionGroupUserAdmin)});
 					if ( (pr_default.getStatus(527) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18874,8 +18874,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1536PageEditionGroupUserId = GXutil.lval( (String)gxsyncline.item(1) );
-				A1544PageId = (int)(GXutil.lval( (String)gxsyncline.item(2) ));
+				A1536PageEditionGroupUserId = GXutil.lval( gxsyncline.item(1) );
+				A1544PageId = (int)(GXutil.lval( gxsyncline.item(2) ));
 				pr_default.execute(528, new Object[] {new Integer(A1544PageId), new Long(A1536PageEditionGroupUserId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -18908,15 +18908,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+				A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 				try
 				{
 					pr_default.execute(529, new Object[] {new Long(A569SecUserId), new Integer(A1613MailTypeId)});
 					if ( (pr_default.getStatus(529) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18934,8 +18934,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+					A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+					A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 					pr_default.execute(530, new Object[] {new Long(A569SecUserId), new Integer(A1613MailTypeId)});
 					// The row has no columns besides the key, so a failed insert leaves nothing to
 					// update. This loop only walks the matches before the cursor is closed.
@@ -18966,8 +18966,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+				A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 				/* Gx_err marks that the row already exists; otherwise the row is inserted below */
 				Gx_err = (short)(0);
 				pr_default.execute(531, new Object[] {new Long(A569SecUserId), new Integer(A1613MailTypeId)});
@@ -18980,8 +18980,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+					A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+					A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 					pr_default.readNext(531);
 				}
 				pr_default.close(531);
@@ -18991,13 +18991,13 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return returnValue;
 					}
-					A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-					A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+					A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+					A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 					pr_default.execute(532, new Object[] {new Long(A569SecUserId), new Integer(A1613MailTypeId)});
 					if ( (pr_default.getStatus(532) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -19029,8 +19029,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return returnValue;
 				}
-				A1613MailTypeId = (int)(GXutil.lval( (String)gxsyncline.item(1) ));
-				A569SecUserId = GXutil.lval( (String)gxsyncline.item(2) );
+				A1613MailTypeId = (int)(GXutil.lval( gxsyncline.item(1) ));
+				A569SecUserId = GXutil.lval( gxsyncline.item(2) );
 				pr_default.execute(533, new Object[] {new Long(A569SecUserId), new Integer(A1613MailTypeId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -19087,7 +19087,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 			{
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
-				A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+				A569SecUserId = GXutil.lval(gxsyncline.item(1));
 				A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 				try
 				{
@@ -19116,7 +19116,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
-					A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+					A569SecUserId = GXutil.lval(gxsyncline.item(1));
 					A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 					pr_default.execute(535, new Object[] {new Long(A569SecUserId), new Integer(A905ServerPrefId)});
 					while ( (pr_default.getStatus(535) != 101) )
@@ -19149,7 +19149,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 			{
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
-				A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+				A569SecUserId = GXutil.lval(gxsyncline.item(1));
 				A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 				// Reset per line so that a match on the previous line does not suppress this
 				// line's write.
@@ -19160,7 +19160,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
-					A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+					A569SecUserId = GXutil.lval(gxsyncline.item(1));
 					A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 					pr_default.readNext(536);
 				}
@@ -19169,7 +19169,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
-					A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+					A569SecUserId = GXutil.lval(gxsyncline.item(1));
 					A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 					pr_default.execute(537, new Object[] {new Long(A569SecUserId), new Integer(A905ServerPrefId)});
 					if ( (pr_default.getStatus(537) == 1) )
@@ -19203,7 +19203,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 			{
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
-				A569SecUserId = (long)(GXutil.lval(gxsyncline.item(1)));
+				A569SecUserId = GXutil.lval(gxsyncline.item(1));
 				A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2)));
 				pr_default.execute(538, new Object[] {new Long(A569SecUserId), new Integer(A905ServerPrefId)});
 			}
@@ -19239,7 +19239,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// The flag goes ahead of the id in every statement.
 				n1102EveId = false;
 				A2155EventTraineeDateTime = GXutil.charToTimeREST( gxsyncline.item(2));
-				A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2136EventTraineeId = GXutil.lval(gxsyncline.item(3));
 				// The byte cast keeps only the low 8 bits: a status of "300" parses to 300 and is
 				// stored as 44.
 				A2154EventTraineeStatus = (byte)(GXutil.lval(gxsyncline.item(4)));
@@ -19269,7 +19269,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 					A1102EveId = (int)(GXutil.lval(gxsyncline.item(1)));
 					n1102EveId = false;
-					A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2136EventTraineeId = GXutil.lval(gxsyncline.item(3));
 					pr_default.execute(540, new Object[] {new Boolean(n1102EveId),new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 					while ( (pr_default.getStatus(540) != 101) )
 					{
@@ -19297,7 +19297,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				return false;
 				A1102EveId = (int)(GXutil.lval(gxsyncline.item(1)));
 				n1102EveId = false;
-				A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2136EventTraineeId = GXutil.lval(gxsyncline.item(3));
 				// Reset per line so that a match on the previous line does not suppress this
 				// line's write.
 				Gx_err = (short)(0);
@@ -19310,7 +19310,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A1102EveId = (int)(GXutil.lval(gxsyncline.item(1)));
 					n1102EveId = false;
 					A2155EventTraineeDateTime = GXutil.charToTimeREST( gxsyncline.item(2));
-					A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2136EventTraineeId = GXutil.lval(gxsyncline.item(3));
 					A2154EventTraineeStatus = (byte)(GXutil.lval(gxsyncline.item(4)));
 					pr_default.execute(543, new Object[] {new Byte(A2154EventTraineeStatus),A2155EventTraineeDateTime, new Boolean(n1102EveId),new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 					pr_default.readNext(542);
@@ -19324,7 +19324,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A1102EveId = (int)(GXutil.lval(gxsyncline.item(1)));
 					n1102EveId = false;
 					A2155EventTraineeDateTime = GXutil.charToTimeREST( gxsyncline.item(2));
-					A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2136EventTraineeId = GXutil.lval(gxsyncline.item(3));
 					A2154EventTraineeStatus = (byte)(GXutil.lval(gxsyncline.item(4)));
 					pr_default.execute(544, new Object[] {new Boolean(n1102EveId),new Integer(A1102EveId), new Long(A2136EventTraineeId),new Byte(A2154EventTraineeStatus),A2155EventTraineeDateTime});
 					if ( (pr_default.getStatus(544) == 1) )
@@ -19359,7 +19359,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				n1102EveId = false;
 				// Delete lines carry the trainee id at position 2, not at position 3 as in insert
 				// and update lines.
-				A2136EventTraineeId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2136EventTraineeId = GXutil.lval(gxsyncline.item(2));
 				pr_default.execute(545, new Object[] {new Boolean(n1102EveId),new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 			}
 			if ( getJsonReader().readEndArray())
@@ -19389,7 +19389,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 				try
 				{
 					pr_default.execute(546, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
@@ -19415,7 +19415,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+					A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 					pr_default.execute(547, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
 					while ( (pr_default.getStatus(547) != 101) )
 					{
@@ -19441,7 +19441,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 				// Reset per line so that a match on the previous line does not suppress this
 				// line's write.
 				Gx_err = (short)(0);
@@ -19452,7 +19452,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+					A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 					pr_default.readNext(548);
 				}
 				pr_default.close(548);
@@ -19461,7 +19461,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( ( gxsyncline.getCount() < 2))
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+					A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 					pr_default.execute(549, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
 					if ( (pr_default.getStatus(549) == 1) )
 					{
@@ -19492,7 +19492,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 2)
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2241ActNotificationUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2241ActNotificationUserId = GXutil.lval(gxsyncline.item(2));
 				pr_default.execute(550, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
 			}
 			if ( getJsonReader().readEndArray())
@@ -19525,7 +19525,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
 				A2273InteresDescriptionLong = gxsyncline.item(2);
-				A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2270InteresSecUserId = GXutil.lval(gxsyncline.item(3));
 				A2275OfferNeedsRequestType = (byte)(GXutil.lval(gxsyncline.item(4)));
 				A2272OffersNeedsDescription = gxsyncline.item(5);
 				A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(6)));
@@ -19556,7 +19556,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( ( gxsyncline.getCount() < 3))
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2270InteresSecUserId = GXutil.lval(gxsyncline.item(3));
 					A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(6)));
 					pr_default.execute(552, new Object[] {new Long(A2270InteresSecUserId),new Integer(A1100ActId),new Integer(A2271OffersNeedsId)});
 					while ( (pr_default.getStatus(552) != 101) )
@@ -19584,7 +19584,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 3)
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2270InteresSecUserId = GXutil.lval(gxsyncline.item(3));
 				A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(6)));
 				// Reset per line so that a match on the previous line does not suppress this
 				// line's write.
@@ -19597,7 +19597,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
 					A2273InteresDescriptionLong = gxsyncline.item(2);
-					A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2270InteresSecUserId = GXutil.lval(gxsyncline.item(3));
 					A2275OfferNeedsRequestType = (byte)(GXutil.lval(gxsyncline.item(4)));
 					A2272OffersNeedsDescription = gxsyncline.item(5);
 					A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(6)));
@@ -19613,7 +19613,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
 					A2273InteresDescriptionLong = gxsyncline.item(2);
-					A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2270InteresSecUserId = GXutil.lval(gxsyncline.item(3));
 					A2275OfferNeedsRequestType = (byte)(GXutil.lval(gxsyncline.item(4)));
 					A2272OffersNeedsDescription = gxsyncline.item(5);
 					A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(6)));
@@ -19648,7 +19648,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( ( gxsyncline = getJsonReader().readNextStringCollection()).getCount() < 3)
 				return false;
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2270InteresSecUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2270InteresSecUserId = GXutil.lval(gxsyncline.item(2));
 				// Delete lines pack the three keys into positions 1 to 3, unlike the 1, 3, 6
 				// layout of insert and update lines.
 				A2271OffersNeedsId = (int)(GXutil.lval(gxsyncline.item(3)));
@@ -21205,7 +21205,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 		        {
 		           // Gx_err set to 1 here is what triggers the update fallback below.
 		           Gx_err = (short)(1);
-		           Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+		           Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 		        }
 		        else
 		        {
@@ -21292,7 +21292,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 		         if (  ( pr_default.getStatus(611) == 1 ) )
 		         {
 		            Gx_err = (short)(1);
-		            Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+		            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 		         }
 		         else
 		         {
@@ -21371,7 +21371,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 		         if (  ( pr_default.getStatus(613) == 1 ) )
 		         {
 		            Gx_err = (short)(1);
-		            Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+		            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 		         }
 		         else
 		         {
@@ -21471,7 +21471,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 		         if (  ( pr_default.getStatus(620) == 1 ) )
 		         {
 		            Gx_err = (short)(1);
-		            Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+		            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 		         }
 		         else
 		         {
@@ -22199,7 +22199,7 @@ protected boolean gxSyncEvt_updateTEve01( )
      A1628EmpresaHeaderBackColor = "" ;
      // The UUID is parsed from a fixed, well-formed constant, so the field holds a non-null UUID
      // once initialize finishes. UUID.fromString runs again on every call to initialize.
-     A1626EmpresaKey = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+     A1626EmpresaKey = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
      A2990EmpresaLogo = "" ;
      A2991EmpresaLogoInicio = "" ;
      A40006EmpresaLogoInicio_GXI = "" ;
@@ -22855,7 +22855,7 @@ protected boolean gxSyncEvt_updateTEve01( )
      SIMPOCITYO354_A2045EmpresaDashboardMenuIcImg = new String[] {""} ;
      // This is a second fixed UUID, parsed the same way, so the role GUID is non-null after
      // initialize.
-     A2539RoleCodeGUID = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+     A2539RoleCodeGUID = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
      A2164RoleDescription = "" ;
      A2163RoleName = "" ;
      SIMPOCITYO356_A2138RoleCode = new int[1] ;

@@ -975,18 +975,18 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// Numbers are parsed as long and then narrowed, so out-of-range values wrap
 				// instead of failing. For example, 300 read into a byte becomes 44 (300 - 256),
 				// and 70000 read into a short becomes 4464.
-				A598SecRevendedorId = (int) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(2) )).intValue() ;
-				A599SecRevendedorLPVentaId = (int) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(3) )).intValue() ;
+				A598SecRevendedorId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(2) )).intValue() ;
+				A599SecRevendedorLPVentaId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(3) )).intValue() ;
 				A628SecUserActiva = GXutil.boolval( gxsyncline.item(4) ) ;
 				A860SecUserAutopago = GXutil.boolval( gxsyncline.item(5) ) ;
 				A2107SecUserBio = gxsyncline.item(6) ;
-				A2340SecUserChatNotifications = (short) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(7) )).shortValue() ;
+				A2340SecUserChatNotifications = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(7) )).shortValue() ;
 				A2691SecUserCiudad = gxsyncline.item(8) ;
 				n2691SecUserCiudad = false ;
 				// Each n-prefixed flag is taken from the item right after its value. It is passed
 				// just before that value in both the insert and the update parameters.
 				n2691SecUserCiudad = GXutil.boolval( gxsyncline.item(9) ) ;
-				A2692SecUserCodigoPostal = (int) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(10) )).intValue() ;
+				A2692SecUserCodigoPostal = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(10) )).intValue() ;
 				n2692SecUserCodigoPostal = false ;
 				n2692SecUserCodigoPostal = GXutil.boolval( gxsyncline.item(11) ) ;
 				A796SecUserCompanyName = gxsyncline.item(12) ;
@@ -997,7 +997,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n928SecUserDateLicenseEx = false ;
 				n928SecUserDateLicenseEx = GXutil.boolval( gxsyncline.item(17) ) ;
 				A1625SecUserEmailAlternativo = gxsyncline.item(18) ;
-				A872SecUserEstado = (byte) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(19) )).byteValue() ;
+				A872SecUserEstado = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(19) )).byteValue() ;
 				A630SecUserFechaActiva = GXutil.charToTimeREST( gxsyncline.item(20) );
 				A629SecUserFechaAlta = GXutil.charToTimeREST( gxsyncline.item(21) );
 				A613SecUserFirstName = gxsyncline.item(22) ;
@@ -1020,9 +1020,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n942SecUserLicenseDateExpired = GXutil.boolval( gxsyncline.item(35) ) ;
 				A793SecUserLogo = gxsyncline.item(36) ;
 				A799SecUserLogoActivo = GXutil.boolval( gxsyncline.item(37) ) ;
-				A797SecUserLogoType = (byte) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(38) )).byteValue() ;
-				A2341SecUserMatchesNotifications = (short) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(39) )).shortValue() ;
-				A3055SecUserNacionalidad = (int) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(40) )).intValue() ;
+				A797SecUserLogoType = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(38) )).byteValue() ;
+				A2341SecUserMatchesNotifications = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(39) )).shortValue() ;
+				A3055SecUserNacionalidad = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(40) )).intValue() ;
 				n3055SecUserNacionalidad = false ;
 				n3055SecUserNacionalidad = GXutil.boolval( gxsyncline.item(41) ) ;
 				A3057SecUserNacionalidadCiudad = GXutil.lval( gxsyncline.item(42) ) ;
@@ -1048,12 +1048,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n2694SecUserProvincia = false ;
 				n2694SecUserProvincia = GXutil.boolval( gxsyncline.item(59) ) ;
 				A1654SecUserSleeping = GXutil.boolval( gxsyncline.item(60) ) ;
-				A1655SecUserSleepingPercentage = (short) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(61) )).shortValue() ;
+				A1655SecUserSleepingPercentage = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(61) )).shortValue() ;
 				A848SecUserSystemInfoReg = gxsyncline.item(62) ;
 				A2111SecUserTelefono = gxsyncline.item(63) ;
 				A794SecUserTypeFile = gxsyncline.item(64) ;
 				A2108SecUserURL = gxsyncline.item(65) ;
-				A609SecVersionId = (int) java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(66) )).intValue() ;
+				A609SecVersionId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(66) )).intValue() ;
 				A844SecVioAyuda = gxsyncline.item(67) ;
 				A1586UserInitialContentValue = gxsyncline.item(68) ;
 				try
@@ -1225,7 +1225,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             }
             // The key is read from position 29 after only the empty-line check, so this lookup
             // runs before the line is known to hold all 68 fields.
-            A569SecUserId = (long)(GXutil.lval( gxsyncline.item(29) )) ;
+            A569SecUserId = GXutil.lval( gxsyncline.item(29) ) ;
             // Gx_err doubles as a found flag: it stays 0 if cursor 4 yields no row for this id and
             // becomes 1 if it does, which picks the update or insert path below.
             Gx_err = (short)(0) ;
@@ -1627,7 +1627,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                         }
                         // Items are 1-based: item(1) is the first value, which the count check
                         // above guarantees exists.
-                        A569SecUserId = (long)GXutil.lval( gxsyncline.item(1)) ;
+                        A569SecUserId = GXutil.lval( gxsyncline.item(1)) ;
 
                         // Cursor 9 is run and closed before statement 8 executes for the same id,
                         // so the blob paths are collected from the row as it stood before that
@@ -7360,7 +7360,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// lval yields a long, and the cast to byte or short keeps only the low bits. For
 				// example, 300 stored in a byte becomes 44 (300 - 256), and 40000 stored in a
 				// short becomes -25536. Values outside a column's range are not rejected.
-				A1347EstShow = (byte)((byte)(GXutil.lval( gxsyncline.item(2))));
+				A1347EstShow = (byte)(GXutil.lval( gxsyncline.item(2)));
 				A1348EvaAANPPrgID = gxsyncline.item(3);
 				A1349EvaCABRNProvider = gxsyncline.item(4);
 				A1219EvaExpDate = GXutil.charToDateREST( gxsyncline.item(5));
@@ -7375,7 +7375,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1172EveActive = gxsyncline.item(11);
 				A1723EveAllowUsersSuscribe = GXutil.boolval( gxsyncline.item(12));
 				A1722EveAllowUsersUnsuscribe = GXutil.boolval( gxsyncline.item(13));
-				A2097EveAskQuestionQtt = (short)((short)(GXutil.lval( gxsyncline.item(14))));
+				A2097EveAskQuestionQtt = (short)(GXutil.lval( gxsyncline.item(14)));
 				A2327EveAskQuestionShare = GXutil.boolval( gxsyncline.item(15));
 				A2266EveAutoLaunch = GXutil.boolval( gxsyncline.item(16));
 				n2266EveAutoLaunch = false;
@@ -7389,24 +7389,24 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1355EveBannerTypeName = gxsyncline.item(20);
 				A1222EveBottomScrollInvisible = gxsyncline.item(21);
 				A1237EveButtonTitle = gxsyncline.item(22);
-				A1356EveCapacity = (short)((short)(GXutil.lval( gxsyncline.item(23))));
+				A1356EveCapacity = (short)(GXutil.lval( gxsyncline.item(23)));
 				A2182EveCertificateId = gxsyncline.item(24);
 				// Start and end are parsed with their time part, while EvaExpDate at position 5 is
 				// parsed as a date only.
 				A1173EveDTEnd = GXutil.charToTimeREST( gxsyncline.item(25));
 				A1174EveDTStart = GXutil.charToTimeREST( gxsyncline.item(26));
-				A1394EveDatesHide = (byte)((byte)(GXutil.lval( gxsyncline.item(27))));
-				A1184EveDeliveryFormat = (short)((short)(GXutil.lval( gxsyncline.item(28))));
+				A1394EveDatesHide = (byte)(GXutil.lval( gxsyncline.item(27)));
+				A1184EveDeliveryFormat = (short)(GXutil.lval( gxsyncline.item(28)));
 				A2059EveDownloadAudio = gxsyncline.item(29);
 				n2059EveDownloadAudio = false;
 				n2059EveDownloadAudio = GXutil.boolval( gxsyncline.item(30));
 				A40012EveDownloadAudio_GXI = gxsyncline.item(31);
 				n40012EveDownloadAudio_GXI = false;
 				n40012EveDownloadAudio_GXI = GXutil.boolval( gxsyncline.item(32));
-				A2060EveDownloadBehavior = (byte)((byte)(GXutil.lval( gxsyncline.item(33))));
+				A2060EveDownloadBehavior = (byte)(GXutil.lval( gxsyncline.item(33)));
 				n2060EveDownloadBehavior = false;
 				n2060EveDownloadBehavior = GXutil.boolval( gxsyncline.item(34));
-				A2061EveDownloadType = (byte)((byte)(GXutil.lval( gxsyncline.item(35))));
+				A2061EveDownloadType = (byte)(GXutil.lval( gxsyncline.item(35)));
 				A2058EveDownloadVideo = gxsyncline.item(36);
 				n2058EveDownloadVideo = false;
 				n2058EveDownloadVideo = GXutil.boolval( gxsyncline.item(37));
@@ -7418,13 +7418,13 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n3073EveEsModulo = false;
 				n3073EveEsModulo = GXutil.boolval( gxsyncline.item(42));
 				A1357EveEstTime = gxsyncline.item(43);
-				A1175EveEvaCod = (short)((short)(GXutil.lval( gxsyncline.item(44))));
-				A1397EveEvaCodPreTest = (short)((short)(GXutil.lval( gxsyncline.item(45))));
+				A1175EveEvaCod = (short)(GXutil.lval( gxsyncline.item(44)));
+				A1397EveEvaCodPreTest = (short)(GXutil.lval( gxsyncline.item(45)));
 				A1526EveEvaUserID = (int)GXutil.lval( gxsyncline.item(46));
 				n1526EveEvaUserID = false;
 				n1526EveEvaUserID = GXutil.boolval( gxsyncline.item(47));
-				A1358EveExpReg = (short)((short)(GXutil.lval( gxsyncline.item(48))));
-				A1652EveForoCnt = (short)((short)(GXutil.lval( gxsyncline.item(49))));
+				A1358EveExpReg = (short)(GXutil.lval( gxsyncline.item(48)));
+				A1652EveForoCnt = (short)(GXutil.lval( gxsyncline.item(49)));
 				A1402EveFromEmail = gxsyncline.item(50);
 				A2524EveFromProyect = GXutil.boolval( gxsyncline.item(51));
 				A1359EveHdrFileTypeExtension = gxsyncline.item(52);
@@ -7437,13 +7437,13 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1363EveImgBGTypeExtension = gxsyncline.item(56);
 				A1364EveImgBGTypeName = gxsyncline.item(57);
 				A1362EveImgBGround = gxsyncline.item(58);
-				A2709EveIsCoffeBreak = (short)((short)(GXutil.lval( gxsyncline.item(59))));
+				A2709EveIsCoffeBreak = (short)(GXutil.lval( gxsyncline.item(59)));
 				A2338EveIsInteractivo = GXutil.boolval( gxsyncline.item(60));
-				A2710EveIsKeynote = (short)((short)(GXutil.lval( gxsyncline.item(61))));
-				A1400EveIsWebinar = (byte)((byte)(GXutil.lval( gxsyncline.item(62))));
+				A2710EveIsKeynote = (short)(GXutil.lval( gxsyncline.item(61)));
+				A1400EveIsWebinar = (byte)(GXutil.lval( gxsyncline.item(62)));
 				A1223EveLaunchDownload = gxsyncline.item(63);
-				A1238EveLaunchHide = (byte)((byte)(GXutil.lval( gxsyncline.item(64))));
-				A2064EveLiveEventActOrder = (short)((short)(GXutil.lval( gxsyncline.item(65))));
+				A1238EveLaunchHide = (byte)(GXutil.lval( gxsyncline.item(64)));
+				A2064EveLiveEventActOrder = (short)(GXutil.lval( gxsyncline.item(65)));
 				n2064EveLiveEventActOrder = false;
 				n2064EveLiveEventActOrder = GXutil.boolval( gxsyncline.item(66));
 				A1177EveLogo = gxsyncline.item(67);
@@ -7452,11 +7452,11 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1365EveMainFileTypeExtension = gxsyncline.item(70);
 				A1366EveMainFileTypeName = gxsyncline.item(71);
 				A1367EveMainImage = gxsyncline.item(72);
-				A3074EveModuloIntentos = (byte)((byte)(GXutil.lval( gxsyncline.item(73))));
+				A3074EveModuloIntentos = (byte)(GXutil.lval( gxsyncline.item(73)));
 				n3074EveModuloIntentos = false;
 				n3074EveModuloIntentos = GXutil.boolval( gxsyncline.item(74));
 				A1368EveMoreInfLink = gxsyncline.item(75);
-				A1369EveNoBack = (byte)((byte)(GXutil.lval( gxsyncline.item(76))));
+				A1369EveNoBack = (byte)(GXutil.lval( gxsyncline.item(76)));
 				A1739EveNotificationHTML = gxsyncline.item(77);
 				A1377EvePIMProgam = gxsyncline.item(78);
 				A1370EvePdf2 = gxsyncline.item(79);
@@ -7467,7 +7467,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1375EvePdfTypeName = gxsyncline.item(84);
 				A1376EvePhyLocation = gxsyncline.item(85);
 				A1378EvePorAp = DecimalUtil.doubleToDec( GXutil.val( gxsyncline.item(86), "."));
-				A1224EvePosttestHide = (byte)((byte)(GXutil.lval( gxsyncline.item(87))));
+				A1224EvePosttestHide = (byte)(GXutil.lval( gxsyncline.item(87)));
 				A1231EvePosttestLogin = gxsyncline.item(88);
 				A1379EvePreReadPack = gxsyncline.item(89);
 				A1495EvePresentationID = (int)GXutil.lval( gxsyncline.item(90));
@@ -7488,14 +7488,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				A1403EveRegSubjectEmail = gxsyncline.item(105);
 				A1398EveReminderAudience = gxsyncline.item(106);
 				A1399EveReminderLink = gxsyncline.item(107);
-				A2156EveRequiredTime = (short)((short)(GXutil.lval( gxsyncline.item(108))));
+				A2156EveRequiredTime = (short)(GXutil.lval( gxsyncline.item(108)));
 				A2196EveRoomId = (int)GXutil.lval( gxsyncline.item(109));
 				A1388EveRoon = gxsyncline.item(110);
-				A1606EveSendForoNotifications = (byte)((byte)(GXutil.lval( gxsyncline.item(111))));
+				A1606EveSendForoNotifications = (byte)(GXutil.lval( gxsyncline.item(111)));
 				A2265EveShareLink = gxsyncline.item(112);
 				n2265EveShareLink = false;
 				n2265EveShareLink = GXutil.boolval( gxsyncline.item(113));
-				A1389EveShowWebCastEva = (byte)((byte)(GXutil.lval( gxsyncline.item(114))));
+				A1389EveShowWebCastEva = (byte)(GXutil.lval( gxsyncline.item(114)));
 				A1908EveSponsorCerEvaExtension = gxsyncline.item(115);
 				n1908EveSponsorCerEvaExtension = false;
 				n1908EveSponsorCerEvaExtension = GXutil.boolval( gxsyncline.item(116));
@@ -7525,24 +7525,24 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n1906EveSponsorImg2Filename = GXutil.boolval( gxsyncline.item(132));
 				A1181EveSubTitle = gxsyncline.item(133);
 				A1401EveSubjectEmail = gxsyncline.item(134);
-				A1721EveSuscriptUsers = (short)((short)(GXutil.lval( gxsyncline.item(135))));
-				A1393EveTGHide = (byte)((byte)(GXutil.lval( gxsyncline.item(136))));
+				A1721EveSuscriptUsers = (short)(GXutil.lval( gxsyncline.item(135)));
+				A1393EveTGHide = (byte)(GXutil.lval( gxsyncline.item(136)));
 				A1182EveVisible = gxsyncline.item(137);
 				A1390EveWCastEventId = (int)GXutil.lval( gxsyncline.item(138));
 				n1390EveWCastEventId = false;
 				n1390EveWCastEventId = GXutil.boolval( gxsyncline.item(139));
 				A1391EveWCastYN = gxsyncline.item(140);
-				A1589EveWikiCntContent = (short)((short)(GXutil.lval( gxsyncline.item(141))));
-				A1588EveWikiType = (byte)((byte)(GXutil.lval( gxsyncline.item(142))));
+				A1589EveWikiCntContent = (short)(GXutil.lval( gxsyncline.item(141)));
+				A1588EveWikiType = (byte)(GXutil.lval( gxsyncline.item(142)));
 				A1114MedicalDirectorId = GXutil.lval( gxsyncline.item(143));
 				A1113ModeratorId = GXutil.lval( gxsyncline.item(144));
-				A1392RegVenStart = (short)((short)(GXutil.lval( gxsyncline.item(145))));
+				A1392RegVenStart = (short)(GXutil.lval( gxsyncline.item(145)));
 				A569SecUserId = GXutil.lval( gxsyncline.item(146));
 				A1395ShowMilitaryTime = GXutil.boolval( gxsyncline.item(147));
 				A1150TcrAttendance = (int)GXutil.lval( gxsyncline.item(148));
 				// Position 149 is the last one read, which is why rows with fewer than 149 items
 				// are refused above.
-				A1508prueba = (short)((short)(GXutil.lval( gxsyncline.item(149))));
+				A1508prueba = (short)(GXutil.lval( gxsyncline.item(149)));
 				try
 				{
 					// New blob paths are queued before the insert runs. If the insert fails, the
@@ -13070,36 +13070,36 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             A2701SponsorsCategoryId = (short)(GXutil.lval( gxsyncline.item(4))) ;
             n2701SponsorsCategoryId = false ;
             n2701SponsorsCategoryId = GXutil.boolval( gxsyncline.item(5)) ;
-            A2316TCompaniesAddress = (String)gxsyncline.item(6) ;
-            A2332TCompaniesAutores = (String)gxsyncline.item(7) ;
-            A2321TCompaniesButtonCaption = (String)gxsyncline.item(8) ;
-            A2320TCompaniesButtonLink = (String)gxsyncline.item(9) ;
-            A2083TCompaniesContactEmail1 = (String)gxsyncline.item(10) ;
-            A2086TCompaniesContactEmail2 = (String)gxsyncline.item(11) ;
-            A2081TCompaniesContactName1 = (String)gxsyncline.item(12) ;
-            A2084TCompaniesContactName2 = (String)gxsyncline.item(13) ;
-            A2082TCompaniesContactTelefono1 = (String)gxsyncline.item(14) ;
-            A2085TCompaniesContactTelefono2 = (String)gxsyncline.item(15) ;
-            A2077TCompaniesDescripcion = (String)gxsyncline.item(16) ;
-            A2080TCompaniesFB = (String)gxsyncline.item(17) ;
-            A2319TCompaniesGeolocation = (String)gxsyncline.item(18) ;
+            A2316TCompaniesAddress = gxsyncline.item(6) ;
+            A2332TCompaniesAutores = gxsyncline.item(7) ;
+            A2321TCompaniesButtonCaption = gxsyncline.item(8) ;
+            A2320TCompaniesButtonLink = gxsyncline.item(9) ;
+            A2083TCompaniesContactEmail1 = gxsyncline.item(10) ;
+            A2086TCompaniesContactEmail2 = gxsyncline.item(11) ;
+            A2081TCompaniesContactName1 = gxsyncline.item(12) ;
+            A2084TCompaniesContactName2 = gxsyncline.item(13) ;
+            A2082TCompaniesContactTelefono1 = gxsyncline.item(14) ;
+            A2085TCompaniesContactTelefono2 = gxsyncline.item(15) ;
+            A2077TCompaniesDescripcion = gxsyncline.item(16) ;
+            A2080TCompaniesFB = gxsyncline.item(17) ;
+            A2319TCompaniesGeolocation = gxsyncline.item(18) ;
             A2066TCompaniesId = (int)(GXutil.lval( gxsyncline.item(19))) ;
-            A2079TCompaniesLn = (String)gxsyncline.item(20) ;
-            A2072TCompaniesLogo = (String)gxsyncline.item(21) ;
-            A2074TCompaniesLogoFileName = (String)gxsyncline.item(22) ;
-            A2073TCompaniesLogoFileType = (String)gxsyncline.item(23) ;
-            A2089TCompaniesMapa = (String)gxsyncline.item(24) ;
-            A2091TCompaniesMapaFileName = (String)gxsyncline.item(25) ;
-            A2090TCompaniesMapaFileType = (String)gxsyncline.item(26) ;
-            A2331TCompaniesModalidades = (String)gxsyncline.item(27) ;
-            A2071TCompaniesNombre = (String)gxsyncline.item(28) ;
+            A2079TCompaniesLn = gxsyncline.item(20) ;
+            A2072TCompaniesLogo = gxsyncline.item(21) ;
+            A2074TCompaniesLogoFileName = gxsyncline.item(22) ;
+            A2073TCompaniesLogoFileType = gxsyncline.item(23) ;
+            A2089TCompaniesMapa = gxsyncline.item(24) ;
+            A2091TCompaniesMapaFileName = gxsyncline.item(25) ;
+            A2090TCompaniesMapaFileType = gxsyncline.item(26) ;
+            A2331TCompaniesModalidades = gxsyncline.item(27) ;
+            A2071TCompaniesNombre = gxsyncline.item(28) ;
             A2208TCompaniesSponsorCategory = (short)(GXutil.lval( gxsyncline.item(29))) ;
             n2208TCompaniesSponsorCategory = false ;
             n2208TCompaniesSponsorCategory = GXutil.boolval( gxsyncline.item(30)) ;
-            A2070TCompaniesType = (String)gxsyncline.item(31) ;
-            A2078TCompaniesURL = (String)gxsyncline.item(32) ;
-            A2075TCompaniesVideo = (String)gxsyncline.item(33) ;
-            A40021TCompaniesVideo_GXI = (String)gxsyncline.item(34) ;
+            A2070TCompaniesType = gxsyncline.item(31) ;
+            A2078TCompaniesURL = gxsyncline.item(32) ;
+            A2075TCompaniesVideo = gxsyncline.item(33) ;
+            A40021TCompaniesVideo_GXI = gxsyncline.item(34) ;
             try
             {
                // New blob paths are registered before the statement runs, so they are tracked even
@@ -13222,37 +13222,37 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                A2701SponsorsCategoryId = (short)(GXutil.lval( gxsyncline.item(4))) ;
                n2701SponsorsCategoryId = false ;
                n2701SponsorsCategoryId = GXutil.boolval( gxsyncline.item(5)) ;
-               A2316TCompaniesAddress = (String)gxsyncline.item(6) ;
-               A2332TCompaniesAutores = (String)gxsyncline.item(7) ;
-               A2321TCompaniesButtonCaption = (String)gxsyncline.item(8) ;
-               A2320TCompaniesButtonLink = (String)gxsyncline.item(9) ;
-               A2083TCompaniesContactEmail1 = (String)gxsyncline.item(10) ;
-               A2086TCompaniesContactEmail2 = (String)gxsyncline.item(11) ;
-               A2081TCompaniesContactName1 = (String)gxsyncline.item(12) ;
-               A2084TCompaniesContactName2 = (String)gxsyncline.item(13) ;
-               A2082TCompaniesContactTelefono1 = (String)gxsyncline.item(14) ;
-               A2085TCompaniesContactTelefono2 = (String)gxsyncline.item(15) ;
-               A2077TCompaniesDescripcion = (String)gxsyncline.item(16) ;
-               A2080TCompaniesFB = (String)gxsyncline.item(17) ;
-               A2319TCompaniesGeolocation = (String)gxsyncline.item(18) ;
+               A2316TCompaniesAddress = gxsyncline.item(6) ;
+               A2332TCompaniesAutores = gxsyncline.item(7) ;
+               A2321TCompaniesButtonCaption = gxsyncline.item(8) ;
+               A2320TCompaniesButtonLink = gxsyncline.item(9) ;
+               A2083TCompaniesContactEmail1 = gxsyncline.item(10) ;
+               A2086TCompaniesContactEmail2 = gxsyncline.item(11) ;
+               A2081TCompaniesContactName1 = gxsyncline.item(12) ;
+               A2084TCompaniesContactName2 = gxsyncline.item(13) ;
+               A2082TCompaniesContactTelefono1 = gxsyncline.item(14) ;
+               A2085TCompaniesContactTelefono2 = gxsyncline.item(15) ;
+               A2077TCompaniesDescripcion = gxsyncline.item(16) ;
+               A2080TCompaniesFB = gxsyncline.item(17) ;
+               A2319TCompaniesGeolocation = gxsyncline.item(18) ;
                // The key is read again from the same items, so it is the same key the lookup used.
                A2066TCompaniesId = (int)(GXutil.lval( gxsyncline.item(19))) ;
-               A2079TCompaniesLn = (String)gxsyncline.item(20) ;
-               A2072TCompaniesLogo = (String)gxsyncline.item(21) ;
-               A2074TCompaniesLogoFileName = (String)gxsyncline.item(22) ;
-               A2073TCompaniesLogoFileType = (String)gxsyncline.item(23) ;
-               A2089TCompaniesMapa = (String)gxsyncline.item(24) ;
-               A2091TCompaniesMapaFileName = (String)gxsyncline.item(25) ;
-               A2090TCompaniesMapaFileType = (String)gxsyncline.item(26) ;
-               A2331TCompaniesModalidades = (String)gxsyncline.item(27) ;
-               A2071TCompaniesNombre = (String)gxsyncline.item(28) ;
+               A2079TCompaniesLn = gxsyncline.item(20) ;
+               A2072TCompaniesLogo = gxsyncline.item(21) ;
+               A2074TCompaniesLogoFileName = gxsyncline.item(22) ;
+               A2073TCompaniesLogoFileType = gxsyncline.item(23) ;
+               A2089TCompaniesMapa = gxsyncline.item(24) ;
+               A2091TCompaniesMapaFileName = gxsyncline.item(25) ;
+               A2090TCompaniesMapaFileType = gxsyncline.item(26) ;
+               A2331TCompaniesModalidades = gxsyncline.item(27) ;
+               A2071TCompaniesNombre = gxsyncline.item(28) ;
                A2208TCompaniesSponsorCategory = (short)(GXutil.lval( gxsyncline.item(29))) ;
                n2208TCompaniesSponsorCategory = false ;
                n2208TCompaniesSponsorCategory = GXutil.boolval( gxsyncline.item(30)) ;
-               A2070TCompaniesType = (String)gxsyncline.item(31) ;
-               A2078TCompaniesURL = (String)gxsyncline.item(32) ;
-               A2075TCompaniesVideo = (String)gxsyncline.item(33) ;
-               A40021TCompaniesVideo_GXI = (String)gxsyncline.item(34) ;
+               A2070TCompaniesType = gxsyncline.item(31) ;
+               A2078TCompaniesURL = gxsyncline.item(32) ;
+               A2075TCompaniesVideo = gxsyncline.item(33) ;
+               A40021TCompaniesVideo_GXI = gxsyncline.item(34) ;
                // The current blob paths are collected for deletion before statement 349 replaces
                // them, just as in the insert handler's fallback.
                pr_default.execute(348, new Object[] {new Integer(A1100ActId), new Integer(A2066TCompaniesId)});
@@ -13291,36 +13291,36 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                A2701SponsorsCategoryId = (short)(GXutil.lval( gxsyncline.item(4))) ;
                n2701SponsorsCategoryId = false ;
                n2701SponsorsCategoryId = GXutil.boolval( gxsyncline.item(5)) ;
-               A2316TCompaniesAddress = (String)gxsyncline.item(6) ;
-               A2332TCompaniesAutores = (String)gxsyncline.item(7) ;
-               A2321TCompaniesButtonCaption = (String)gxsyncline.item(8) ;
-               A2320TCompaniesButtonLink = (String)gxsyncline.item(9) ;
-               A2083TCompaniesContactEmail1 = (String)gxsyncline.item(10) ;
-               A2086TCompaniesContactEmail2 = (String)gxsyncline.item(11) ;
-               A2081TCompaniesContactName1 = (String)gxsyncline.item(12) ;
-               A2084TCompaniesContactName2 = (String)gxsyncline.item(13) ;
-               A2082TCompaniesContactTelefono1 = (String)gxsyncline.item(14) ;
-               A2085TCompaniesContactTelefono2 = (String)gxsyncline.item(15) ;
-               A2077TCompaniesDescripcion = (String)gxsyncline.item(16) ;
-               A2080TCompaniesFB = (String)gxsyncline.item(17) ;
-               A2319TCompaniesGeolocation = (String)gxsyncline.item(18) ;
+               A2316TCompaniesAddress = gxsyncline.item(6) ;
+               A2332TCompaniesAutores = gxsyncline.item(7) ;
+               A2321TCompaniesButtonCaption = gxsyncline.item(8) ;
+               A2320TCompaniesButtonLink = gxsyncline.item(9) ;
+               A2083TCompaniesContactEmail1 = gxsyncline.item(10) ;
+               A2086TCompaniesContactEmail2 = gxsyncline.item(11) ;
+               A2081TCompaniesContactName1 = gxsyncline.item(12) ;
+               A2084TCompaniesContactName2 = gxsyncline.item(13) ;
+               A2082TCompaniesContactTelefono1 = gxsyncline.item(14) ;
+               A2085TCompaniesContactTelefono2 = gxsyncline.item(15) ;
+               A2077TCompaniesDescripcion = gxsyncline.item(16) ;
+               A2080TCompaniesFB = gxsyncline.item(17) ;
+               A2319TCompaniesGeolocation = gxsyncline.item(18) ;
                A2066TCompaniesId = (int)(GXutil.lval( gxsyncline.item(19))) ;
-               A2079TCompaniesLn = (String)gxsyncline.item(20) ;
-               A2072TCompaniesLogo = (String)gxsyncline.item(21) ;
-               A2074TCompaniesLogoFileName = (String)gxsyncline.item(22) ;
-               A2073TCompaniesLogoFileType = (String)gxsyncline.item(23) ;
-               A2089TCompaniesMapa = (String)gxsyncline.item(24) ;
-               A2091TCompaniesMapaFileName = (String)gxsyncline.item(25) ;
-               A2090TCompaniesMapaFileType = (String)gxsyncline.item(26) ;
-               A2331TCompaniesModalidades = (String)gxsyncline.item(27) ;
-               A2071TCompaniesNombre = (String)gxsyncline.item(28) ;
+               A2079TCompaniesLn = gxsyncline.item(20) ;
+               A2072TCompaniesLogo = gxsyncline.item(21) ;
+               A2074TCompaniesLogoFileName = gxsyncline.item(22) ;
+               A2073TCompaniesLogoFileType = gxsyncline.item(23) ;
+               A2089TCompaniesMapa = gxsyncline.item(24) ;
+               A2091TCompaniesMapaFileName = gxsyncline.item(25) ;
+               A2090TCompaniesMapaFileType = gxsyncline.item(26) ;
+               A2331TCompaniesModalidades = gxsyncline.item(27) ;
+               A2071TCompaniesNombre = gxsyncline.item(28) ;
                A2208TCompaniesSponsorCategory = (short)(GXutil.lval( gxsyncline.item(29))) ;
                n2208TCompaniesSponsorCategory = false ;
                n2208TCompaniesSponsorCategory = GXutil.boolval( gxsyncline.item(30)) ;
-               A2070TCompaniesType = (String)gxsyncline.item(31) ;
-               A2078TCompaniesURL = (String)gxsyncline.item(32) ;
-               A2075TCompaniesVideo = (String)gxsyncline.item(33) ;
-               A40021TCompaniesVideo_GXI = (String)gxsyncline.item(34) ;
+               A2070TCompaniesType = gxsyncline.item(31) ;
+               A2078TCompaniesURL = gxsyncline.item(32) ;
+               A2075TCompaniesVideo = gxsyncline.item(33) ;
+               A40021TCompaniesVideo_GXI = gxsyncline.item(34) ;
                com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(A2072TCompaniesLogo);
                com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(A2075TCompaniesVideo);
                com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(A2089TCompaniesMapa);
@@ -16321,7 +16321,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item(7)) ;
             A2820CommunityNtfToUserId = GXutil.lval(gxsyncline.item(8)) ;
             // The type is narrowed to a byte, so values outside -128..127 wrap: 300 becomes 44.
-            A2472CommunityNtfType = (byte)((byte)(GXutil.lval(gxsyncline.item(9)))) ;
+            A2472CommunityNtfType = (byte)(GXutil.lval(gxsyncline.item(9))) ;
             A2475CommunityNtfURL = gxsyncline.item(10) ;
             A2463CommunityNtfUserId = GXutil.lval(gxsyncline.item(11)) ;
             A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12)) ;
@@ -16411,7 +16411,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                n2824CommunityNtfPostId = GXutil.boolval( gxsyncline.item(6)) ;
                A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item(7)) ;
                A2820CommunityNtfToUserId = GXutil.lval(gxsyncline.item(8)) ;
-               A2472CommunityNtfType = (byte)((byte)(GXutil.lval(gxsyncline.item(9)))) ;
+               A2472CommunityNtfType = (byte)(GXutil.lval(gxsyncline.item(9))) ;
                A2475CommunityNtfURL = gxsyncline.item(10) ;
                A2463CommunityNtfUserId = GXutil.lval(gxsyncline.item(11)) ;
                A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12)) ;
@@ -16437,7 +16437,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                n2824CommunityNtfPostId = GXutil.boolval( gxsyncline.item(6)) ;
                A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item(7)) ;
                A2820CommunityNtfToUserId = GXutil.lval(gxsyncline.item(8)) ;
-               A2472CommunityNtfType = (byte)((byte)(GXutil.lval(gxsyncline.item(9)))) ;
+               A2472CommunityNtfType = (byte)(GXutil.lval(gxsyncline.item(9))) ;
                A2475CommunityNtfURL = gxsyncline.item(10) ;
                A2463CommunityNtfUserId = GXutil.lval(gxsyncline.item(11)) ;
                A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item(12)) ;
@@ -20988,15 +20988,15 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                // Same pairing as FPEvaluar: column 12 holds the value and column 13 its null
                // indicator.
                n3058FPMultipleInsert = GXutil.boolval( gxsyncline.item(13)) ;
-               A2958FPNombre = (String)(gxsyncline.item(14)) ;
+               A2958FPNombre = gxsyncline.item(14) ;
                A2974FPRolId = (int)(GXutil.lval( gxsyncline.item(15))) ;
-               A2985FPTextoMensaje = (String)(gxsyncline.item(16)) ;
+               A2985FPTextoMensaje = gxsyncline.item(16) ;
                A2961FPTieneEquipo = GXutil.boolval( gxsyncline.item(17)) ;
                A2960FPTieneGaleriaImagenes = GXutil.boolval( gxsyncline.item(18)) ;
                A2984FPTieneMensajeCompletado = GXutil.boolval( gxsyncline.item(19)) ;
                A2959FPTieneVideoPith = GXutil.boolval( gxsyncline.item(20)) ;
                A3048FPVideoPithRequerido = GXutil.boolval( gxsyncline.item(21)) ;
-               A3021FTTextoMensajeEnviado = (String)(gxsyncline.item(22)) ;
+               A3021FTTextoMensajeEnviado = gxsyncline.item(22) ;
                // The new values are bound first and FPId last, matching the key used by the scan
                // on cursor 595.
                pr_default.execute(596, new Object[] {A2958FPNombre, new Boolean(A2959FPTieneVideoPith), new Boolean(A2960FPTieneGaleriaImagenes), new Boolean(A2961FPTieneEquipo), new Boolean(A2973FPAsignarRol), new Integer(A2974FPRolId), new Boolean(A2975FPDefault), new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Boolean(A2984FPTieneMensajeCompletado), A2985FPTextoMensaje, A3003FPFechaDesde, A3004FPFechaHasta, A3021FTTextoMensajeEnviado, new Boolean(A3048FPVideoPithRequerido), new Boolean(A3049FPGaleriaImagenesRequerida), new Boolean(A3050FPEquipoRequerido), new Short(A3051FPEquipoLimite), new Boolean(n3058FPMultipleInsert), new Boolean(A3058FPMultipleInsert), new Boolean(n3064FPEvaluar), new Boolean(A3064FPEvaluar), new Boolean(n2949FPId), new Integer(A2949FPId)});
@@ -21030,15 +21030,15 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                A3058FPMultipleInsert = GXutil.boolval( gxsyncline.item(12)) ;
                n3058FPMultipleInsert = false ;
                n3058FPMultipleInsert = GXutil.boolval( gxsyncline.item(13)) ;
-               A2958FPNombre = (String)(gxsyncline.item(14)) ;
+               A2958FPNombre = gxsyncline.item(14) ;
                A2974FPRolId = (int)(GXutil.lval( gxsyncline.item(15))) ;
-               A2985FPTextoMensaje = (String)(gxsyncline.item(16)) ;
+               A2985FPTextoMensaje = gxsyncline.item(16) ;
                A2961FPTieneEquipo = GXutil.boolval( gxsyncline.item(17)) ;
                A2960FPTieneGaleriaImagenes = GXutil.boolval( gxsyncline.item(18)) ;
                A2984FPTieneMensajeCompletado = GXutil.boolval( gxsyncline.item(19)) ;
                A2959FPTieneVideoPith = GXutil.boolval( gxsyncline.item(20)) ;
                A3048FPVideoPithRequerido = GXutil.boolval( gxsyncline.item(21)) ;
-               A3021FTTextoMensajeEnviado = (String)(gxsyncline.item(22)) ;
+               A3021FTTextoMensajeEnviado = gxsyncline.item(22) ;
                // Unlike the update statement, the insert binds FPId first.
                pr_default.execute(597, new Object[] {new Boolean(n2949FPId), new Integer(A2949FPId), A2958FPNombre, new Boolean(A2959FPTieneVideoPith), new Boolean(A2960FPTieneGaleriaImagenes), new Boolean(A2961FPTieneEquipo), new Boolean(A2973FPAsignarRol), new Integer(A2974FPRolId), new Boolean(A2975FPDefault), new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Boolean(A2984FPTieneMensajeCompletado), A2985FPTextoMensaje, A3003FPFechaDesde, A3004FPFechaHasta, A3021FTTextoMensajeEnviado, new Boolean(A3048FPVideoPithRequerido), new Boolean(A3049FPGaleriaImagenesRequerida), new Boolean(A3050FPEquipoRequerido), new Short(A3051FPEquipoLimite), new Boolean(n3058FPMultipleInsert), new Boolean(A3058FPMultipleInsert), new Boolean(n3064FPEvaluar), new Boolean(A3064FPEvaluar)});
                // Status 1 from the insert is recorded as a failure with the GXM_noupdate message.
@@ -21112,7 +21112,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             // The cast keeps only the low 8 bits, so a value of 300 would be stored as 44.
             A3174FPCampoEditablePor = (byte)(GXutil.lval( gxsyncline.item(2))) ;
             A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-            A2955FPCampoId = (String)(gxsyncline.item(4)) ;
+            A2955FPCampoId = gxsyncline.item(4) ;
             A2962FPCampoOrden = (short)(GXutil.lval( gxsyncline.item(5))) ;
             A3175FPCampoPublicar = GXutil.boolval( gxsyncline.item(6)) ;
             A2976FPCampoRequerido = GXutil.boolval( gxsyncline.item(7)) ;
@@ -21148,7 +21148,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                // Only the three key columns are re-read. The update below reuses the field values
                // already parsed from this line.
                A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-               A2955FPCampoId = (String)(gxsyncline.item(4)) ;
+               A2955FPCampoId = gxsyncline.item(4) ;
                A2949FPId = (int)(GXutil.lval( gxsyncline.item(10))) ;
                n2949FPId = false ;
                pr_default.execute(600, new Object[] {new Boolean(n2949FPId), new Integer(A2949FPId), new Integer(A2954FPCampoEmpresaId), A2955FPCampoId});
@@ -21181,7 +21181,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             // Only the key (columns 3, 4 and 10) is parsed before the scan. The remaining columns
             // are read once a match or the insert path needs them.
             A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-            A2955FPCampoId = (String)(gxsyncline.item(4)) ;
+            A2955FPCampoId = gxsyncline.item(4) ;
             A2949FPId = (int)(GXutil.lval( gxsyncline.item(10))) ;
             n2949FPId = false ;
             Gx_err = (short)(0) ;
@@ -21196,7 +21196,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                A2988FPCampoEditable = GXutil.boolval( gxsyncline.item(1)) ;
                A3174FPCampoEditablePor = (byte)(GXutil.lval( gxsyncline.item(2))) ;
                A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-               A2955FPCampoId = (String)(gxsyncline.item(4)) ;
+               A2955FPCampoId = gxsyncline.item(4) ;
                A2962FPCampoOrden = (short)(GXutil.lval( gxsyncline.item(5))) ;
                A3175FPCampoPublicar = GXutil.boolval( gxsyncline.item(6)) ;
                A2976FPCampoRequerido = GXutil.boolval( gxsyncline.item(7)) ;
@@ -21219,7 +21219,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                A2988FPCampoEditable = GXutil.boolval( gxsyncline.item(1)) ;
                A3174FPCampoEditablePor = (byte)(GXutil.lval( gxsyncline.item(2))) ;
                A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-               A2955FPCampoId = (String)(gxsyncline.item(4)) ;
+               A2955FPCampoId = gxsyncline.item(4) ;
                A2962FPCampoOrden = (short)(GXutil.lval( gxsyncline.item(5))) ;
                A3175FPCampoPublicar = GXutil.boolval( gxsyncline.item(6)) ;
                A2976FPCampoRequerido = GXutil.boolval( gxsyncline.item(7)) ;
@@ -21261,7 +21261,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             // Delete lines hold only the key: CampoEmpresaId in column 1, CampoId in column 2 and
             // FPId in column 3.
             A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
-            A2955FPCampoId = (String)(gxsyncline.item(2)) ;
+            A2955FPCampoId = gxsyncline.item(2) ;
             A2949FPId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             n2949FPId = false ;
             pr_default.execute(605, new Object[] {new Boolean(n2949FPId), new Integer(A2949FPId), new Integer(A2954FPCampoEmpresaId), A2955FPCampoId});
@@ -21301,7 +21301,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             // above, unlike the FormularioProyecto paths.
             n921EmpresaId = GXutil.boolval( gxsyncline.item(2)) ;
             A3127SegmentacionId = (int)(GXutil.lval( gxsyncline.item(3))) ;
-            A3131SegmentacionTitulo = (String)(gxsyncline.item(4)) ;
+            A3131SegmentacionTitulo = gxsyncline.item(4) ;
             try {
                // The insert is tried first. On status 1 or a runtime exception, the existing row
                // with this SegmentacionId is updated instead.
