@@ -120,7 +120,7 @@ public final  class neurocirugiaeventos0_level_detail extends GXProcedure implem
         {
             // Only UsuarioOnline is restored from the session; ActId, DashboardId, EmpresaId and
             // SecUserId keep their default zero in this instance even though they were cached.
-            AV50UsuarioOnline = (long)(GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Usuarioonline"))) ;
+            AV50UsuarioOnline = GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Usuarioonline")) ;
         }
         AV108GXM1NeuroCirugiaEventos0_Level_DetailSdt.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Usuarioonline( AV50UsuarioOnline );
         AV108GXM1NeuroCirugiaEventos0_Level_DetailSdt.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Actid( AV51ActId );
@@ -148,7 +148,7 @@ public final  class neurocirugiaeventos0_level_detail extends GXProcedure implem
     {
         // A fresh SDT is created on each initialize, so results from earlier calls on the same
         // instance are not shared.
-        AV108GXM1NeuroCirugiaEventos0_Level_DetailSdt = (SdtNeuroCirugiaEventos0_Level_DetailSdt) new SdtNeuroCirugiaEventos0_Level_DetailSdt(remoteHandle, context);
+        AV108GXM1NeuroCirugiaEventos0_Level_DetailSdt = new SdtNeuroCirugiaEventos0_Level_DetailSdt(remoteHandle, context);
         Gxids = "";
         Gxwebsession = com.ralvono.base.services.AndroidContext.ApplicationContext.getAndroidSession();
         scmdbuf = "";

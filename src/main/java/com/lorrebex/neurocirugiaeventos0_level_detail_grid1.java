@@ -21,9 +21,9 @@ public final  class neurocirugiaeventos0_level_detail_grid1 extends GXProcedure 
    {
       // Missing or non-numeric properties parse through val; the values go straight to execute
       // without range checks.
-      long start = (long) GXutil.val( (String) properties.optStringProperty("start"), ".");
-      long count = (long) GXutil.val( (String) properties.optStringProperty("count"), ".");
-      int gxid = (int) GXutil.val( (String) properties.optStringProperty("gxid"), ".");
+      long start = (long) GXutil.val( properties.optStringProperty("start"), ".");
+      long count = (long) GXutil.val( properties.optStringProperty("count"), ".");
+      int gxid = (int) GXutil.val( properties.optStringProperty("gxid"), ".");
 
       GXBaseCollection<SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item>[] outParms = new GXBaseCollection[1];
       outParms[0] = new GXBaseCollection<SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item>();
@@ -38,7 +38,7 @@ public final  class neurocirugiaeventos0_level_detail_grid1 extends GXProcedure 
          {
             for(int i = 0; i < outParms[0].size(); i++)
             {
-               SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item item = (SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item)outParms[0].elementAt(i);
+               SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item item = outParms[0].elementAt(i);
                // Each item is copied into a new entity of the named type, which is what the caller
                // reads from Gx_Output.
                IEntity ent = AndroidContext.ApplicationContext.createEntity("", "NeuroCirugiaEventos0_Level_Detail_Grid1", null);
@@ -112,7 +112,7 @@ public final  class neurocirugiaeventos0_level_detail_grid1 extends GXProcedure 
       Gxids = "gxid_" + GXutil.str( AV105gxid, 8, 0) ;
       // Values restored from the session are the defaults when the cursor yields no row; they are
       // written back at the end, so state carries over between calls with the same gxid.
-      AV50UsuarioOnline = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Usuarioonline")));
+      AV50UsuarioOnline = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Usuarioonline"));
       AV115Image_GXI = Gxwebsession.getValue(Gxids+"gxvar_Image");
       // The image is cleared instead of restored, while its URL form is restored; a call that adds
       // no item keeps the old URL but an empty image path.
@@ -122,14 +122,14 @@ public final  class neurocirugiaeventos0_level_detail_grid1 extends GXProcedure 
       AV51ActId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Actid")));
       AV61DashboardId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Dashboardid")));
       AV62EmpresaId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Empresaid")));
-      AV63SecUserId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuserid")));
+      AV63SecUserId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Secuserid"));
       // The skip count is 1 - start, so rows are read only when start is 0 or less; for start 0 it
       // is 1, for start 5 it is -4 and nothing is queried. The count argument is stored but never
       // limits how many items are produced.
       AV110GXV1SkipCount = (int) -(AV108start);
       // Adding one after negating means a first page (start 0) passes the check below; any later
       // page skips the query and returns an empty collection.
-      AV110GXV1SkipCount = (int) (AV110GXV1SkipCount+1);
+      AV110GXV1SkipCount = AV110GXV1SkipCount+1;
       if ( (AV110GXV1SkipCount > 0) )
       {
          AV112GXM2NeuroCirugiaEventos0_Level_Detail_Grid1Sdt = new SdtNeuroCirugiaEventos0_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

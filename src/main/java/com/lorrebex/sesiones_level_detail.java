@@ -31,7 +31,7 @@ public final  class sesiones_level_detail extends GXProcedure implements IGxProc
 			// aP5[0] is set by cleanup, so the output entity stays empty only if that slot was
 			// cleared.
 			if (aP5[0] != null)
-				((SdtSesiones_Level_DetailSdt)aP5[0]).sdttoentity(result);
+				aP5[0].sdttoentity(result);
 			props.setProperty("Gx_Output", result);
 		}
 		catch(ArrayIndexOutOfBoundsException e)
@@ -108,7 +108,7 @@ public final  class sesiones_level_detail extends GXProcedure implements IGxProc
 		Gxids = "gxid_" + GXutil.str( AV77gxid, 8, 0) ;
 		// The first run for a gxid computes everything and caches it in the session; later runs
 		// only read the cached dates and participant back.
-		if ( GXutil.strcmp(((String)Gxwebsession.getValue(Gxids)), "") == 0 )
+		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
 			Gxdynprop1 = GXutil.trim( AV63NombrePanel) ;
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON( Gxdynprop1)+"\"]" ;
@@ -166,7 +166,7 @@ public final  class sesiones_level_detail extends GXProcedure implements IGxProc
 			Gxwebsession.setValue(Gxids+"gxvar_Participanteid", GXutil.str( AV57ParticipanteId, 12, 0));
 			Gxwebsession.setValue(Gxids+"gxvar_Filterdate", localUtil.dtoc( AV24FilterDate, localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt")), "/"));
 			Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstart", localUtil.ttoc( AV32ActTabDTStart, 8, 5, GXutil.strcmp(httpContext.getLanguageProperty("time_fmt"),"12")==0 ? 1 : 0, localUtil.mapDateTimeFormat(httpContext.getLanguageProperty( "date_fmt")), "/", ":", " "));
-			Gxwebsession.setValue(Gxids+"gxvar_Charlaicono", (String)AV86Charlaicono_GXI);
+			Gxwebsession.setValue(Gxids+"gxvar_Charlaicono", AV86Charlaicono_GXI);
 			Gxwebsession.setValue(Gxids+"gxvar_Eveprgtitle", AV47EvePrgTitle);
 			Gxwebsession.setValue(Gxids+"gxvar_Acttabdtstartdate", localUtil.dtoc( AV59ActTabDTStartDate, localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt")), "/"));
 			Gxwebsession.setValue(Gxids+"gxvar_Vevedeliveryformat", GXutil.str( AV76vEveDeliveryFormat, 4, 0));
@@ -180,7 +180,7 @@ public final  class sesiones_level_detail extends GXProcedure implements IGxProc
 			AV45FechaFinalEvento = localUtil.ctod( Gxwebsession.getValue(Gxids+"gxvar_Fechafinalevento"), localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt"))) ;
 			AV24FilterDate = localUtil.ctod( Gxwebsession.getValue(Gxids+"gxvar_Filterdate"), localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt"))) ;
 			AV44FechaInicioEvento = localUtil.ctod( Gxwebsession.getValue(Gxids+"gxvar_Fechainicioevento"), localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt"))) ;
-			AV57ParticipanteId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid"))) ;
+			AV57ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid")) ;
 		}
 		GXt_char3 = AV49UnaVez ;
 		GXv_char4[0] = GXt_char3 ;
@@ -283,9 +283,9 @@ public final  class sesiones_level_detail extends GXProcedure implements IGxProc
 		GXv_char4 = new String[1] ;
 		GXt_date6 = GXutil.nullDate();
 		GXv_date7 = new Date[1] ;
-		AV27ActDTStart = (Date)GXutil.nullDate();
-		AV28ActDTEnd = (Date)GXutil.nullDate();
-		AV34StartDate = (Date)GXutil.nullDate();
+		AV27ActDTStart = GXutil.nullDate();
+		AV28ActDTEnd = GXutil.nullDate();
+		AV34StartDate = GXutil.nullDate();
 		// Only the four columns read by this procedure are bound as result buffers for cursor 0.
 		pr_default = new DataStoreProvider(context, remoteHandle, new sesiones_level_detail__default(),
 				new Object[] {

@@ -152,7 +152,7 @@ public final  class sesiones_level_detail_gridsessions extends GXProcedure imple
       // The key prefix is the gxid formatted to width 8, so every session value below is kept
       // apart per gxid.
       Gxids = "gxid_"+GXutil.str( AV77gxid, 8, 0);
-      AV57ParticipanteId = (long)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid")));
+      AV57ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid"));
       AV90Charlaicono_GXI = Gxwebsession.getValue(Gxids+"gxvar_Charlaicono");
       // The icon path is cleared rather than restored, so a row whose flags match no branch below
       // carries an empty path. The URL restored on the line above stays in place.
@@ -197,7 +197,7 @@ public final  class sesiones_level_detail_gridsessions extends GXProcedure imple
          A2195ActVenueId = P00002_A2195ActVenueId[0];
          n2195ActVenueId = P00002_n2195ActVenueId[0];
          // The index moves before the test, so skipped rows still count toward the page window.
-         GXPagingIdx2 = (int)(GXPagingIdx2+1);
+         GXPagingIdx2 = GXPagingIdx2+1;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             // A new item for each emitted row. It is added to the result first and its fields are

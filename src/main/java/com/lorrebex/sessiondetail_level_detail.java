@@ -129,11 +129,11 @@ public final  class sessiondetail_level_detail extends GXProcedure implements IG
 		{
 			// Called procedures return values through one-element arrays. The value is copied in,
 			// the call runs, and the value is copied back out.
-			GXt_int1 = (long)(AV71ParticipanteId);
+			GXt_int1 = AV71ParticipanteId;
 			GXv_int2[0] = GXt_int1 ;
 			new symposiaobtieneparticipante(remoteHandle, context).execute( GXv_int2) ;
 			sessiondetail_level_detail.this.GXt_int1 = GXv_int2[0] ;
-			AV71ParticipanteId = (long)(GXt_int1) ;
+			AV71ParticipanteId = GXt_int1 ;
 			/* Using cursor P00002 */
 			pr_default.execute(0, new Object[] {new Integer(AV29vActId)});
 			// Status 101 means no row. Only the first row is read. When nothing is found,
@@ -143,7 +143,7 @@ public final  class sessiondetail_level_detail extends GXProcedure implements IG
 				A1100ActId = P00002_A1100ActId[0] ;
 				A2195ActVenueId = P00002_A2195ActVenueId[0] ;
 				n2195ActVenueId = P00002_n2195ActVenueId[0] ;
-				AV117VenueId = (int)(A2195ActVenueId) ;
+				AV117VenueId = A2195ActVenueId ;
 			}
 			pr_default.close(0);
 			// Each dynamic property is appended as a JSON fragment ["Control","Property","Value"].
@@ -359,7 +359,7 @@ public final  class sessiondetail_level_detail extends GXProcedure implements IG
 				A1884EventSpeakerId = P00007_A1884EventSpeakerId[0] ;
 				if ( AV129Col_Id.indexof(A1884EventSpeakerId) == 0 )
 				{
-					AV129Col_Id.add((int)(A1884EventSpeakerId), 0);
+					AV129Col_Id.add(A1884EventSpeakerId, 0);
 				}
 				pr_default.readNext(5);
 			}

@@ -389,14 +389,14 @@ public boolean execute (IPropertiesObject context)
          // Only the values stored in the first branch can be restored here; anything not stored,
          // such as the room name or the speaker visibility, is not recomputed, and Gxdynprop
          // starts empty on this path.
-         AV71ParticipanteId = GXutil.lval( (String) Gxwebsession.getValue(Gxids+"gxvar_Participanteid")) ;
-         AV80Favorito = (short)(GXutil.lval( (String) Gxwebsession.getValue(Gxids+"gxvar_Favorito"))) ;
-         AV44ActTabDTStart = localUtil.ctot( (String)Gxwebsession.getValue(Gxids+"gxvar_Acttabdtstart"), localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
+         AV71ParticipanteId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Participanteid")) ;
+         AV80Favorito = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Favorito"))) ;
+         AV44ActTabDTStart = localUtil.ctot( Gxwebsession.getValue(Gxids+"gxvar_Acttabdtstart"), localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
          AV106vEvePrgTitle = Gxwebsession.getValue(Gxids+"gxvar_Veveprgtitle");
          AV107vEveSubTitle = Gxwebsession.getValue(Gxids+"gxvar_Vevesubtitle");
-         AV115EveIsInteractivo = GXutil.boolval( (String) Gxwebsession.getValue(Gxids+"gxvar_Eveisinteractivo")) ;
-         AV45ActTabDTEnd = localUtil.ctot( (String)Gxwebsession.getValue(Gxids+"gxvar_Acttabdtend"), localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
-         AV112vRoomId = (int)(GXutil.lval( (String) Gxwebsession.getValue(Gxids+"gxvar_Vroomid"))) ;
+         AV115EveIsInteractivo = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Eveisinteractivo")) ;
+         AV45ActTabDTEnd = localUtil.ctot( Gxwebsession.getValue(Gxids+"gxvar_Acttabdtend"), localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
+         AV112vRoomId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Vroomid"))) ;
          AV141Sponsorsoloimage_GXI = Gxwebsession.getValue(Gxids+"gxvar_Sponsorsoloimage");
          // The raw image fields are cleared because only the URL forms were stored; the output
          // carries the URL values, and the raw ones are empty on this path.

@@ -40,8 +40,8 @@ public  final  class seteallamadasdashboard extends GXProcedure implements
 			 ,(int)GXutil.val(props.optStringProperty("EmpresaDashboardId"), ".") 
 			 ,(int)GXutil.val(props.optStringProperty("ActId"), ".") 
 			 ,(long)GXutil.val(props.optStringProperty("SecUserId"), ".") 
-			 ,(String)props.optStringProperty("PanelOMenu")
-			 ,(String)props.optStringProperty("IdiomaId")
+			 ,props.optStringProperty("PanelOMenu")
+			 ,props.optStringProperty("IdiomaId")
 			 , call01
 			 , call02
 			 , call03

@@ -134,21 +134,21 @@ public final  class speakerdetalle_level_detail_gridtracksesion extends GXProced
 		Gxids = "gxid_" + com.genexus.GXutil.str( AV82gxid, 8, 0) ;
 		// Restores the last date for which a date header was shown. It is compared with each row's
 		// start to decide whether a new header is needed.
-		AV78NewDate = localUtil.ctot( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Newdate"))), localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt"))) ;
-		AV36ParticipanteId = (int)(com.genexus.GXutil.lval( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Participanteid"))))) ;
-		AV32Favorito = (short)(int)(com.genexus.GXutil.lval( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Favorito"))))) ;
-		AV73Date =  (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Date"))) ;
-		AV96Charlaicono_GXI =  (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Charlaicono"))) ;
+		AV78NewDate = localUtil.ctot( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Newdate"))), localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt"))) ;
+		AV36ParticipanteId = (int)(com.genexus.GXutil.lval( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Participanteid"))))) ;
+		AV32Favorito = (short)(com.genexus.GXutil.lval( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Favorito"))))) ;
+		AV73Date =  Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Date"))) ;
+		AV96Charlaicono_GXI =  Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Charlaicono"))) ;
 		AV59CharlaIcono = "" ;
-		AV44EvePrgTitle =  (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Eveprgtitle"))) ;
-		AV33ActTabDTStart = localUtil.ctot( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Acttabdtstart"))), localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt"))) ;
-		AV43vEveId = (int)(com.genexus.GXutil.lval( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Veveid"))))) ;
-		AV75EveIsInteractivo = com.genexus.GXutil.boolval( (String) Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Eveisinteractivo")))) ;
+		AV44EvePrgTitle =  Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Eveprgtitle"))) ;
+		AV33ActTabDTStart = localUtil.ctot( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Acttabdtstart"))), localUtil.mapDateFormat(httpContext.getLanguageProperty("date_fmt"))) ;
+		AV43vEveId = (int)(com.genexus.GXutil.lval( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Veveid"))))) ;
+		AV75EveIsInteractivo = com.genexus.GXutil.boolval( Gxwebsession.getValue(Gxids + ("gxvar_" + com.genexus.GXutil.trim( "Eveisinteractivo")))) ;
 		// Skip count is 1 - start. With start 0 it is 1 and rows are produced. With start 1 or
 		// more it is 0 or below and the whole block is skipped, so the returned collection stays
 		// empty. count is not read here.
 		AV91GXV4SkipCount = 0-(int)(AV85start) ;
-		AV91GXV4SkipCount = (int) (AV91GXV4SkipCount + (1)) ;
+		AV91GXV4SkipCount = AV91GXV4SkipCount + (1) ;
 		if ( AV91GXV4SkipCount > 0 )
 		{
 			AV93GXM5SpeakerDetalle_Level_Detail_GridTrackSesionSdt = new com.lorrebex.SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item(remoteHandle, context);
@@ -258,7 +258,7 @@ public final  class speakerdetalle_level_detail_gridtracksesion extends GXProced
 				Gxdynprop = Gxdynprop + (com.genexus.GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txthorainicio\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( Gxdynprop1) + "\"]" ;
 				// The " a " separator goes through getMessage, so it can be translated. An example
 				// result is "09:05 a 10:00".
-				AV7Horarios_String = com.genexus.GXutil.trim( AV16HorarioDeInicio) + (String)httpContext.getMessage( " a ", "") + com.genexus.GXutil.trim( AV15HorarioDeFinalizacion) ;
+				AV7Horarios_String = com.genexus.GXutil.trim( AV16HorarioDeInicio) + httpContext.getMessage( " a ", "") + com.genexus.GXutil.trim( AV15HorarioDeFinalizacion) ;
 				AV44EvePrgTitle = com.genexus.GXutil.trim( A1106EvePrgTitle) ;
 				AV43vEveId = A1102EveId ;
 				AV21EveSubtitle = A1181EveSubTitle ;
@@ -359,7 +359,7 @@ public final  class speakerdetalle_level_detail_gridtracksesion extends GXProced
 					// track with a name is then appended after that text.
 					if ( AV99GXLvl93 == 0 )
 					{
-						AV69TracksString = (String)httpContext.getMessage( "(No tracks)", "") ;
+						AV69TracksString = httpContext.getMessage( "(No tracks)", "") ;
 					}
 					pr_default.readNext(1);
 				}
@@ -382,7 +382,7 @@ public final  class speakerdetalle_level_detail_gridtracksesion extends GXProced
 				pr_default.close(3);
 				if ( AV100GXLvl107 == 0 )
 				{
-					Gxdynprop = Gxdynprop + (com.genexus.GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtroom\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( (String)httpContext.getMessage( "(No Room)", "")) + "\"]" ;
+					Gxdynprop = Gxdynprop + (com.genexus.GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtroom\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( httpContext.getMessage( "(No Room)", "")) + "\"]" ;
 				}
 				AV93GXM5SpeakerDetalle_Level_Detail_GridTrackSesionSdt.setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Date( AV73Date );
 				AV93GXM5SpeakerDetalle_Level_Detail_GridTrackSesionSdt.setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Charlaicono( AV59CharlaIcono );

@@ -143,7 +143,7 @@ public final  class symposiaspeakers_level_detail extends GXProcedure implements
             A1884EventSpeakerId = P00002_A1884EventSpeakerId[0] ;
             if ( AV26Col_Id.indexof(A1884EventSpeakerId) == 0 )
             {
-               AV26Col_Id.add((int)(A1884EventSpeakerId), 0);
+               AV26Col_Id.add(A1884EventSpeakerId, 0);
             }
             pr_default.readNext(0);
          }

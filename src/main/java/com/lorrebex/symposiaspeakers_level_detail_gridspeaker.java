@@ -43,7 +43,7 @@ public final  class symposiaspeakers_level_detail_gridspeaker extends GXProcedur
 			{
 				for (int idx = 0; idx < collection[0].size(); idx++)
 				{
-					SdtSymposiaSpeakers_Level_Detail_GridSpeakerSdt_Item element = (SdtSymposiaSpeakers_Level_Detail_GridSpeakerSdt_Item) collection[0].elementAt(idx);
+					SdtSymposiaSpeakers_Level_Detail_GridSpeakerSdt_Item element = collection[0].elementAt(idx);
 					IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SymposiaSpeakers_Level_Detail_GridSpeaker", null);
 					element.sdttoentity(entity);
 					entities.add(entity);
@@ -137,9 +137,9 @@ public final  class symposiaspeakers_level_detail_gridspeaker extends GXProcedur
 	{
 		// Session keys carry the gxid, so separate grid instances keep separate session values.
 		Gxids = "gxid_" + GXutil.str( AV42gxid, 8, 0) ;
-		AV53Speakerflag_GXI = (String)Gxwebsession.getValue(Gxids+"gxvar_Speakerflag") ;
+		AV53Speakerflag_GXI = Gxwebsession.getValue(Gxids+"gxvar_Speakerflag") ;
 		AV27SpeakerFlag = "" ;
-		AV22vEventSpeakerId = GXutil.lval( (String)Gxwebsession.getValue(Gxids+"gxvar_Veventspeakerid")) ;
+		AV22vEventSpeakerId = GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Veventspeakerid")) ;
 		// Ids in this list become the SecUserId IN (...) filter of cursor 0.
 		AV26Col_Id = (GXSimpleCollection<Long>)Gxwebsession.getObject(Gxids+"gxvar_Col_id") ;
 		/* Using cursor P00002 */
@@ -177,7 +177,7 @@ public final  class symposiaspeakers_level_detail_gridspeaker extends GXProcedur
 			A613SecUserFirstName = P00002_A613SecUserFirstName[0] ;
 			// Full name is built here from first and last name rather than read from a column.
 			A2207SecUserFullName = A613SecUserFirstName + " " + A614SecUserLastName ;
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			// Rows up to From are still read, only to advance the count.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{

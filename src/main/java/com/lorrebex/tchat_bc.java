@@ -217,7 +217,7 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
                // Writes the checked row back into the collection by its 1-based index.
                // readRow52242 has already advanced nGXsfl_242_idx, so -1 turns it into the element
                // position.
-               VarsToRow242( ((SdtTChat_Date)bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx))) ;
+               VarsToRow242( bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx)) ;
             }
          }
          /* Using cursor BC005210 */
@@ -710,7 +710,7 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
             }
             // Copies back only TChatDateTime as the key, so an inserted row keeps the key it was
             // given.
-            KeyVarsToRow242( ((SdtTChat_Date)bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx))) ;
+            KeyVarsToRow242( bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx)) ;
          }
          if ( AnyError == 0 )
          {
@@ -743,7 +743,7 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
                   // stored values with a fresh Z baseline.
                   Gx_mode = "UPD" ;
                   getByPrimaryKey52242( ) ;
-                  VarsToRow242( ((SdtTChat_Date)bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx))) ;
+                  VarsToRow242( bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx)) ;
                }
             }
          }
@@ -1319,7 +1319,7 @@ public final class tchat_bc extends GXSDPanel implements IGxSilentTrn
       // Pre-increments before reading, so the index is 1-based after the call. Callers start it at
       // 0 to read element 0 first.
       nGXsfl_242_idx = (short)(nGXsfl_242_idx+1) ;
-      RowToVars242( ((SdtTChat_Date)bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx)), 1) ;
+      RowToVars242( bcTChat.getgxTv_SdtTChat_Date().elementAt(-1+nGXsfl_242_idx), 1) ;
    }
 
    public void initializeNonKey52242( )

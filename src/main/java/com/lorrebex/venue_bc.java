@@ -892,7 +892,7 @@ public final  class venue_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow319( bcVenue) ;
       httpContext.GX_msglist = backMsgList ;
-      return (boolean)(anyError==0) ;
+      return (anyError==0) ;
    }
 
    public void updateImpl( )
@@ -932,7 +932,7 @@ public final  class venue_bc extends GXSDPanel implements IGxSilentTrn
       updateImpl( ) ;
       VarsToRow319( bcVenue) ;
       httpContext.GX_msglist = backMsgList ;
-      return (boolean)(anyError==0) ;
+      return (anyError==0) ;
    }
 
    public  boolean InsertOrUpdate( )
@@ -959,7 +959,7 @@ public final  class venue_bc extends GXSDPanel implements IGxSilentTrn
       }
       VarsToRow319( bcVenue) ;
       httpContext.GX_msglist = backMsgList ;
-      return (boolean)(anyError==0) ;
+      return (anyError==0) ;
    }
 
    public  void Check( )
@@ -1034,9 +1034,9 @@ public final  class venue_bc extends GXSDPanel implements IGxSilentTrn
    {
       if ( anyError == 0 )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    public MsgList  GetMessages( )
