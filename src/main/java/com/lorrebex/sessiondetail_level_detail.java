@@ -35,7 +35,7 @@ public final  class sessiondetail_level_detail extends GXProcedure implements IG
 				(int)GXutil.val(properties.optStringProperty("vActId"), "."),
 				(int)GXutil.val(properties.optStringProperty("vEmpresaId"), "."),
 				(long)GXutil.val(properties.optStringProperty("vSecUserId"), "."),
-				(short)(int)GXutil.val(properties.optStringProperty("Return"), "."),
+				(short)GXutil.val(properties.optStringProperty("Return"), "."),
 				(int)GXutil.val(properties.optStringProperty("SymposiaTemasId"), "."),
 				(int)GXutil.val(properties.optStringProperty("gxid"), "."), sdts);
 			IEntity output = AndroidContext.ApplicationContext.createEntity("", "SessionDetail_Level_Detail", null);

@@ -33,7 +33,7 @@ public boolean execute (IPropertiesObject context)
               , (int)GXutil.val( context.optStringProperty("vActId"), ".")
               , (int)GXutil.val( context.optStringProperty("vEmpresaId"), ".")
               , (long)GXutil.val( context.optStringProperty("vSecUserId"), ".")
-              , (short)(int)GXutil.val( context.optStringProperty("Return") , ".")
+              , (short)GXutil.val( context.optStringProperty("Return") , ".")
               , (int)GXutil.val( context.optStringProperty("SymposiaTemasId"), ".")
               , (int)GXutil.val( context.optStringProperty("gxid"), ".")
               , aP7

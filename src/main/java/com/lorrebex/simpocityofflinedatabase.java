@@ -1926,13 +1926,13 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2323ActButtonCaption = gxsyncline.item(11) ;
                A2322ActButtonLink = gxsyncline.item(12) ;
                A1244ActCABRNProvider = gxsyncline.item(13) ;
-               // Narrowing casts wrap instead of failing. lval yields a long, and (short)(int)
+               // Narrowing casts wrap instead of failing. lval yields a long, and (short)
                // keeps only the low 16 bits, so "70000" is stored as 4464 and "40000" as -25536.
-               A1245ActCapacity = (short)(int)(GXutil.lval( gxsyncline.item(14))) ;
+               A1245ActCapacity = (short)(GXutil.lval( gxsyncline.item(14))) ;
                // The byte fields keep only the low 8 bits, so "300" becomes 44 and "200" becomes
                // -56.
-               A2234ActCertificateType = (byte)(int)(GXutil.lval( gxsyncline.item(15))) ;
-               A1340ActChangeBackground = (byte)(int)(GXutil.lval( gxsyncline.item(16))) ;
+               A2234ActCertificateType = (byte)(GXutil.lval( gxsyncline.item(15))) ;
+               A1340ActChangeBackground = (byte)(GXutil.lval( gxsyncline.item(16))) ;
                // Start, end and expiry are read as dates with charToDateREST. The sharing, testing
                // and publishing fields below use charToTimeREST. Each field has to keep the
                // converter that matches the format sent for it.
@@ -1948,10 +1948,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2353ActEnlaceCustom2 = gxsyncline.item(25) ;
                A2354ActEnlaceCustom3 = gxsyncline.item(26) ;
                A2429ActEnlaceCustom4 = gxsyncline.item(27) ;
-               A1259ActEstShow = (byte)(int)(GXutil.lval( gxsyncline.item(28))) ;
+               A1259ActEstShow = (byte)(GXutil.lval( gxsyncline.item(28))) ;
                A1260ActEstTime = gxsyncline.item(29) ;
                A1261ActExpDate = GXutil.charToDateREST( gxsyncline.item(30)) ;
-               A1262ActExpReg = (short)(int)(GXutil.lval( gxsyncline.item(31))) ;
+               A1262ActExpReg = (short)(GXutil.lval( gxsyncline.item(31))) ;
                A2682ActFechaCompartido = GXutil.charToTimeREST( gxsyncline.item(32)) ;
                A1913ActForSymposia = GXutil.boolval( gxsyncline.item(33)) ;
                A2553ActFromCommunity = GXutil.boolval( gxsyncline.item(34)) ;
@@ -1988,24 +1988,24 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2904ActPlayStoreURL = false ;
                n2904ActPlayStoreURL = GXutil.boolval( gxsyncline.item(62)) ;
                A1147ActPrgTitle = gxsyncline.item(63) ;
-               A1126ActProgramNumber = (short)(int)(GXutil.lval( gxsyncline.item(64))) ;
+               A1126ActProgramNumber = (short)(GXutil.lval( gxsyncline.item(64))) ;
                A2305ActPublicMode = GXutil.boolval( gxsyncline.item(65)) ;
-               A1339ActRAHide = (byte)(int)(GXutil.lval( gxsyncline.item(66))) ;
+               A1339ActRAHide = (byte)(GXutil.lval( gxsyncline.item(66))) ;
                A1322ActRAM = gxsyncline.item(67) ;
-               A1343ActRAMLogin = (byte)(int)(GXutil.lval( gxsyncline.item(68))) ;
+               A1343ActRAMLogin = (byte)(GXutil.lval( gxsyncline.item(68))) ;
                A1323ActRAMPDFLink = gxsyncline.item(69) ;
-               A1321ActRAMPos = (byte)(int)(GXutil.lval( gxsyncline.item(70))) ;
+               A1321ActRAMPos = (byte)(GXutil.lval( gxsyncline.item(70))) ;
                A1320ActRAMTitle = gxsyncline.item(71) ;
                A1303ActRegBRCIconTypeExt = gxsyncline.item(72) ;
                A1304ActRegBRCIconTypeName = gxsyncline.item(73) ;
                A1305ActRegBRCLink = gxsyncline.item(74) ;
-               A3121ActRegistroDias = (byte)(int)(GXutil.lval( gxsyncline.item(75))) ;
+               A3121ActRegistroDias = (byte)(GXutil.lval( gxsyncline.item(75))) ;
                A3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(76)) ;
                n3019ActRequiereCodigo = false ;
                n3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(77)) ;
-               A1341ActShowSurvey = (byte)(int)(GXutil.lval( gxsyncline.item(78))) ;
+               A1341ActShowSurvey = (byte)(GXutil.lval( gxsyncline.item(78))) ;
                A1309ActShowWebCastEva = gxsyncline.item(79) ;
-               A1653ActStatus = (byte)(int)(GXutil.lval( gxsyncline.item(80))) ;
+               A1653ActStatus = (byte)(GXutil.lval( gxsyncline.item(80))) ;
                A1163ActSubTitle = gxsyncline.item(81) ;
                // SurveyCod, SecUserId and UsuarioDuenioId are kept as long, so they are not
                // narrowed like the shorter numeric fields.
@@ -2019,15 +2019,15 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A1916ActSymposiaBannerFilename = gxsyncline.item(87) ;
                n1916ActSymposiaBannerFilename = false ;
                n1916ActSymposiaBannerFilename = GXutil.boolval( gxsyncline.item(88)) ;
-               A1338ActTabInfHide = (byte)(int)(GXutil.lval( gxsyncline.item(89))) ;
+               A1338ActTabInfHide = (byte)(GXutil.lval( gxsyncline.item(89))) ;
                A2253ActTestingEndDate = GXutil.charToTimeREST( gxsyncline.item(90)) ;
                A2262ActTestingLastClearDate = GXutil.charToTimeREST( gxsyncline.item(91)) ;
                A2254ActTestingMode = GXutil.boolval( gxsyncline.item(92)) ;
                A2264ActTestingSimulateLoginDate = GXutil.charToTimeREST( gxsyncline.item(93)) ;
                A2252ActTestingStartDate = GXutil.charToTimeREST( gxsyncline.item(94)) ;
                A2566ActTimeZone = gxsyncline.item(95) ;
-               A2430ActTipoActividad = (short)(int)(GXutil.lval( gxsyncline.item(96))) ;
-               A2349ActTwitterCount = (short)(int)(GXutil.lval( gxsyncline.item(97))) ;
+               A2430ActTipoActividad = (short)(GXutil.lval( gxsyncline.item(96))) ;
+               A2349ActTwitterCount = (short)(GXutil.lval( gxsyncline.item(97))) ;
                A2348ActTwitterHashtag = gxsyncline.item(98) ;
                A2195ActVenueId = (int)(GXutil.lval( gxsyncline.item(99))) ;
                n2195ActVenueId = false ;
@@ -2053,7 +2053,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                // always written as a non-null value, unlike the other optional ids. The next value
                // is read from item 116 with no gap.
                n921EmpresaId = false ;
-               A1154EstCod = (short)(int)(GXutil.lval( gxsyncline.item(116))) ;
+               A1154EstCod = (short)(GXutil.lval( gxsyncline.item(116))) ;
                n1154EstCod = false ;
                n1154EstCod = GXutil.boolval( gxsyncline.item(117)) ;
                A1319ProjectId = (int)(GXutil.lval( gxsyncline.item(118))) ;
@@ -2136,9 +2136,9 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2323ActButtonCaption = gxsyncline.item(11) ;
                A2322ActButtonLink = gxsyncline.item(12) ;
                A1244ActCABRNProvider = gxsyncline.item(13) ;
-               A1245ActCapacity = (short)(int)(GXutil.lval( gxsyncline.item(14))) ;
-               A2234ActCertificateType = (byte)(int)(GXutil.lval( gxsyncline.item(15))) ;
-               A1340ActChangeBackground = (byte)(int)(GXutil.lval( gxsyncline.item(16))) ;
+               A1245ActCapacity = (short)(GXutil.lval( gxsyncline.item(14))) ;
+               A2234ActCertificateType = (byte)(GXutil.lval( gxsyncline.item(15))) ;
+               A1340ActChangeBackground = (byte)(GXutil.lval( gxsyncline.item(16))) ;
                A1158ActDTEnd = GXutil.charToDateREST( gxsyncline.item(17)) ;
                A2259ActDTEndNotification = GXutil.boolval( gxsyncline.item(18)) ;
                A1159ActDTStart = GXutil.charToDateREST( gxsyncline.item(19)) ;
@@ -2151,10 +2151,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A2353ActEnlaceCustom2 = gxsyncline.item(25) ;
                A2354ActEnlaceCustom3 = gxsyncline.item(26) ;
                A2429ActEnlaceCustom4 = gxsyncline.item(27) ;
-               A1259ActEstShow = (byte)(int)(GXutil.lval( gxsyncline.item(28))) ;
+               A1259ActEstShow = (byte)(GXutil.lval( gxsyncline.item(28))) ;
                A1260ActEstTime = gxsyncline.item(29) ;
                A1261ActExpDate = GXutil.charToDateREST( gxsyncline.item(30)) ;
-               A1262ActExpReg = (short)(int)(GXutil.lval( gxsyncline.item(31))) ;
+               A1262ActExpReg = (short)(GXutil.lval( gxsyncline.item(31))) ;
                A2682ActFechaCompartido = GXutil.charToTimeREST( gxsyncline.item(32)) ;
                A1913ActForSymposia = GXutil.boolval( gxsyncline.item(33)) ;
                A2553ActFromCommunity = GXutil.boolval( gxsyncline.item(34)) ;
@@ -2190,24 +2190,24 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2904ActPlayStoreURL = false ;
                n2904ActPlayStoreURL = GXutil.boolval( gxsyncline.item(62)) ;
                A1147ActPrgTitle = gxsyncline.item(63) ;
-               A1126ActProgramNumber = (short)(int)(GXutil.lval( gxsyncline.item(64))) ;
+               A1126ActProgramNumber = (short)(GXutil.lval( gxsyncline.item(64))) ;
                A2305ActPublicMode = GXutil.boolval( gxsyncline.item(65)) ;
-               A1339ActRAHide = (byte)(int)(GXutil.lval( gxsyncline.item(66))) ;
+               A1339ActRAHide = (byte)(GXutil.lval( gxsyncline.item(66))) ;
                A1322ActRAM = gxsyncline.item(67) ;
-               A1343ActRAMLogin = (byte)(int)(GXutil.lval( gxsyncline.item(68))) ;
+               A1343ActRAMLogin = (byte)(GXutil.lval( gxsyncline.item(68))) ;
                A1323ActRAMPDFLink = gxsyncline.item(69) ;
-               A1321ActRAMPos = (byte)(int)(GXutil.lval( gxsyncline.item(70))) ;
+               A1321ActRAMPos = (byte)(GXutil.lval( gxsyncline.item(70))) ;
                A1320ActRAMTitle = gxsyncline.item(71) ;
                A1303ActRegBRCIconTypeExt = gxsyncline.item(72) ;
                A1304ActRegBRCIconTypeName = gxsyncline.item(73) ;
                A1305ActRegBRCLink = gxsyncline.item(74) ;
-               A3121ActRegistroDias = (byte)(int)(GXutil.lval( gxsyncline.item(75))) ;
+               A3121ActRegistroDias = (byte)(GXutil.lval( gxsyncline.item(75))) ;
                A3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(76)) ;
                n3019ActRequiereCodigo = false ;
                n3019ActRequiereCodigo = GXutil.boolval( gxsyncline.item(77)) ;
-               A1341ActShowSurvey = (byte)(int)(GXutil.lval( gxsyncline.item(78))) ;
+               A1341ActShowSurvey = (byte)(GXutil.lval( gxsyncline.item(78))) ;
                A1309ActShowWebCastEva = gxsyncline.item(79) ;
-               A1653ActStatus = (byte)(int)(GXutil.lval( gxsyncline.item(80))) ;
+               A1653ActStatus = (byte)(GXutil.lval( gxsyncline.item(80))) ;
                A1163ActSubTitle = gxsyncline.item(81) ;
                A1342ActSurveyCod = GXutil.lval( gxsyncline.item(82)) ;
                A1914ActSymposiaBanner = gxsyncline.item(83) ;
@@ -2219,15 +2219,15 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                A1916ActSymposiaBannerFilename = gxsyncline.item(87) ;
                n1916ActSymposiaBannerFilename = false ;
                n1916ActSymposiaBannerFilename = GXutil.boolval( gxsyncline.item(88)) ;
-               A1338ActTabInfHide = (byte)(int)(GXutil.lval( gxsyncline.item(89))) ;
+               A1338ActTabInfHide = (byte)(GXutil.lval( gxsyncline.item(89))) ;
                A2253ActTestingEndDate = GXutil.charToTimeREST( gxsyncline.item(90)) ;
                A2262ActTestingLastClearDate = GXutil.charToTimeREST( gxsyncline.item(91)) ;
                A2254ActTestingMode = GXutil.boolval( gxsyncline.item(92)) ;
                A2264ActTestingSimulateLoginDate = GXutil.charToTimeREST( gxsyncline.item(93)) ;
                A2252ActTestingStartDate = GXutil.charToTimeREST( gxsyncline.item(94)) ;
                A2566ActTimeZone = gxsyncline.item(95) ;
-               A2430ActTipoActividad = (short)(int)(GXutil.lval( gxsyncline.item(96))) ;
-               A2349ActTwitterCount = (short)(int)(GXutil.lval( gxsyncline.item(97))) ;
+               A2430ActTipoActividad = (short)(GXutil.lval( gxsyncline.item(96))) ;
+               A2349ActTwitterCount = (short)(GXutil.lval( gxsyncline.item(97))) ;
                A2348ActTwitterHashtag = gxsyncline.item(98) ;
                A2195ActVenueId = (int)(GXutil.lval( gxsyncline.item(99))) ;
                n2195ActVenueId = false ;
@@ -2250,7 +2250,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n1988EmpresaDashboardId = GXutil.boolval( gxsyncline.item(114)) ;
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(115))) ;
                n921EmpresaId = false ;
-               A1154EstCod = (short)(int)(GXutil.lval( gxsyncline.item(116))) ;
+               A1154EstCod = (short)(GXutil.lval( gxsyncline.item(116))) ;
                n1154EstCod = false ;
                n1154EstCod = GXutil.boolval( gxsyncline.item(117)) ;
                A1319ProjectId = (int)(GXutil.lval( gxsyncline.item(118))) ;
@@ -4723,7 +4723,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          A628SecUserActiva = GXutil.boolval(gxsyncline.item(4)) ;
          A860SecUserAutopago = GXutil.boolval(gxsyncline.item(5)) ;
          A2107SecUserBio = gxsyncline.item(6) ;
-         A2340SecUserChatNotifications = (short) (int) GXutil.lval(gxsyncline.item(7)) ;
+         A2340SecUserChatNotifications = (short) GXutil.lval(gxsyncline.item(7)) ;
          A2691SecUserCiudad = gxsyncline.item(8) ;
          n2691SecUserCiudad = false ;
          n2691SecUserCiudad = GXutil.boolval(gxsyncline.item(9)) ;
@@ -4738,7 +4738,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          n928SecUserDateLicenseEx = false ;
          n928SecUserDateLicenseEx = GXutil.boolval(gxsyncline.item(17)) ;
          A1625SecUserEmailAlternativo = gxsyncline.item(18) ;
-         A872SecUserEstado = (byte) (int) GXutil.lval(gxsyncline.item(19)) ;
+         A872SecUserEstado = (byte) GXutil.lval(gxsyncline.item(19)) ;
          A630SecUserFechaActiva = GXutil.charToTimeREST(gxsyncline.item(20));
          A629SecUserFechaAlta = GXutil.charToTimeREST(gxsyncline.item(21));
          A613SecUserFirstName = gxsyncline.item(22) ;
@@ -4759,8 +4759,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          n942SecUserLicenseDateExpired = GXutil.boolval(gxsyncline.item(35)) ;
          A793SecUserLogo = gxsyncline.item(36) ;
          A799SecUserLogoActivo = GXutil.boolval(gxsyncline.item(37)) ;
-         A797SecUserLogoType = (byte) (int) GXutil.lval(gxsyncline.item(38)) ;
-         A2341SecUserMatchesNotifications = (short) (int) GXutil.lval(gxsyncline.item(39)) ;
+         A797SecUserLogoType = (byte) GXutil.lval(gxsyncline.item(38)) ;
+         A2341SecUserMatchesNotifications = (short) GXutil.lval(gxsyncline.item(39)) ;
          A3055SecUserNacionalidad = (int) GXutil.lval(gxsyncline.item(40)) ;
          n3055SecUserNacionalidad = false ;
          n3055SecUserNacionalidad = GXutil.boolval(gxsyncline.item(41)) ;
@@ -4787,7 +4787,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          n2694SecUserProvincia = false ;
          n2694SecUserProvincia = GXutil.boolval(gxsyncline.item(59)) ;
          A1654SecUserSleeping = GXutil.boolval(gxsyncline.item(60)) ;
-         A1655SecUserSleepingPercentage = (short) (int) GXutil.lval(gxsyncline.item(61)) ;
+         A1655SecUserSleepingPercentage = (short) GXutil.lval(gxsyncline.item(61)) ;
          A848SecUserSystemInfoReg = gxsyncline.item(62) ;
          A2111SecUserTelefono = gxsyncline.item(63) ;
          A794SecUserTypeFile = gxsyncline.item(64) ;
@@ -7433,7 +7433,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A2114MySessionsActId = (int) GXutil.lval(gxsyncline.item(1));
 				// A plain cast narrows the value, so anything outside the short range wraps
 				// silently. For example, 70000 becomes 4464.
-				A2197MySessionsAlertValue = (short) (int) GXutil.lval(gxsyncline.item(2));
+				A2197MySessionsAlertValue = (short) GXutil.lval(gxsyncline.item(2));
 				A2116MySessionsEveId = (int) GXutil.lval(gxsyncline.item(3));
 				A2350MySessionsEventStartDT = GXutil.charToTimeREST( gxsyncline.item(4));
 				A2115MySessionsUserId = GXutil.lval(gxsyncline.item(5));
@@ -7516,7 +7516,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 						return bRead;
 
 					A2114MySessionsActId = (int) GXutil.lval(gxsyncline.item(1));
-					A2197MySessionsAlertValue = (short) (int) GXutil.lval(gxsyncline.item(2));
+					A2197MySessionsAlertValue = (short) GXutil.lval(gxsyncline.item(2));
 					A2116MySessionsEveId = (int) GXutil.lval(gxsyncline.item(3));
 					A2350MySessionsEventStartDT = GXutil.charToTimeREST( gxsyncline.item(4));
 					A2115MySessionsUserId = GXutil.lval(gxsyncline.item(5));
@@ -7531,7 +7531,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 						return bRead;
 
 					A2114MySessionsActId = (int) GXutil.lval(gxsyncline.item(1));
-					A2197MySessionsAlertValue = (short) (int) GXutil.lval(gxsyncline.item(2));
+					A2197MySessionsAlertValue = (short) GXutil.lval(gxsyncline.item(2));
 					A2116MySessionsEveId = (int) GXutil.lval(gxsyncline.item(3));
 					A2350MySessionsEventStartDT = GXutil.charToTimeREST( gxsyncline.item(4));
 					A2115MySessionsUserId = GXutil.lval(gxsyncline.item(5));
@@ -7586,7 +7586,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A1572PageVersionContent = gxsyncline.item(6);
 				n1572PageVersionContent = false;
 				n1572PageVersionContent = GXutil.boolval(gxsyncline.item(7));
-				A1573PageVersionEditStatus = (short) (int) GXutil.lval(gxsyncline.item(8));
+				A1573PageVersionEditStatus = (short) GXutil.lval(gxsyncline.item(8));
 				A1570PageVersionFileName = gxsyncline.item(9);
 				n1570PageVersionFileName = false;
 				n1570PageVersionFileName = GXutil.boolval(gxsyncline.item(10));
@@ -7599,12 +7599,12 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 				A1565PageVersionId1 = (int) GXutil.lval(gxsyncline.item(15));
 				// A cast narrows the value to a byte, so anything outside -128..127 wraps. For
 				// example, 300 becomes 44.
-				A1577PageVersionIsMinorChange = (byte) (int) GXutil.lval(gxsyncline.item(16));
+				A1577PageVersionIsMinorChange = (byte) GXutil.lval(gxsyncline.item(16));
 				A1578PageVersionLastEditId1 = (int) GXutil.lval(gxsyncline.item(17));
 				A1576PageVersionName = gxsyncline.item(18);
 				A1564PageVersionTime = GXutil.resetDate(GXutil.charToTimeREST( gxsyncline.item(19)));
 				A1580PageVersionUserId = GXutil.lval(gxsyncline.item(20));
-				A1583PageVersionViewStatus = (short) (int) GXutil.lval(gxsyncline.item(21));
+				A1583PageVersionViewStatus = (short) GXutil.lval(gxsyncline.item(21));
 				try {
 					// The new blob path is registered before the insert runs. It stays registered
 					// even when the insert fails or throws and the row is updated instead.
@@ -7696,7 +7696,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					A1572PageVersionContent = gxsyncline.item(6);
 					n1572PageVersionContent = false;
 					n1572PageVersionContent = GXutil.boolval(gxsyncline.item(7));
-					A1573PageVersionEditStatus = (short) (int) GXutil.lval(gxsyncline.item(8));
+					A1573PageVersionEditStatus = (short) GXutil.lval(gxsyncline.item(8));
 					A1570PageVersionFileName = gxsyncline.item(9);
 					n1570PageVersionFileName = false;
 					n1570PageVersionFileName = GXutil.boolval(gxsyncline.item(10));
@@ -7707,12 +7707,12 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					n1574PageVersionFootNote = false;
 					n1574PageVersionFootNote = GXutil.boolval(gxsyncline.item(14));
 					A1565PageVersionId1 = (int) GXutil.lval(gxsyncline.item(15));
-					A1577PageVersionIsMinorChange = (byte) (int) GXutil.lval(gxsyncline.item(16));
+					A1577PageVersionIsMinorChange = (byte) GXutil.lval(gxsyncline.item(16));
 					A1578PageVersionLastEditId1 = (int) GXutil.lval(gxsyncline.item(17));
 					A1576PageVersionName = gxsyncline.item(18);
 					A1564PageVersionTime = GXutil.resetDate(GXutil.charToTimeREST( gxsyncline.item(19)));
 					A1580PageVersionUserId = GXutil.lval(gxsyncline.item(20));
-					A1583PageVersionViewStatus = (short) (int) GXutil.lval(gxsyncline.item(21));
+					A1583PageVersionViewStatus = (short) GXutil.lval(gxsyncline.item(21));
 					// The old blob path of the version being overwritten is queued for deletion
 					// before the update writes the new one.
 					pr_default.execute(174, new Object[] {Integer.valueOf(A1544PageId), Integer.valueOf(A1565PageVersionId1)});
@@ -7743,7 +7743,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					A1572PageVersionContent = gxsyncline.item(6);
 					n1572PageVersionContent = false;
 					n1572PageVersionContent = GXutil.boolval(gxsyncline.item(7));
-					A1573PageVersionEditStatus = (short) (int) GXutil.lval(gxsyncline.item(8));
+					A1573PageVersionEditStatus = (short) GXutil.lval(gxsyncline.item(8));
 					A1570PageVersionFileName = gxsyncline.item(9);
 					n1570PageVersionFileName = false;
 					n1570PageVersionFileName = GXutil.boolval(gxsyncline.item(10));
@@ -7754,12 +7754,12 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
 					n1574PageVersionFootNote = false;
 					n1574PageVersionFootNote = GXutil.boolval(gxsyncline.item(14));
 					A1565PageVersionId1 = (int) GXutil.lval(gxsyncline.item(15));
-					A1577PageVersionIsMinorChange = (byte) (int) GXutil.lval(gxsyncline.item(16));
+					A1577PageVersionIsMinorChange = (byte) GXutil.lval(gxsyncline.item(16));
 					A1578PageVersionLastEditId1 = (int) GXutil.lval(gxsyncline.item(17));
 					A1576PageVersionName = gxsyncline.item(18);
 					A1564PageVersionTime = GXutil.resetDate(GXutil.charToTimeREST( gxsyncline.item(19)));
 					A1580PageVersionUserId = GXutil.lval(gxsyncline.item(20));
-					A1583PageVersionViewStatus = (short) (int) GXutil.lval(gxsyncline.item(21));
+					A1583PageVersionViewStatus = (short) GXutil.lval(gxsyncline.item(21));
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A1568PageVersionBlob);
 					pr_default.execute(176, new Object[] {Integer.valueOf(A1544PageId), Integer.valueOf(A1565PageVersionId1), Long.valueOf(A1580PageVersionUserId), A1564PageVersionTime, A1576PageVersionName, Byte.valueOf(A1577PageVersionIsMinorChange), Boolean.valueOf(n1570PageVersionFileName), A1570PageVersionFileName, Boolean.valueOf(n1569PageVersionFileType), A1569PageVersionFileType, Boolean.valueOf(n1568PageVersionBlob), A1568PageVersionBlob, Boolean.valueOf(n1572PageVersionContent), A1572PageVersionContent, Boolean.valueOf(n1574PageVersionFootNote), A1574PageVersionFootNote, Boolean.valueOf(n1571PageVersionComment), A1571PageVersionComment, Short.valueOf(A1573PageVersionEditStatus), Short.valueOf(A1583PageVersionViewStatus), Integer.valueOf(A1578PageVersionLastEditId1)});
 					if ( (pr_default.getStatus(176) == 1) )
@@ -8721,7 +8721,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                // The long from lval is narrowed twice, so out-of-range input wraps instead of
                // failing. For example, 40000 becomes -25536 as a short, and a type of 300 becomes
                // 44 as a byte.
-               A2399PostCommentLastLine = (short) (int) GXutil.lval( gxsyncline.item( 7 ));
+               A2399PostCommentLastLine = (short) GXutil.lval( gxsyncline.item( 7 ));
                A2394PostDate = GXutil.charToTimeREST(gxsyncline.item( 8 ));
                A2874PostDestacado = GXutil.boolval( gxsyncline.item( 9 ));
                A2370PostEnterpriceId = (int) GXutil.lval( gxsyncline.item( 10 ));
@@ -8740,7 +8740,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2873PostOportunidadId = false ;
                n2873PostOportunidadId = GXutil.boolval( gxsyncline.item( 22 ));
                A2400PostPublic = GXutil.boolval( gxsyncline.item( 23 ));
-               A2722PostType = (byte) (int) GXutil.lval( gxsyncline.item( 24 ));
+               A2722PostType = (byte) GXutil.lval( gxsyncline.item( 24 ));
                A2372PostUserFromId = GXutil.lval( gxsyncline.item( 25 ));
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item( 26 ));
@@ -8796,7 +8796,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2870PostBanned = false ;
                n2870PostBanned = GXutil.boolval( gxsyncline.item( 5 ));
                A2393PostBody = gxsyncline.item( 6 );
-               A2399PostCommentLastLine = (short) (int) GXutil.lval( gxsyncline.item( 7 ));
+               A2399PostCommentLastLine = (short) GXutil.lval( gxsyncline.item( 7 ));
                A2394PostDate = GXutil.charToTimeREST(gxsyncline.item( 8 ));
                A2874PostDestacado = GXutil.boolval( gxsyncline.item( 9 ));
                A2370PostEnterpriceId = (int) GXutil.lval( gxsyncline.item( 10 ));
@@ -8815,7 +8815,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                n2873PostOportunidadId = false ;
                n2873PostOportunidadId = GXutil.boolval( gxsyncline.item( 22 ));
                A2400PostPublic = GXutil.boolval( gxsyncline.item( 23 ));
-               A2722PostType = (byte) (int) GXutil.lval( gxsyncline.item( 24 ));
+               A2722PostType = (byte) GXutil.lval( gxsyncline.item( 24 ));
                A2372PostUserFromId = GXutil.lval( gxsyncline.item( 25 ));
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item( 26 ));
@@ -11761,7 +11761,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
 				// lval yields a long that is narrowed to short, so an id above 32767 wraps; for
 				// example, 70000 becomes 4464.
-				A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(6));
+				A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(6));
 				A2660EmpresaMenuPrLink = gxsyncline.item(7);
 				A2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(8 ));
 				n2915EmpresaMenuPrMostrarContador = false;
@@ -11773,9 +11773,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(11 ));
 				n2889EmpresaMenuPrMostrarSiempre = false;
 				n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(12 ));
-				A2673EmpresaMenuPrOrden = (short) (int) GXutil.lval(gxsyncline.item(13));
+				A2673EmpresaMenuPrOrden = (short) GXutil.lval(gxsyncline.item(13));
 				A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
-				A2908EmpresaMenuPrTipoAcceso = (short) (int) GXutil.lval(gxsyncline.item(15));
+				A2908EmpresaMenuPrTipoAcceso = (short) GXutil.lval(gxsyncline.item(15));
 				n2908EmpresaMenuPrTipoAcceso = false;
 				n2908EmpresaMenuPrTipoAcceso = GXutil.boolval(gxsyncline.item(16 ));
 				A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
@@ -11820,7 +11820,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 					A921EmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					n921EmpresaId = false;
-					A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(6));
+					A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(6));
 					pr_default.execute(293, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Short(A2657EmpresaMenuPrId)});
 					// Status 101 marks the end of the cursor. The body runs once for each stored
 					// row with this key.
@@ -11876,7 +11876,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				A921EmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				n921EmpresaId = false;
-				A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(6));
+				A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(6));
 				// Gx_err acts as a found flag here. It stays 0 when no row has this key and
 				// becomes 1 once an existing row has been updated.
 				Gx_err = (short)(0);
@@ -11894,7 +11894,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2658EmpresaMenuPrDescripcion = gxsyncline.item(3);
 					A2659EmpresaMenuPrIcono = gxsyncline.item(4);
 					A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
-					A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(6));
+					A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(6));
 					A2660EmpresaMenuPrLink = gxsyncline.item(7);
 					A2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(8 ));
 					n2915EmpresaMenuPrMostrarContador = false;
@@ -11903,9 +11903,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(11 ));
 					n2889EmpresaMenuPrMostrarSiempre = false;
 					n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(12 ));
-					A2673EmpresaMenuPrOrden = (short) (int) GXutil.lval(gxsyncline.item(13));
+					A2673EmpresaMenuPrOrden = (short) GXutil.lval(gxsyncline.item(13));
 					A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
-					A2908EmpresaMenuPrTipoAcceso = (short) (int) GXutil.lval(gxsyncline.item(15));
+					A2908EmpresaMenuPrTipoAcceso = (short) GXutil.lval(gxsyncline.item(15));
 					n2908EmpresaMenuPrTipoAcceso = false;
 					n2908EmpresaMenuPrTipoAcceso = GXutil.boolval(gxsyncline.item(16 ));
 					A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
@@ -11943,7 +11943,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2658EmpresaMenuPrDescripcion = gxsyncline.item(3);
 					A2659EmpresaMenuPrIcono = gxsyncline.item(4);
 					A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
-					A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(6));
+					A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(6));
 					A2660EmpresaMenuPrLink = gxsyncline.item(7);
 					A2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(8 ));
 					n2915EmpresaMenuPrMostrarContador = false;
@@ -11952,9 +11952,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(11 ));
 					n2889EmpresaMenuPrMostrarSiempre = false;
 					n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(12 ));
-					A2673EmpresaMenuPrOrden = (short) (int) GXutil.lval(gxsyncline.item(13));
+					A2673EmpresaMenuPrOrden = (short) GXutil.lval(gxsyncline.item(13));
 					A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
-					A2908EmpresaMenuPrTipoAcceso = (short) (int) GXutil.lval(gxsyncline.item(15));
+					A2908EmpresaMenuPrTipoAcceso = (short) GXutil.lval(gxsyncline.item(15));
 					n2908EmpresaMenuPrTipoAcceso = false;
 					n2908EmpresaMenuPrTipoAcceso = GXutil.boolval(gxsyncline.item(16 ));
 					A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
@@ -12006,7 +12006,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				n921EmpresaId = false;
 				// Delete rows carry the key in items 1 and 2, not in items 1 and 6 as insert and
 				// update rows do.
-				A2657EmpresaMenuPrId = (short) (int) GXutil.lval(gxsyncline.item(2));
+				A2657EmpresaMenuPrId = (short) GXutil.lval(gxsyncline.item(2));
 				pr_default.execute(301, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Short(A2657EmpresaMenuPrId)});
 				while ( (pr_default.getStatus(301) != 101) )
 				{
@@ -12081,7 +12081,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A40019EmpresaMenuSecIcono_GXI = gxsyncline.item(5);
 				// The cast keeps only the low 16 bits, so a menu id of 40000 in the stream becomes
 				// -25536.
-				A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(6));
+				A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(6));
 				A2663EmpresaMenuSecLink = gxsyncline.item(7);
 				A2916EmpresaMenuSecMostrarContador = GXutil.boolval( gxsyncline.item(8));
 				// Each nullable column arrives as a value followed by its null flag; the flag from
@@ -12092,8 +12092,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(11));
 				n2891EmpresaMenuSecMostrarSiempre = false ;
 				n2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(12));
-				A2674EmpresaMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(13));
-				A2911EmpresaMenuSecTipoAcceso = (short) (int) GXutil.lval( gxsyncline.item(14));
+				A2674EmpresaMenuSecOrden = (short) GXutil.lval( gxsyncline.item(13));
+				A2911EmpresaMenuSecTipoAcceso = (short) GXutil.lval( gxsyncline.item(14));
 				n2911EmpresaMenuSecTipoAcceso = false ;
 				n2911EmpresaMenuSecTipoAcceso = GXutil.boolval( gxsyncline.item(15));
 				A2912EmpresaMenuSecURLAndroid = gxsyncline.item(16);
@@ -12131,7 +12131,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 					A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
-					A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(6));
+					A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(6));
 					pr_default.execute(303, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Short(A2661EmpresaMenuSecId)});
 					// Status 101 ends the cursor loop, so each row matching company and menu id is
 					// updated once.
@@ -12183,7 +12183,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(6));
+				A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(6));
 				// Gx_err works as a found flag here: 0 before the lookup, and 1 once any row
 				// matches.
 				Gx_err = (short)(0);
@@ -12202,7 +12202,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2662EmpresaMenuSecDescripcion = gxsyncline.item(3);
 					A2664EmpresaMenuSecIcono = gxsyncline.item(4);
 					A40019EmpresaMenuSecIcono_GXI = gxsyncline.item(5);
-					A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(6));
+					A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(6));
 					A2663EmpresaMenuSecLink = gxsyncline.item(7);
 					A2916EmpresaMenuSecMostrarContador = GXutil.boolval( gxsyncline.item(8));
 					n2916EmpresaMenuSecMostrarContador = false ;
@@ -12211,8 +12211,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(11));
 					n2891EmpresaMenuSecMostrarSiempre = false ;
 					n2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(12));
-					A2674EmpresaMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(13));
-					A2911EmpresaMenuSecTipoAcceso = (short) (int) GXutil.lval( gxsyncline.item(14));
+					A2674EmpresaMenuSecOrden = (short) GXutil.lval( gxsyncline.item(13));
+					A2911EmpresaMenuSecTipoAcceso = (short) GXutil.lval( gxsyncline.item(14));
 					n2911EmpresaMenuSecTipoAcceso = false ;
 					n2911EmpresaMenuSecTipoAcceso = GXutil.boolval( gxsyncline.item(15));
 					A2912EmpresaMenuSecURLAndroid = gxsyncline.item(16);
@@ -12247,7 +12247,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2662EmpresaMenuSecDescripcion = gxsyncline.item(3);
 					A2664EmpresaMenuSecIcono = gxsyncline.item(4);
 					A40019EmpresaMenuSecIcono_GXI = gxsyncline.item(5);
-					A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(6));
+					A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(6));
 					A2663EmpresaMenuSecLink = gxsyncline.item(7);
 					A2916EmpresaMenuSecMostrarContador = GXutil.boolval( gxsyncline.item(8));
 					n2916EmpresaMenuSecMostrarContador = false ;
@@ -12256,8 +12256,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(11));
 					n2891EmpresaMenuSecMostrarSiempre = false ;
 					n2891EmpresaMenuSecMostrarSiempre = GXutil.boolval( gxsyncline.item(12));
-					A2674EmpresaMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(13));
-					A2911EmpresaMenuSecTipoAcceso = (short) (int) GXutil.lval( gxsyncline.item(14));
+					A2674EmpresaMenuSecOrden = (short) GXutil.lval( gxsyncline.item(13));
+					A2911EmpresaMenuSecTipoAcceso = (short) GXutil.lval( gxsyncline.item(14));
 					n2911EmpresaMenuSecTipoAcceso = false ;
 					n2911EmpresaMenuSecTipoAcceso = GXutil.boolval( gxsyncline.item(15));
 					A2912EmpresaMenuSecURLAndroid = gxsyncline.item(16);
@@ -12310,7 +12310,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				n921EmpresaId = false ;
 				// In delete lines the menu id is item 2, while insert and update lines carry it in
 				// item 6.
-				A2661EmpresaMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(2));
+				A2661EmpresaMenuSecId = (short) GXutil.lval( gxsyncline.item(2));
 				pr_default.execute(311, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Short(A2661EmpresaMenuSecId)});
 				while ( (pr_default.getStatus(311) != 101) )
 				{
@@ -14081,11 +14081,11 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A2838EmpresaRolCampoEditable = GXutil.boolval( gxsyncline.item(2));
 					// lval yields a long that is narrowed twice. For example, "70000" becomes int
 					// 70000 and then short 4464 (70000 - 65536), with no error.
-					A2840EmpresaRolCampoOrden = (short)((int)GXutil.lval( gxsyncline.item(3)));
+					A2840EmpresaRolCampoOrden = (short)(GXutil.lval( gxsyncline.item(3)));
 					A2836EmpresaRolCampoRequerido = GXutil.boolval( gxsyncline.item(4));
 					A2837EmpresaRolCampoVisible = GXutil.boolval( gxsyncline.item(5));
 					// Narrowing to byte wraps silently. For example, "300" becomes 44 (300 - 256).
-					A2839EmpresaRolCampoVisiblePor = (byte)((int)GXutil.lval( gxsyncline.item(6)));
+					A2839EmpresaRolCampoVisiblePor = (byte)(GXutil.lval( gxsyncline.item(6)));
 					A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(7)));
 					A2140RoleCustomFieldId = gxsyncline.item(8);
 					A2139RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(9)));
@@ -14108,10 +14108,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 					n921EmpresaId = false ;
 					A2838EmpresaRolCampoEditable = GXutil.boolval( gxsyncline.item(2));
-					A2840EmpresaRolCampoOrden = (short)((int)GXutil.lval( gxsyncline.item(3)));
+					A2840EmpresaRolCampoOrden = (short)(GXutil.lval( gxsyncline.item(3)));
 					A2836EmpresaRolCampoRequerido = GXutil.boolval( gxsyncline.item(4));
 					A2837EmpresaRolCampoVisible = GXutil.boolval( gxsyncline.item(5));
-					A2839EmpresaRolCampoVisiblePor = (byte)((int)GXutil.lval( gxsyncline.item(6)));
+					A2839EmpresaRolCampoVisiblePor = (byte)(GXutil.lval( gxsyncline.item(6)));
 					A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(7)));
 					A2140RoleCustomFieldId = gxsyncline.item(8);
 					A2139RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(9)));
@@ -14201,15 +14201,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				// Line positions are read from 1. With the count check at 10, item(10) is the last
 				// field read.
-				A2996CustomFieldDesHeigth = (short)((int)GXutil.lval( gxsyncline.item(1)));
-				A2995CustomFieldDesWidth = (short)((int)GXutil.lval( gxsyncline.item(2)));
-				A2994CustomFieldHeight = (short)((int)GXutil.lval( gxsyncline.item(3)));
+				A2996CustomFieldDesHeigth = (short)(GXutil.lval( gxsyncline.item(1)));
+				A2995CustomFieldDesWidth = (short)(GXutil.lval( gxsyncline.item(2)));
+				A2994CustomFieldHeight = (short)(GXutil.lval( gxsyncline.item(3)));
 				A2141CustomFieldId = gxsyncline.item(4);
 				A2185CustomFieldRequired = GXutil.boolval( gxsyncline.item(5));
 				A2928CustomFieldSearchable = GXutil.boolval( gxsyncline.item(6));
 				A2992CustomFieldTextLenght = (int)(GXutil.lval( gxsyncline.item(7)));
-				A2165CustomFieldType = (short)((int)GXutil.lval( gxsyncline.item(8)));
-				A2993CustomFieldWidth = (short)((int)GXutil.lval( gxsyncline.item(9)));
+				A2165CustomFieldType = (short)(GXutil.lval( gxsyncline.item(8)));
+				A2993CustomFieldWidth = (short)(GXutil.lval( gxsyncline.item(9)));
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(10)));
 				n921EmpresaId = false ;
 				// A status of 1 and a GXRuntimeException both end as Gx_err = 1. Either way, the
@@ -14291,15 +14291,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return false;
 					}
-					A2996CustomFieldDesHeigth = (short)((int)GXutil.lval( gxsyncline.item(1)));
-					A2995CustomFieldDesWidth = (short)((int)GXutil.lval( gxsyncline.item(2)));
-					A2994CustomFieldHeight = (short)((int)GXutil.lval( gxsyncline.item(3)));
+					A2996CustomFieldDesHeigth = (short)(GXutil.lval( gxsyncline.item(1)));
+					A2995CustomFieldDesWidth = (short)(GXutil.lval( gxsyncline.item(2)));
+					A2994CustomFieldHeight = (short)(GXutil.lval( gxsyncline.item(3)));
 					A2141CustomFieldId = gxsyncline.item(4);
 					A2185CustomFieldRequired = GXutil.boolval( gxsyncline.item(5));
 					A2928CustomFieldSearchable = GXutil.boolval( gxsyncline.item(6));
 					A2992CustomFieldTextLenght = (int)(GXutil.lval( gxsyncline.item(7)));
-					A2165CustomFieldType = (short)((int)GXutil.lval( gxsyncline.item(8)));
-					A2993CustomFieldWidth = (short)((int)GXutil.lval( gxsyncline.item(9)));
+					A2165CustomFieldType = (short)(GXutil.lval( gxsyncline.item(8)));
+					A2993CustomFieldWidth = (short)(GXutil.lval( gxsyncline.item(9)));
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(10)));
 					n921EmpresaId = false ;
 					pr_default.execute(381, new Object[] {new Short(A2165CustomFieldType), new Boolean(A2185CustomFieldRequired), new Boolean(A2928CustomFieldSearchable), new Integer(A2992CustomFieldTextLenght), new Short(A2993CustomFieldWidth), new Short(A2994CustomFieldHeight), new Short(A2995CustomFieldDesWidth), new Short(A2996CustomFieldDesHeigth), new Boolean(n921EmpresaId), new Integer(A921EmpresaId), A2141CustomFieldId});
@@ -14313,15 +14313,15 @@ protected boolean gxSyncEvt_updateTEve01( )
 					{
 						return false;
 					}
-					A2996CustomFieldDesHeigth = (short)((int)GXutil.lval( gxsyncline.item(1)));
-					A2995CustomFieldDesWidth = (short)((int)GXutil.lval( gxsyncline.item(2)));
-					A2994CustomFieldHeight = (short)((int)GXutil.lval( gxsyncline.item(3)));
+					A2996CustomFieldDesHeigth = (short)(GXutil.lval( gxsyncline.item(1)));
+					A2995CustomFieldDesWidth = (short)(GXutil.lval( gxsyncline.item(2)));
+					A2994CustomFieldHeight = (short)(GXutil.lval( gxsyncline.item(3)));
 					A2141CustomFieldId = gxsyncline.item(4);
 					A2185CustomFieldRequired = GXutil.boolval( gxsyncline.item(5));
 					A2928CustomFieldSearchable = GXutil.boolval( gxsyncline.item(6));
 					A2992CustomFieldTextLenght = (int)(GXutil.lval( gxsyncline.item(7)));
-					A2165CustomFieldType = (short)((int)GXutil.lval( gxsyncline.item(8)));
-					A2993CustomFieldWidth = (short)((int)GXutil.lval( gxsyncline.item(9)));
+					A2165CustomFieldType = (short)(GXutil.lval( gxsyncline.item(8)));
+					A2993CustomFieldWidth = (short)(GXutil.lval( gxsyncline.item(9)));
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(10)));
 					n921EmpresaId = false ;
 					pr_default.execute(382, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), A2141CustomFieldId, new Short(A2165CustomFieldType), new Boolean(A2185CustomFieldRequired), new Boolean(A2928CustomFieldSearchable), new Integer(A2992CustomFieldTextLenght), new Short(A2993CustomFieldWidth), new Short(A2994CustomFieldHeight), new Short(A2995CustomFieldDesWidth), new Short(A2996CustomFieldDesHeigth)});

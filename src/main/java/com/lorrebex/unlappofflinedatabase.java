@@ -3786,9 +3786,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// The room key is VenueEmpresaId, VenueId and RoomId, taken from items 17, 18 and
 				// 7. Statements 57 to 60 take the three key values in this order.
 				A1789RoomId = (int)GXutil.lval(gxsyncline.item(7));
-				// Casting through int keeps only the low bits. For example, 40000 becomes -25536
+				// The narrowing casts keep only the low bits. For example, 40000 becomes -25536
 				// as a short, and 300 becomes 44 as a byte.
-				A2189VenueEmpresaId = (short)(int)GXutil.lval(gxsyncline.item(17));
+				A2189VenueEmpresaId = (short)GXutil.lval(gxsyncline.item(17));
 				A2190VenueId = (int)GXutil.lval(gxsyncline.item(18));
 				// Gx_err doubles as a row-found flag: it is reset to 0 for every line and set to 1
 				// inside the lookup loop, so the insert branch below runs only when statement 57
@@ -3810,10 +3810,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					// assignment is always overwritten, so the flag sent to the statement comes
 					// only from the line.
 					n1822RoomAddress = GXutil.boolval(gxsyncline.item(2));
-					A1787RoomCapacity = (short)(int)GXutil.lval(gxsyncline.item(3));
+					A1787RoomCapacity = (short)GXutil.lval(gxsyncline.item(3));
 					n1787RoomCapacity = false;
 					n1787RoomCapacity = GXutil.boolval(gxsyncline.item(4));
-					A1791RoomFloor = (byte)(int)GXutil.lval(gxsyncline.item(5));
+					A1791RoomFloor = (byte)GXutil.lval(gxsyncline.item(5));
 					n1791RoomFloor = false;
 					n1791RoomFloor = GXutil.boolval(gxsyncline.item(6));
 					A1789RoomId = (int)GXutil.lval(gxsyncline.item(7));
@@ -3830,7 +3830,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					n40003RoomMap_GXI = false;
 					n40003RoomMap_GXI = GXutil.boolval(gxsyncline.item(15));
 					A1790RoomName = gxsyncline.item(16);
-					A2189VenueEmpresaId = (short)(int)GXutil.lval(gxsyncline.item(17));
+					A2189VenueEmpresaId = (short)GXutil.lval(gxsyncline.item(17));
 					A2190VenueId = (int)GXutil.lval(gxsyncline.item(18));
 					pr_default.execute(58, new Object[] {new Short(A2189VenueEmpresaId), new Integer(A2190VenueId),
 						new Integer(A1789RoomId)});
@@ -3871,10 +3871,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					A1822RoomAddress = gxsyncline.item(1);
 					n1822RoomAddress = false;
 					n1822RoomAddress = GXutil.boolval(gxsyncline.item(2));
-					A1787RoomCapacity = (short)(int)GXutil.lval(gxsyncline.item(3));
+					A1787RoomCapacity = (short)GXutil.lval(gxsyncline.item(3));
 					n1787RoomCapacity = false;
 					n1787RoomCapacity = GXutil.boolval(gxsyncline.item(4));
-					A1791RoomFloor = (byte)(int)GXutil.lval(gxsyncline.item(5));
+					A1791RoomFloor = (byte)GXutil.lval(gxsyncline.item(5));
 					n1791RoomFloor = false;
 					n1791RoomFloor = GXutil.boolval(gxsyncline.item(6));
 					A1789RoomId = (int)GXutil.lval(gxsyncline.item(7));
@@ -3891,7 +3891,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					n40003RoomMap_GXI = false;
 					n40003RoomMap_GXI = GXutil.boolval(gxsyncline.item(15));
 					A1790RoomName = gxsyncline.item(16);
-					A2189VenueEmpresaId = (short)(int)GXutil.lval(gxsyncline.item(17));
+					A2189VenueEmpresaId = (short)GXutil.lval(gxsyncline.item(17));
 					A2190VenueId = (int)GXutil.lval(gxsyncline.item(18));
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A1810RoomImage);
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A1794RoomMap);
@@ -3936,7 +3936,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// In delete lines, items 1 to 3 hold only the key, in the order RoomId,
 				// VenueEmpresaId, VenueId.
 				A1789RoomId = (int)GXutil.lval(gxsyncline.item(1));
-				A2189VenueEmpresaId = (short)(int)GXutil.lval(gxsyncline.item(2));
+				A2189VenueEmpresaId = (short)GXutil.lval(gxsyncline.item(2));
 				A2190VenueId = (int)GXutil.lval(gxsyncline.item(3));
 				// Blob paths of the stored row are recorded as deleted before statement 61 removes
 				// the row. Once the row is deleted, those paths can no longer be read.
@@ -3983,14 +3983,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					return result;
 				}
-				A2026EmpresaDashboardCantidadOpcion = (byte)(int)GXutil.lval(gxsyncline.item(1));
+				A2026EmpresaDashboardCantidadOpcion = (byte)GXutil.lval(gxsyncline.item(1));
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(2));
 				A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(3));
 				// The null flag for EmpresaDashboardId is always false here, so the id is never
 				// sent as null.
 				n1988EmpresaDashboardId = false;
 				A1990EmpresaDashboardNombre = gxsyncline.item(4);
-				A2336EmpresaDashboardTipo = (byte)(int)GXutil.lval(gxsyncline.item(5));
+				A2336EmpresaDashboardTipo = (byte)GXutil.lval(gxsyncline.item(5));
 				A2337EmpresaDashboardWallpaper = gxsyncline.item(6);
 				n2337EmpresaDashboardWallpaper = false;
 				n2337EmpresaDashboardWallpaper = GXutil.boolval(gxsyncline.item(7));
@@ -4102,12 +4102,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					{
 						return result;
 					}
-					A2026EmpresaDashboardCantidadOpcion = (byte)(int)GXutil.lval(gxsyncline.item(1));
+					A2026EmpresaDashboardCantidadOpcion = (byte)GXutil.lval(gxsyncline.item(1));
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(2));
 					A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(3));
 					n1988EmpresaDashboardId = false;
 					A1990EmpresaDashboardNombre = gxsyncline.item(4);
-					A2336EmpresaDashboardTipo = (byte)(int)GXutil.lval(gxsyncline.item(5));
+					A2336EmpresaDashboardTipo = (byte)GXutil.lval(gxsyncline.item(5));
 					A2337EmpresaDashboardWallpaper = gxsyncline.item(6);
 					n2337EmpresaDashboardWallpaper = false;
 					n2337EmpresaDashboardWallpaper = GXutil.boolval(gxsyncline.item(7));
@@ -4141,12 +4141,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					{
 						return result;
 					}
-					A2026EmpresaDashboardCantidadOpcion = (byte)(int)GXutil.lval(gxsyncline.item(1));
+					A2026EmpresaDashboardCantidadOpcion = (byte)GXutil.lval(gxsyncline.item(1));
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(2));
 					A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(3));
 					n1988EmpresaDashboardId = false;
 					A1990EmpresaDashboardNombre = gxsyncline.item(4);
-					A2336EmpresaDashboardTipo = (byte)(int)GXutil.lval(gxsyncline.item(5));
+					A2336EmpresaDashboardTipo = (byte)GXutil.lval(gxsyncline.item(5));
 					A2337EmpresaDashboardWallpaper = gxsyncline.item(6);
 					n2337EmpresaDashboardWallpaper = false;
 					n2337EmpresaDashboardWallpaper = GXutil.boolval(gxsyncline.item(7));
@@ -11200,7 +11200,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             }
             // lval yields a long, and the two casts narrow it to a short. Ids outside
             // -32768..32767 wrap, so 40000 becomes 40000 - 65536 = -25536.
-            A2645AccesoMenuPrId = (short) (int) GXutil.lval( gxsyncline.item(1));
+            A2645AccesoMenuPrId = (short) GXutil.lval( gxsyncline.item(1));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(2));
             // These handlers always send the community id as non-null.
             n2568TipoComunidadId = false;
@@ -11244,8 +11244,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
-            A2671AccesoMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+            A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
+            A2671AccesoMenuSecOrden = (short) GXutil.lval( gxsyncline.item(2));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
             n2568TipoComunidadId = false;
             try
@@ -11273,7 +11273,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                /* Insert failed: update the existing row instead */
                if ( gxsyncline.getCount() >= 2 )
                {
-                  A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
+                  A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
                   A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                   n2568TipoComunidadId = false;
                   // Cursor 279 selects the rows matching the key, and cursor 280 sets the order on
@@ -11317,7 +11317,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
+            A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
             n2568TipoComunidadId = false;
             // Reset here so that, after the loop, Gx_err is 1 only if cursor 281 returned at least
@@ -11331,8 +11331,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                {
                   return success;
                }
-               A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
-               A2671AccesoMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+               A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
+               A2671AccesoMenuSecOrden = (short) GXutil.lval( gxsyncline.item(2));
                A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                n2568TipoComunidadId = false;
                pr_default.execute(282, new Object[] {new Short(A2671AccesoMenuSecOrden), new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2649AccesoMenuSecId)});
@@ -11346,8 +11346,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                {
                   return success;
                }
-               A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
-               A2671AccesoMenuSecOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+               A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
+               A2671AccesoMenuSecOrden = (short) GXutil.lval( gxsyncline.item(2));
                A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                n2568TipoComunidadId = false;
                pr_default.execute(283, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2649AccesoMenuSecId), new Short(A2671AccesoMenuSecOrden)});
@@ -11386,7 +11386,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2649AccesoMenuSecId = (short) (int) GXutil.lval( gxsyncline.item(1));
+            A2649AccesoMenuSecId = (short) GXutil.lval( gxsyncline.item(1));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(2));
             n2568TipoComunidadId = false;
             pr_default.execute(284, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2649AccesoMenuSecId)});
@@ -11426,8 +11426,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
-            A2672AccesoMenuPCOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+            A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
+            A2672AccesoMenuPCOrden = (short) GXutil.lval( gxsyncline.item(2));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
             n2568TipoComunidadId = false;
             try
@@ -11453,7 +11453,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                /* Insert failed: update the existing row instead */
                if ( gxsyncline.getCount() >= 2 )
                {
-                  A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
+                  A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
                   A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                   n2568TipoComunidadId = false;
                   pr_default.execute(286, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2653AccesoMenuPCId)});
@@ -11492,7 +11492,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
+            A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
             n2568TipoComunidadId = false;
             Gx_err = 0;
@@ -11504,8 +11504,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                {
                   return success;
                }
-               A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
-               A2672AccesoMenuPCOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+               A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
+               A2672AccesoMenuPCOrden = (short) GXutil.lval( gxsyncline.item(2));
                A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                n2568TipoComunidadId = false;
                pr_default.execute(289, new Object[] {new Short(A2672AccesoMenuPCOrden), new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2653AccesoMenuPCId)});
@@ -11519,8 +11519,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                {
                   return success;
                }
-               A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
-               A2672AccesoMenuPCOrden = (short) (int) GXutil.lval( gxsyncline.item(2));
+               A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
+               A2672AccesoMenuPCOrden = (short) GXutil.lval( gxsyncline.item(2));
                A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(3));
                n2568TipoComunidadId = false;
                pr_default.execute(290, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2653AccesoMenuPCId), new Short(A2672AccesoMenuPCOrden)});
@@ -11557,7 +11557,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success;
             }
-            A2653AccesoMenuPCId = (short) (int) GXutil.lval( gxsyncline.item(1));
+            A2653AccesoMenuPCId = (short) GXutil.lval( gxsyncline.item(1));
             A2568TipoComunidadId = (int) GXutil.lval( gxsyncline.item(2));
             n2568TipoComunidadId = false;
             pr_default.execute(291, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId), new Short(A2653AccesoMenuPCId)});
@@ -11604,7 +11604,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             A2658EmpresaMenuPrDescripcion = gxsyncline.item(3);
             A2659EmpresaMenuPrIcono = gxsyncline.item(4);
             A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
-            A2657EmpresaMenuPrId = (short) (int) GXutil.lval( gxsyncline.item(6));
+            A2657EmpresaMenuPrId = (short) GXutil.lval( gxsyncline.item(6));
             A2660EmpresaMenuPrLink = gxsyncline.item(7);
             A2915EmpresaMenuPrMostrarContador = GXutil.boolval( gxsyncline.item(8));
             n2915EmpresaMenuPrMostrarContador = false;
@@ -11615,9 +11615,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             A2889EmpresaMenuPrMostrarSiempre = GXutil.boolval( gxsyncline.item(11));
             n2889EmpresaMenuPrMostrarSiempre = false;
             n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval( gxsyncline.item(12));
-            A2673EmpresaMenuPrOrden = (short) (int) GXutil.lval( gxsyncline.item(13));
+            A2673EmpresaMenuPrOrden = (short) GXutil.lval( gxsyncline.item(13));
             A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
-            A2908EmpresaMenuPrTipoAcceso = (short) (int) GXutil.lval( gxsyncline.item(15));
+            A2908EmpresaMenuPrTipoAcceso = (short) GXutil.lval( gxsyncline.item(15));
             n2908EmpresaMenuPrTipoAcceso = false;
             n2908EmpresaMenuPrTipoAcceso = GXutil.boolval( gxsyncline.item(16));
             A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
@@ -11654,7 +11654,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                {
                   A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
                   n921EmpresaId = false;
-                  A2657EmpresaMenuPrId = (short) (int) GXutil.lval( gxsyncline.item(6));
+                  A2657EmpresaMenuPrId = (short) GXutil.lval( gxsyncline.item(6));
                   // Cursor 293 walks the rows with this company and menu id. For each row, cursor
                   // 294 loads the current icon path into UNLAPPOFFL296_A2659EmpresaMenuPrIcono,
                   // and cursor 295 writes all incoming columns.
@@ -12417,14 +12417,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          // lval yields a long that is cast to int, so values past the int range wrap; for example,
          // 4294967297 becomes 1.
-         A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          // Line fields come as key, last time online, online, writing, user A, user B, which
          // differs from the parameter order of the statements; both must change together.
-         A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( (short) (2) )) ;
-         A2128TChatOnline = GXutil.boolval( gxsyncline.item( (short) (3) )) ;
-         A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( (short) (4) )) ;
-         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (5) ))) ;
-         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (6) ))) ;
+         A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( 2 )) ;
+         A2128TChatOnline = GXutil.boolval( gxsyncline.item( 3 )) ;
+         A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( 4 )) ;
+         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
+         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6 ))) ;
          try
          {
             pr_default.execute( 322, new Object[] {new Integer(A1100ActId),new Integer(A1896TChatUserIdA),new Integer(A1897TChatUserIdB),new Boolean(A2128TChatOnline),A2129TChatLastTimeOnline,new Boolean(A2134TChatStatusWriting)});
@@ -12453,9 +12453,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
-            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (5) ))) ;
-            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (6) ))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
+            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
+            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6 ))) ;
             pr_default.execute( 323, new Object[] {new Integer(A1100ActId),new Integer(A1896TChatUserIdA),new Integer(A1897TChatUserIdB)});
             // Status 101 ends the scan; each matching row gets the update before the cursor
             // advances.
@@ -12495,9 +12495,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
-         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (5) ))) ;
-         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (6) ))) ;
+         A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
+         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
+         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6 ))) ;
          // In this method Gx_err records whether the key scan found a row. It must start at 0 for
          // each line, and it stays 1 after a successful update; only a 0 leads to the insert
          // below.
@@ -12512,12 +12512,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
-            A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( (short) (2) )) ;
-            A2128TChatOnline = GXutil.boolval( gxsyncline.item( (short) (3) )) ;
-            A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( (short) (4) )) ;
-            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (5) ))) ;
-            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (6) ))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
+            A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( 2 )) ;
+            A2128TChatOnline = GXutil.boolval( gxsyncline.item( 3 )) ;
+            A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( 4 )) ;
+            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
+            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6 ))) ;
             pr_default.execute( 326, new Object[] {new Boolean(A2128TChatOnline),A2129TChatLastTimeOnline,new Boolean(A2134TChatStatusWriting),new Integer(A1100ActId),new Integer(A1896TChatUserIdA),new Integer(A1897TChatUserIdB)});
             pr_default.readNext(325);
          }
@@ -12529,12 +12529,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
-            A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( (short) (2) )) ;
-            A2128TChatOnline = GXutil.boolval( gxsyncline.item( (short) (3) )) ;
-            A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( (short) (4) )) ;
-            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (5) ))) ;
-            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (6) ))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
+            A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item( 2 )) ;
+            A2128TChatOnline = GXutil.boolval( gxsyncline.item( 3 )) ;
+            A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item( 4 )) ;
+            A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
+            A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6 ))) ;
             pr_default.execute( 327, new Object[] {new Integer(A1100ActId),new Integer(A1896TChatUserIdA),new Integer(A1897TChatUserIdB),new Boolean(A2128TChatOnline),A2129TChatLastTimeOnline,new Boolean(A2134TChatStatusWriting)});
             if ( (pr_default.getStatus(327) == 1) )
             {
@@ -12575,9 +12575,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          // Delete lines carry only the key, in positions 1 to 3, whereas insert and update lines
          // put the user ids in positions 5 and 6.
-         A1100ActId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
-         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
-         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( (short) (3) ))) ;
+         A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
+         A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
+         A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 3 ))) ;
          pr_default.execute( 328, new Object[] {new Integer(A1100ActId),new Integer(A1896TChatUserIdA),new Integer(A1897TChatUserIdB)});
       }
       if ( getJsonReader().readEndArray() )
@@ -12624,11 +12624,11 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          // The null flag is passed ahead of the id in every statement and is reset to false before
          // each use.
          n2568TipoComunidadId = false ;
-         A2569TipoComunidadNombre = gxsyncline.item( (short) (2) ) ;
+         A2569TipoComunidadNombre = gxsyncline.item( 2 ) ;
          try
          {
             pr_default.execute( 329, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId),A2569TipoComunidadNombre});
@@ -12654,7 +12654,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n2568TipoComunidadId = false ;
             pr_default.execute( 330, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId)});
             while ( (pr_default.getStatus(330) != 101) )
@@ -12691,7 +12691,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n2568TipoComunidadId = false ;
          Gx_err = (byte)(0) ;
          pr_default.execute( 332, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId)});
@@ -12702,9 +12702,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n2568TipoComunidadId = false ;
-            A2569TipoComunidadNombre = gxsyncline.item( (short) (2) ) ;
+            A2569TipoComunidadNombre = gxsyncline.item( 2 ) ;
             pr_default.execute( 333, new Object[] {A2569TipoComunidadNombre,new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId)});
             pr_default.readNext(332);
          }
@@ -12716,9 +12716,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n2568TipoComunidadId = false ;
-            A2569TipoComunidadNombre = gxsyncline.item( (short) (2) ) ;
+            A2569TipoComunidadNombre = gxsyncline.item( 2 ) ;
             pr_default.execute( 334, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId),A2569TipoComunidadNombre});
             if ( (pr_default.getStatus(334) == 1) )
             {
@@ -12753,7 +12753,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n2568TipoComunidadId = false ;
          pr_default.execute( 335, new Object[] {new Boolean(n2568TipoComunidadId), new Integer(A2568TipoComunidadId)});
       }
@@ -12782,11 +12782,11 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n921EmpresaId = false ;
          // The menu id is narrowed to short and wraps outside -32768..32767, so "40000" becomes
          // -25536 and matches a different key.
-         A2665EmpresaMenuPCId = (short)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
+         A2665EmpresaMenuPCId = (short)(GXutil.lval( gxsyncline.item( 2 ))) ;
          /* Mark the stored icon files of the deleted rows for removal */
          pr_default.execute( 321, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Short(A2665EmpresaMenuPCId)});
          while ( (pr_default.getStatus(321) != 101) )
@@ -12833,15 +12833,15 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          // Role lines hold company, role code, GUID, description, administrator flag, name,
          // show-profile flag and type, in that order; the insert statement takes them in another
          // order.
-         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n921EmpresaId = false ;
-         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
-         A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( (short) (3) )) ;
-         A2164RoleDescription = gxsyncline.item( (short) (4) ) ;
-         A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( (short) (5) )) ;
-         A2163RoleName = gxsyncline.item( (short) (6) ) ;
-         A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( (short) (7) )) ;
-         A2700RoleType = (short)(GXutil.lval( gxsyncline.item( (short) (8) ))) ;
+         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
+         A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( 3 )) ;
+         A2164RoleDescription = gxsyncline.item( 4 ) ;
+         A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( 5 )) ;
+         A2163RoleName = gxsyncline.item( 6 ) ;
+         A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( 7 )) ;
+         A2700RoleType = (short)(GXutil.lval( gxsyncline.item( 8 ))) ;
          try
          {
             pr_default.execute( 336, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode),A2163RoleName,A2164RoleDescription,new Boolean(A2175RoleShowUserProfile),A2539RoleCodeGUID,new Boolean(A2567RoleIsAdministrator),new Short(A2700RoleType)});
@@ -12867,9 +12867,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n921EmpresaId = false ;
-            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
             pr_default.execute( 337, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode)});
             while ( (pr_default.getStatus(337) != 101) )
             {
@@ -12903,9 +12903,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n921EmpresaId = false ;
-         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
+         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
          Gx_err = (byte)(0) ;
          pr_default.execute( 339, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode)});
          // Only the two key fields are needed to look for the row. All eight are required once a
@@ -12917,15 +12917,15 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n921EmpresaId = false ;
-            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
-            A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( (short) (3) )) ;
-            A2164RoleDescription = gxsyncline.item( (short) (4) ) ;
-            A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( (short) (5) )) ;
-            A2163RoleName = gxsyncline.item( (short) (6) ) ;
-            A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( (short) (7) )) ;
-            A2700RoleType = (short)(GXutil.lval( gxsyncline.item( (short) (8) ))) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
+            A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( 3 )) ;
+            A2164RoleDescription = gxsyncline.item( 4 ) ;
+            A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( 5 )) ;
+            A2163RoleName = gxsyncline.item( 6 ) ;
+            A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( 7 )) ;
+            A2700RoleType = (short)(GXutil.lval( gxsyncline.item( 8 ))) ;
             pr_default.execute( 340, new Object[] {A2163RoleName,A2164RoleDescription,new Boolean(A2175RoleShowUserProfile),A2539RoleCodeGUID,new Boolean(A2567RoleIsAdministrator),new Short(A2700RoleType),new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode)});
             pr_default.readNext(339);
          }
@@ -12937,15 +12937,15 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
             n921EmpresaId = false ;
-            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
-            A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( (short) (3) )) ;
-            A2164RoleDescription = gxsyncline.item( (short) (4) ) ;
-            A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( (short) (5) )) ;
-            A2163RoleName = gxsyncline.item( (short) (6) ) ;
-            A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( (short) (7) )) ;
-            A2700RoleType = (short)(GXutil.lval( gxsyncline.item( (short) (8) ))) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
+            A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item( 3 )) ;
+            A2164RoleDescription = gxsyncline.item( 4 ) ;
+            A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item( 5 )) ;
+            A2163RoleName = gxsyncline.item( 6 ) ;
+            A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item( 7 )) ;
+            A2700RoleType = (short)(GXutil.lval( gxsyncline.item( 8 ))) ;
             pr_default.execute( 341, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode),A2163RoleName,A2164RoleDescription,new Boolean(A2175RoleShowUserProfile),A2539RoleCodeGUID,new Boolean(A2567RoleIsAdministrator),new Short(A2700RoleType)});
             if ( (pr_default.getStatus(341) == 1) )
             {
@@ -12983,9 +12983,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          {
             return success ;
          }
-         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( (short) (1) ))) ;
+         A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 1 ))) ;
          n921EmpresaId = false ;
-         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( (short) (2) ))) ;
+         A2138RoleCode = (int)(GXutil.lval( gxsyncline.item( 2 ))) ;
          pr_default.execute( 342, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId),new Integer(A2138RoleCode)});
       }
       if ( getJsonReader().readEndArray() )
