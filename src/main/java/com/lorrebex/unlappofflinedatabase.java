@@ -975,18 +975,18 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// Numbers are parsed as long and then narrowed, so out-of-range values wrap
 				// instead of failing. For example, 300 read into a byte becomes 44 (300 - 256),
 				// and 70000 read into a short becomes 4464.
-				A598SecRevendedorId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(2) )).intValue() ;
-				A599SecRevendedorLPVentaId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(3) )).intValue() ;
+				A598SecRevendedorId = (int)(GXutil.lval( gxsyncline.item(2) )) ;
+				A599SecRevendedorLPVentaId = (int)(GXutil.lval( gxsyncline.item(3) )) ;
 				A628SecUserActiva = GXutil.boolval( gxsyncline.item(4) ) ;
 				A860SecUserAutopago = GXutil.boolval( gxsyncline.item(5) ) ;
 				A2107SecUserBio = gxsyncline.item(6) ;
-				A2340SecUserChatNotifications = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(7) )).shortValue() ;
+				A2340SecUserChatNotifications = (short)(GXutil.lval( gxsyncline.item(7) )) ;
 				A2691SecUserCiudad = gxsyncline.item(8) ;
 				n2691SecUserCiudad = false ;
 				// Each n-prefixed flag is taken from the item right after its value. It is passed
 				// just before that value in both the insert and the update parameters.
 				n2691SecUserCiudad = GXutil.boolval( gxsyncline.item(9) ) ;
-				A2692SecUserCodigoPostal = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(10) )).intValue() ;
+				A2692SecUserCodigoPostal = (int)(GXutil.lval( gxsyncline.item(10) )) ;
 				n2692SecUserCodigoPostal = false ;
 				n2692SecUserCodigoPostal = GXutil.boolval( gxsyncline.item(11) ) ;
 				A796SecUserCompanyName = gxsyncline.item(12) ;
@@ -997,7 +997,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n928SecUserDateLicenseEx = false ;
 				n928SecUserDateLicenseEx = GXutil.boolval( gxsyncline.item(17) ) ;
 				A1625SecUserEmailAlternativo = gxsyncline.item(18) ;
-				A872SecUserEstado = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(19) )).byteValue() ;
+				A872SecUserEstado = (byte)(GXutil.lval( gxsyncline.item(19) )) ;
 				A630SecUserFechaActiva = GXutil.charToTimeREST( gxsyncline.item(20) );
 				A629SecUserFechaAlta = GXutil.charToTimeREST( gxsyncline.item(21) );
 				A613SecUserFirstName = gxsyncline.item(22) ;
@@ -1020,9 +1020,9 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n942SecUserLicenseDateExpired = GXutil.boolval( gxsyncline.item(35) ) ;
 				A793SecUserLogo = gxsyncline.item(36) ;
 				A799SecUserLogoActivo = GXutil.boolval( gxsyncline.item(37) ) ;
-				A797SecUserLogoType = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(38) )).byteValue() ;
-				A2341SecUserMatchesNotifications = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(39) )).shortValue() ;
-				A3055SecUserNacionalidad = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(40) )).intValue() ;
+				A797SecUserLogoType = (byte)(GXutil.lval( gxsyncline.item(38) )) ;
+				A2341SecUserMatchesNotifications = (short)(GXutil.lval( gxsyncline.item(39) )) ;
+				A3055SecUserNacionalidad = (int)(GXutil.lval( gxsyncline.item(40) )) ;
 				n3055SecUserNacionalidad = false ;
 				n3055SecUserNacionalidad = GXutil.boolval( gxsyncline.item(41) ) ;
 				A3057SecUserNacionalidadCiudad = GXutil.lval( gxsyncline.item(42) ) ;
@@ -1048,12 +1048,12 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				n2694SecUserProvincia = false ;
 				n2694SecUserProvincia = GXutil.boolval( gxsyncline.item(59) ) ;
 				A1654SecUserSleeping = GXutil.boolval( gxsyncline.item(60) ) ;
-				A1655SecUserSleepingPercentage = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(61) )).shortValue() ;
+				A1655SecUserSleepingPercentage = (short)(GXutil.lval( gxsyncline.item(61) )) ;
 				A848SecUserSystemInfoReg = gxsyncline.item(62) ;
 				A2111SecUserTelefono = gxsyncline.item(63) ;
 				A794SecUserTypeFile = gxsyncline.item(64) ;
 				A2108SecUserURL = gxsyncline.item(65) ;
-				A609SecVersionId = java.math.BigDecimal.valueOf(GXutil.lval( gxsyncline.item(66) )).intValue() ;
+				A609SecVersionId = (int)(GXutil.lval( gxsyncline.item(66) )) ;
 				A844SecVioAyuda = gxsyncline.item(67) ;
 				A1586UserInitialContentValue = gxsyncline.item(68) ;
 				try
