@@ -731,13 +731,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          // COLLATE RTRIM makes SQLite ignore trailing spaces when comparing, sorting and checking
          // uniqueness on that column. For example, 'Menu' and 'Menu  ' count as the same key
          // value. Both key columns here are INTEGER, so the primary key itself is not affected.
-         String syntax = " CREATE TABLE [EmpresaDashboard] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL , ";
-         syntax += "  [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardNombre]  TEXT COLLATE ";
-         syntax += "  RTRIM NOT NULL , [EmpresaDashboardCantidadOpcion]  INTEGER NOT NULL , [EmpresaDashboardTipo] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardWallpaper]  TEXT , [EmpresaDashboardWallpaper_GXI] ";
-         syntax += "   TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId])) ";
-         syntax += "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboard] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL , ";
+         sDDL += "  [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardNombre]  TEXT COLLATE ";
+         sDDL += "  RTRIM NOT NULL , [EmpresaDashboardCantidadOpcion]  INTEGER NOT NULL , [EmpresaDashboardTipo] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardWallpaper]  TEXT , [EmpresaDashboardWallpaper_GXI] ";
+         sDDL += "   TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
@@ -752,15 +752,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch (SQLException ignore )
          {
          }
-         String syntax = " CREATE TABLE [EmpresaDashboard] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL , ";
-         syntax += "  [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardNombre]  TEXT COLLATE ";
-         syntax += "  RTRIM NOT NULL , [EmpresaDashboardCantidadOpcion]  INTEGER NOT NULL , [EmpresaDashboardTipo] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardWallpaper]  TEXT , [EmpresaDashboardWallpaper_GXI] ";
-         syntax += "   TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId])) ";
-         syntax += "   ";
+         String sDDL = " CREATE TABLE [EmpresaDashboard] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL , ";
+         sDDL += "  [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardNombre]  TEXT COLLATE ";
+         sDDL += "  RTRIM NOT NULL , [EmpresaDashboardCantidadOpcion]  INTEGER NOT NULL , [EmpresaDashboardTipo] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardWallpaper]  TEXT , [EmpresaDashboardWallpaper_GXI] ";
+         sDDL += "   TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId])) ";
+         sDDL += "   ";
          // This text must stay identical to the CREATE in the try block. Otherwise a first run and
          // a retry would leave different schemas.
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
    }
 
@@ -776,15 +776,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"UEMPRESADASHBOARDPANEL"}));
       try
       {
-         String syntax = " CREATE TABLE [EmpresaDashboardPanel] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL ";
-         syntax += "  , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId]  INTEGER ";
-         syntax += "  NOT NULL , [EmpresaDashboardPanelObjetoNom]  TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelObjetoTit] ";
-         syntax += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelOrden]  INTEGER NOT NULL , ";
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanel] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL ";
+         sDDL += "  , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId]  INTEGER ";
+         sDDL += "  NOT NULL , [EmpresaDashboardPanelObjetoNom]  TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelObjetoTit] ";
+         sDDL += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelOrden]  INTEGER NOT NULL , ";
          // EmpresaDashboardPanelActivo is the only nullable column in this table, so rows may omit
          // it.
-         syntax += "  [EmpresaDashboardPanelActivo]  INTEGER , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
-         syntax += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         sDDL += "  [EmpresaDashboardPanelActivo]  INTEGER , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
+         sDDL += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId]))  ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
@@ -795,30 +795,30 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch (SQLException ignore )
          {
          }
-         String syntax = " CREATE TABLE [EmpresaDashboardPanel] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL ";
-         syntax += "  , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId]  INTEGER ";
-         syntax += "  NOT NULL , [EmpresaDashboardPanelObjetoNom]  TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelObjetoTit] ";
-         syntax += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelOrden]  INTEGER NOT NULL , ";
-         syntax += "  [EmpresaDashboardPanelActivo]  INTEGER , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
-         syntax += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanel] ([EmpresaDashboardEmpresaId]  INTEGER NOT NULL ";
+         sDDL += "  , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId]  INTEGER ";
+         sDDL += "  NOT NULL , [EmpresaDashboardPanelObjetoNom]  TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelObjetoTit] ";
+         sDDL += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaDashboardPanelOrden]  INTEGER NOT NULL , ";
+         sDDL += "  [EmpresaDashboardPanelActivo]  INTEGER , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
+         sDDL += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId]))  ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       // The index is built only after the table statement above has succeeded, because an
       // exception there leaves the method before this point.
       try
       {
-         String syntax = " CREATE INDEX [UEMPRESADASHBOARDPANEL] ON [EmpresaDashboardPanel] ([EmpresaDashboardPanelOrden] ";
-         syntax += "  ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE INDEX [UEMPRESADASHBOARDPANEL] ON [EmpresaDashboardPanel] ([EmpresaDashboardPanelOrden] ";
+         sDDL += "  ) ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
          // Unlike the table drops, this drop is not wrapped, so a failure here leaves the method
          // with that SQLException and the index is not recreated.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT"," DROP INDEX IF EXISTS [UEMPRESADASHBOARDPANEL] ");
-         String syntax = " CREATE INDEX [UEMPRESADASHBOARDPANEL] ON [EmpresaDashboardPanel] ([EmpresaDashboardPanelOrden] ";
-         syntax += "  ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE INDEX [UEMPRESADASHBOARDPANEL] ON [EmpresaDashboardPanel] ([EmpresaDashboardPanelOrden] ";
+         sDDL += "  ) ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
    }
 
@@ -833,13 +833,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESADASHBOARDPANELIDIOMA"}));
       try
       {
-         String syntax = " CREATE TABLE [EmpresaDashboardPanelIdioma] ([EmpresaDashboardEmpresaId]  INTEGER ";
-         syntax += "  NOT NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardPanelIdioma]  TEXT COLLATE RTRIM NOT NULL , ";
-         syntax += "  [EmpresaDashboardPanelIdiomaTit]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
-         syntax += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], [EmpresaDashboardPanelIdioma])) ";
-         syntax += "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanelIdioma] ([EmpresaDashboardEmpresaId]  INTEGER ";
+         sDDL += "  NOT NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardPanelIdioma]  TEXT COLLATE RTRIM NOT NULL , ";
+         sDDL += "  [EmpresaDashboardPanelIdiomaTit]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
+         sDDL += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], [EmpresaDashboardPanelIdioma])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
@@ -850,13 +850,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch (SQLException ignore )
          {
          }
-         String syntax = " CREATE TABLE [EmpresaDashboardPanelIdioma] ([EmpresaDashboardEmpresaId]  INTEGER ";
-         syntax += "  NOT NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardPanelIdioma]  TEXT COLLATE RTRIM NOT NULL , ";
-         syntax += "  [EmpresaDashboardPanelIdiomaTit]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
-         syntax += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], [EmpresaDashboardPanelIdioma])) ";
-         syntax += "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanelIdioma] ([EmpresaDashboardEmpresaId]  INTEGER ";
+         sDDL += "  NOT NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardPanelIdioma]  TEXT COLLATE RTRIM NOT NULL , ";
+         sDDL += "  [EmpresaDashboardPanelIdiomaTit]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaDashboardEmpresaId], ";
+         sDDL += "  [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], [EmpresaDashboardPanelIdioma])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
    }
 
@@ -871,13 +871,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESADASHBOARDPANELICONO"}));
       try
       {
-         String syntax = " CREATE TABLE [EmpresaDashboardPanelIcono] ([EmpresaDashboardEmpresaId]  INTEGER NOT ";
-         syntax += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardPanelIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardPanelIcImg] ";
-         syntax += "   TEXT NOT NULL , [EmpresaDashboardPanelIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY ";
-         syntax += "  KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], ";
-         syntax += "  [EmpresaDashboardPanelIconoTipo]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanelIcono] ([EmpresaDashboardEmpresaId]  INTEGER NOT ";
+         sDDL += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardPanelIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardPanelIcImg] ";
+         sDDL += "   TEXT NOT NULL , [EmpresaDashboardPanelIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY ";
+         sDDL += "  KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], ";
+         sDDL += "  [EmpresaDashboardPanelIconoTipo]))  ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
@@ -888,13 +888,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch (SQLException ignore )
          {
          }
-         String syntax = " CREATE TABLE [EmpresaDashboardPanelIcono] ([EmpresaDashboardEmpresaId]  INTEGER NOT ";
-         syntax += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
-         syntax += "   INTEGER NOT NULL , [EmpresaDashboardPanelIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardPanelIcImg] ";
-         syntax += "   TEXT NOT NULL , [EmpresaDashboardPanelIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY ";
-         syntax += "  KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], ";
-         syntax += "  [EmpresaDashboardPanelIconoTipo]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [EmpresaDashboardPanelIcono] ([EmpresaDashboardEmpresaId]  INTEGER NOT ";
+         sDDL += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardPanelObjetoId] ";
+         sDDL += "   INTEGER NOT NULL , [EmpresaDashboardPanelIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardPanelIcImg] ";
+         sDDL += "   TEXT NOT NULL , [EmpresaDashboardPanelIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY ";
+         sDDL += "  KEY([EmpresaDashboardEmpresaId], [EmpresaDashboardId], [EmpresaDashboardPanelObjetoId], ";
+         sDDL += "  [EmpresaDashboardPanelIconoTipo]))  ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
    }
 
@@ -909,12 +909,12 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IPAIS"}));
       try
       {
-         String syntax = " CREATE TABLE [Pais] ([PaisId]  TEXT COLLATE RTRIM NOT NULL , [PaisNombre]  TEXT COLLATE ";
-         syntax += "  RTRIM NOT NULL , [Pais_096]  TEXT COLLATE RTRIM NOT NULL , [Pais_097]  TEXT NOT ";
-         syntax += "  NULL , [Pais_098]  TEXT COLLATE RTRIM NOT NULL , [Pais_099]  TEXT NOT NULL , [PaisBanderaImage] ";
-         syntax += "   TEXT NOT NULL , [PaisBanderaImage_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([PaisId])) ";
-         syntax += "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [Pais] ([PaisId]  TEXT COLLATE RTRIM NOT NULL , [PaisNombre]  TEXT COLLATE ";
+         sDDL += "  RTRIM NOT NULL , [Pais_096]  TEXT COLLATE RTRIM NOT NULL , [Pais_097]  TEXT NOT ";
+         sDDL += "  NULL , [Pais_098]  TEXT COLLATE RTRIM NOT NULL , [Pais_099]  TEXT NOT NULL , [PaisBanderaImage] ";
+         sDDL += "   TEXT NOT NULL , [PaisBanderaImage_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([PaisId])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
       catch (SQLException e )
       {
@@ -927,12 +927,12 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch (SQLException ignore )
          {
          }
-         String syntax = " CREATE TABLE [Pais] ([PaisId]  TEXT COLLATE RTRIM NOT NULL , [PaisNombre]  TEXT COLLATE ";
-         syntax += "  RTRIM NOT NULL , [Pais_096]  TEXT COLLATE RTRIM NOT NULL , [Pais_097]  TEXT NOT ";
-         syntax += "  NULL , [Pais_098]  TEXT COLLATE RTRIM NOT NULL , [Pais_099]  TEXT NOT NULL , [PaisBanderaImage] ";
-         syntax += "   TEXT NOT NULL , [PaisBanderaImage_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([PaisId])) ";
-         syntax += "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",syntax );
+         String sDDL = " CREATE TABLE [Pais] ([PaisId]  TEXT COLLATE RTRIM NOT NULL , [PaisNombre]  TEXT COLLATE ";
+         sDDL += "  RTRIM NOT NULL , [Pais_096]  TEXT COLLATE RTRIM NOT NULL , [Pais_097]  TEXT NOT ";
+         sDDL += "  NULL , [Pais_098]  TEXT COLLATE RTRIM NOT NULL , [Pais_099]  TEXT NOT NULL , [PaisBanderaImage] ";
+         sDDL += "   TEXT NOT NULL , [PaisBanderaImage_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([PaisId])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",sDDL );
       }
    }
    /**
@@ -3656,15 +3656,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"IEMPRESAMAILTYPES1"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // The pieces are joined with no separator, so each piece must keep its leading or
          // trailing spaces. For example, "INTEGER " + "  NOT NULL" gives "INTEGER   NOT NULL";
          // without those spaces it would give "INTEGERNOT NULL".
-         Statement = " CREATE TABLE [EmpresaMailTypes] ([EmpresaId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , PRIMARY KEY([EmpresaId], [MailTypeId]))  " ;
+         sDDL = " CREATE TABLE [EmpresaMailTypes] ([EmpresaId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , PRIMARY KEY([EmpresaId], [MailTypeId]))  " ;
          // A failure here, most likely because the table already exists, is not fatal. The catch
          // below drops the table and builds it again.
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3680,12 +3680,12 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
+         String  sDDL ;
          // This must stay identical to the first CREATE above. Otherwise the shape of the table
          // would depend on whether the first attempt failed.
-         Statement = " CREATE TABLE [EmpresaMailTypes] ([EmpresaId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , PRIMARY KEY([EmpresaId], [MailTypeId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [EmpresaMailTypes] ([EmpresaId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , PRIMARY KEY([EmpresaId], [MailTypeId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
@@ -3707,12 +3707,12 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"IEMPRESAMAILSERVER1"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // Same create, then drop and recreate sequence as the tables above. The primary key
          // (EmpresaId, ServerPrefId) rejects duplicate pairs.
-         Statement = " CREATE TABLE [EmpresaMailServer] ([EmpresaId]  INTEGER NOT NULL , [ServerPrefId] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [ServerPrefId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [EmpresaMailServer] ([EmpresaId]  INTEGER NOT NULL , [ServerPrefId] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [ServerPrefId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3724,10 +3724,10 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
-         Statement = " CREATE TABLE [EmpresaMailServer] ([EmpresaId]  INTEGER NOT NULL , [ServerPrefId] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [ServerPrefId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE TABLE [EmpresaMailServer] ([EmpresaId]  INTEGER NOT NULL , [ServerPrefId] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [ServerPrefId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
@@ -3750,18 +3750,18 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"IEMPRESAROLESFIELDS2"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // The primary key has four columns. A row is a duplicate only when EmpresaId, RoleCode,
          // RoleEmpresaId and RoleCustomFieldId all match.
-         Statement = " CREATE TABLE [EmpresaRolesFields] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
+         sDDL = " CREATE TABLE [EmpresaRolesFields] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
          // With the RTRIM collation, trailing spaces are ignored in comparisons. So "A" and "A  "
          // count as the same RoleCustomFieldId in the key and are rejected as duplicates.
-         Statement = Statement +  "  NOT NULL , [RoleEmpresaId]  INTEGER NOT NULL , [RoleCustomFieldId]  TEXT COLLATE " ;
-         Statement = Statement +  "  RTRIM NOT NULL , [EmpresaRolCampoRequerido]  INTEGER NOT NULL , [EmpresaRolCampoVisible] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [EmpresaRolCampoEditable]  INTEGER NOT NULL , [EmpresaRolCampoVisiblePor] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [EmpresaRolCampoOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         Statement = Statement +  "  [RoleCode], [RoleEmpresaId], [RoleCustomFieldId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = sDDL +  "  NOT NULL , [RoleEmpresaId]  INTEGER NOT NULL , [RoleCustomFieldId]  TEXT COLLATE " ;
+         sDDL = sDDL +  "  RTRIM NOT NULL , [EmpresaRolCampoRequerido]  INTEGER NOT NULL , [EmpresaRolCampoVisible] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [EmpresaRolCampoEditable]  INTEGER NOT NULL , [EmpresaRolCampoVisiblePor] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [EmpresaRolCampoOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sDDL = sDDL +  "  [RoleCode], [RoleEmpresaId], [RoleCustomFieldId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3773,49 +3773,49 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
+         String  sDDL ;
          // This must stay identical to the CREATE above, both in columns and in key order.
-         Statement = " CREATE TABLE [EmpresaRolesFields] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , [RoleEmpresaId]  INTEGER NOT NULL , [RoleCustomFieldId]  TEXT COLLATE " ;
-         Statement = Statement +  "  RTRIM NOT NULL , [EmpresaRolCampoRequerido]  INTEGER NOT NULL , [EmpresaRolCampoVisible] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [EmpresaRolCampoEditable]  INTEGER NOT NULL , [EmpresaRolCampoVisiblePor] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [EmpresaRolCampoOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         Statement = Statement +  "  [RoleCode], [RoleEmpresaId], [RoleCustomFieldId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [EmpresaRolesFields] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , [RoleEmpresaId]  INTEGER NOT NULL , [RoleCustomFieldId]  TEXT COLLATE " ;
+         sDDL = sDDL +  "  RTRIM NOT NULL , [EmpresaRolCampoRequerido]  INTEGER NOT NULL , [EmpresaRolCampoVisible] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [EmpresaRolCampoEditable]  INTEGER NOT NULL , [EmpresaRolCampoVisiblePor] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [EmpresaRolCampoOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sDDL = sDDL +  "  [RoleCode], [RoleEmpresaId], [RoleCustomFieldId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // Because RoleEmpresaId comes first, this index serves lookups by RoleEmpresaId alone as
          // well as by RoleEmpresaId with RoleCode.
-         Statement = " CREATE INDEX [IEMPRESAROLESFIELDS3] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCode] " ;
-         Statement = Statement +  "  ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE INDEX [IEMPRESAROLESFIELDS3] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCode] " ;
+         sDDL = sDDL +  "  ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException E1)
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAROLESFIELDS3] ");
-         String  Statement ;
-         Statement = " CREATE INDEX [IEMPRESAROLESFIELDS3] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCode] " ;
-         Statement = Statement +  "  ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE INDEX [IEMPRESAROLESFIELDS3] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCode] " ;
+         sDDL = sDDL +  "  ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // This index shares its leading column with IEMPRESAROLESFIELDS3 but is paired with
          // RoleCustomFieldId, for lookups on that pair.
-         Statement = " CREATE INDEX [IEMPRESAROLESFIELDS2] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCustomFieldId] " ;
-         Statement = Statement +  "  ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE INDEX [IEMPRESAROLESFIELDS2] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCustomFieldId] " ;
+         sDDL = sDDL +  "  ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException E2)
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAROLESFIELDS2] ");
-         String  Statement ;
-         Statement = " CREATE INDEX [IEMPRESAROLESFIELDS2] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCustomFieldId] " ;
-         Statement = Statement +  "  ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE INDEX [IEMPRESAROLESFIELDS2] ON [EmpresaRolesFields] ([RoleEmpresaId] ,[RoleCustomFieldId] " ;
+         sDDL = sDDL +  "  ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
@@ -3825,16 +3825,16 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"ITEMPRESACUSTOMFIELDS"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // CustomFieldId is text with the RTRIM collation, so values that differ only in trailing
          // spaces collide in the primary key.
-         Statement = " CREATE TABLE [TEmpresaCustomFields] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " ;
-         Statement = Statement +  "   TEXT COLLATE RTRIM NOT NULL , [CustomFieldType]  INTEGER NOT NULL , [CustomFieldRequired] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [CustomFieldSearchable]  INTEGER NOT NULL , [CustomFieldTextLenght] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [CustomFieldWidth]  INTEGER NOT NULL , [CustomFieldHeight]  " ;
-         Statement = Statement +  "  INTEGER NOT NULL , [CustomFieldDesWidth]  INTEGER NOT NULL , [CustomFieldDesHeigth] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [TEmpresaCustomFields] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " ;
+         sDDL = sDDL +  "   TEXT COLLATE RTRIM NOT NULL , [CustomFieldType]  INTEGER NOT NULL , [CustomFieldRequired] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [CustomFieldSearchable]  INTEGER NOT NULL , [CustomFieldTextLenght] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [CustomFieldWidth]  INTEGER NOT NULL , [CustomFieldHeight]  " ;
+         sDDL = sDDL +  "  INTEGER NOT NULL , [CustomFieldDesWidth]  INTEGER NOT NULL , [CustomFieldDesHeigth] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3848,14 +3848,14 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 
          // This table gets no secondary index; its only index is the one on the primary key
          // (EmpresaId, CustomFieldId).
-         String  Statement ;
-         Statement = " CREATE TABLE [TEmpresaCustomFields] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " ;
-         Statement = Statement +  "   TEXT COLLATE RTRIM NOT NULL , [CustomFieldType]  INTEGER NOT NULL , [CustomFieldRequired] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [CustomFieldSearchable]  INTEGER NOT NULL , [CustomFieldTextLenght] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , [CustomFieldWidth]  INTEGER NOT NULL , [CustomFieldHeight]  " ;
-         Statement = Statement +  "  INTEGER NOT NULL , [CustomFieldDesWidth]  INTEGER NOT NULL , [CustomFieldDesHeigth] " ;
-         Statement = Statement +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE TABLE [TEmpresaCustomFields] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " ;
+         sDDL = sDDL +  "   TEXT COLLATE RTRIM NOT NULL , [CustomFieldType]  INTEGER NOT NULL , [CustomFieldRequired] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [CustomFieldSearchable]  INTEGER NOT NULL , [CustomFieldTextLenght] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , [CustomFieldWidth]  INTEGER NOT NULL , [CustomFieldHeight]  " ;
+         sDDL = sDDL +  "  INTEGER NOT NULL , [CustomFieldDesWidth]  INTEGER NOT NULL , [CustomFieldDesHeigth] " ;
+         sDDL = sDDL +  "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
@@ -3865,13 +3865,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"ITRADUCCIONES"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // TraduccionTexto is NOT NULL, so inserts must supply text. An empty string is allowed,
          // since only NULL is refused.
-         Statement = " CREATE TABLE [Traducciones] ([EmpresaId]  INTEGER NOT NULL , [TraduccionId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         Statement = Statement +  "  [TraduccionId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [Traducciones] ([EmpresaId]  INTEGER NOT NULL , [TraduccionId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sDDL = sDDL +  "  [TraduccionId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3883,11 +3883,11 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
-         Statement = " CREATE TABLE [Traducciones] ([EmpresaId]  INTEGER NOT NULL , [TraduccionId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         Statement = Statement +  "  [TraduccionId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE TABLE [Traducciones] ([EmpresaId]  INTEGER NOT NULL , [TraduccionId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sDDL = sDDL +  "  [TraduccionId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
@@ -3898,15 +3898,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"IPERSONALIZEDEMAILS1"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // The key is (EmpresaId, EmailId) only. IdiomaId and EmailType are not part of
          // uniqueness, so one EmailId cannot repeat across languages within the same EmpresaId.
-         Statement = " CREATE TABLE [PersonalizedEmails] ([EmpresaId]  INTEGER NOT NULL , [EmailId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , [IdiomaId]  TEXT COLLATE RTRIM NOT NULL , [EmailType]  INTEGER NOT NULL " ;
-         Statement = Statement +  "  , [EmailSubject]  TEXT COLLATE RTRIM NOT NULL , [EmailHTML]  TEXT COLLATE RTRIM " ;
-         Statement = Statement +  "  NOT NULL , [EmailDescription]  TEXT COLLATE RTRIM NOT NULL , [EmailActive]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , PRIMARY KEY([EmpresaId], [EmailId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [PersonalizedEmails] ([EmpresaId]  INTEGER NOT NULL , [EmailId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , [IdiomaId]  TEXT COLLATE RTRIM NOT NULL , [EmailType]  INTEGER NOT NULL " ;
+         sDDL = sDDL +  "  , [EmailSubject]  TEXT COLLATE RTRIM NOT NULL , [EmailHTML]  TEXT COLLATE RTRIM " ;
+         sDDL = sDDL +  "  NOT NULL , [EmailDescription]  TEXT COLLATE RTRIM NOT NULL , [EmailActive]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , PRIMARY KEY([EmpresaId], [EmailId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3918,13 +3918,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
-         Statement = " CREATE TABLE [PersonalizedEmails] ([EmpresaId]  INTEGER NOT NULL , [EmailId]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , [IdiomaId]  TEXT COLLATE RTRIM NOT NULL , [EmailType]  INTEGER NOT NULL " ;
-         Statement = Statement +  "  , [EmailSubject]  TEXT COLLATE RTRIM NOT NULL , [EmailHTML]  TEXT COLLATE RTRIM " ;
-         Statement = Statement +  "  NOT NULL , [EmailDescription]  TEXT COLLATE RTRIM NOT NULL , [EmailActive]  INTEGER " ;
-         Statement = Statement +  "  NOT NULL , PRIMARY KEY([EmpresaId], [EmailId]))  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         String  sDDL ;
+         sDDL = " CREATE TABLE [PersonalizedEmails] ([EmpresaId]  INTEGER NOT NULL , [EmailId]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , [IdiomaId]  TEXT COLLATE RTRIM NOT NULL , [EmailType]  INTEGER NOT NULL " ;
+         sDDL = sDDL +  "  , [EmailSubject]  TEXT COLLATE RTRIM NOT NULL , [EmailHTML]  TEXT COLLATE RTRIM " ;
+         sDDL = sDDL +  "  NOT NULL , [EmailDescription]  TEXT COLLATE RTRIM NOT NULL , [EmailActive]  INTEGER " ;
+         sDDL = sDDL +  "  NOT NULL , PRIMARY KEY([EmpresaId], [EmailId]))  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
@@ -3945,15 +3945,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx",  new Object[] {"IPROYECTOCATEGORIA1"}));
       try
       {
-         String  Statement ;
+         String  sDDL ;
          // With AUTOINCREMENT, ids are never reused, even after the row holding the highest id is
          // deleted.
-         Statement = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " ;
-         Statement = Statement +  "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " ;
+         sDDL = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " ;
+         sDDL = sDDL +  "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " ;
          // EmpresaId is the only column here without NOT NULL, so categories may exist with no
          // EmpresaId. Rows with a NULL EmpresaId are still stored in IPROYECTOCATEGORIA1.
-         Statement = Statement +  "   INTEGER )  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = sDDL +  "   INTEGER )  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException SplitVar_E)
       {
@@ -3965,13 +3965,13 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          {
          }
 
-         String  Statement ;
+         String  sDDL ;
          // This must stay identical to the CREATE above, including the nullable EmpresaId and the
          // AUTOINCREMENT key.
-         Statement = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " ;
-         Statement = Statement +  "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " ;
-         Statement = Statement +  "   INTEGER )  " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Statement);
+         sDDL = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " ;
+         sDDL = sDDL +  "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " ;
+         sDDL = sDDL +  "   INTEGER )  " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
@@ -3996,18 +3996,18 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILROLES"}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILROLES2"}));
 		try {
-			String m = " CREATE TABLE [EmpresaPerfilRoles]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
+			String sDDL = " CREATE TABLE [EmpresaPerfilRoles]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
 			// The key is the three-column composite (EmpresaId, EmpresaPerfilRoleEmpresaId,
 			// EmpresaPerfilRoleCode). A repeated triple is rejected on insert.
-			m += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
-			m += "   ";
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
+			sDDL += "   ";
 			// If the first CREATE fails, for instance because the table already exists, the catch
 			// drops the table and creates it again. Any rows already in that table are lost.
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4020,32 +4020,32 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 			catch(SQLException e1){}
 			// This statement must stay identical to the one in the try block. Otherwise the schema
 			// would depend on whether the first attempt succeeded.
-			String m = " CREATE TABLE [EmpresaPerfilRoles]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
-			m += "   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [EmpresaPerfilRoles]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
+			sDDL += "   ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		// The index has to come after the table exists, because it refers to the table's columns.
 		// If it already exists, it is dropped and rebuilt.
 		try
 		{
 			{
-				String m = " CREATE INDEX [IEMPRESAPERFILROLES2]";
-				m += " ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId]   ,[EmpresaPerfilRoleCode] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [IEMPRESAPERFILROLES2]";
+				sDDL += " ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId]   ,[EmpresaPerfilRoleCode] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		} catch (SQLException e) {
 			// This DROP is not wrapped, unlike the table DROP above. A failure here ends the
 			// method before the index is recreated.
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAPERFILROLES2] ");
 			{
-				String m = " CREATE INDEX [IEMPRESAPERFILROLES2]";
-				m += " ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId]   ,[EmpresaPerfilRoleCode] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [IEMPRESAPERFILROLES2]";
+				sDDL += " ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId]   ,[EmpresaPerfilRoleCode] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		}
 	}
@@ -4054,22 +4054,22 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILCAMPOS"}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILCAMPOS2"}));
 		try {
-			String m = " CREATE TABLE [EmpresaPerfilCampos]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
+			String sDDL = " CREATE TABLE [EmpresaPerfilCampos]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
 			// COLLATE RTRIM makes trailing spaces count as equal in comparisons. Because of that,
 			// 'A' and 'A  ' clash in the primary key.
-			m += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
 			// The text column EmpresaPerfilCampoId is part of the key, so the RTRIM collation
 			// decides which keys count as duplicates.
-			m += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
-			m += "   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
+			sDDL += "   ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4077,18 +4077,18 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [EmpresaPerfilCampos] ");
 			}
 			catch(SQLException e1){}
-			String m = " CREATE TABLE [EmpresaPerfilCampos]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
-			m += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
-			m += "   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [EmpresaPerfilCampos]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
+			sDDL += "   ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		try
 		{
@@ -4096,16 +4096,16 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				// The index leads with the second and third key columns. This lets lookups filter
 				// on them without EmpresaId, which the primary key index cannot serve because it
 				// leads with EmpresaId.
-				String m = " CREATE INDEX [IEMPRESAPERFILCAMPOS2]";
-				m += " ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId]   ,[EmpresaPerfilCampoId] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [IEMPRESAPERFILCAMPOS2]";
+				sDDL += " ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId]   ,[EmpresaPerfilCampoId] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		} catch (SQLException e) {
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAPERFILCAMPOS2] ");
 			{
-				String m = " CREATE INDEX [IEMPRESAPERFILCAMPOS2]";
-				m += " ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId]   ,[EmpresaPerfilCampoId] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [IEMPRESAPERFILCAMPOS2]";
+				sDDL += " ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId]   ,[EmpresaPerfilCampoId] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		}
 	}
@@ -4114,15 +4114,15 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITEVE01ROLES"}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITEVE01ROLES1"}));
 		try {
-			String m = " CREATE TABLE [TEve01Roles]";
-			m += " ([EveId]  INTEGER NOT NULL ,";
-			m += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
-			m += " [TEve01RoleCode]  INTEGER NOT NULL ,";
+			String sDDL = " CREATE TABLE [TEve01Roles]";
+			sDDL += " ([EveId]  INTEGER NOT NULL ,";
+			sDDL += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
+			sDDL += " [TEve01RoleCode]  INTEGER NOT NULL ,";
 			// The table holds only key columns, so each row is just a unique (EveId,
 			// TEve01RoleEmpresaId, TEve01RoleCode) link.
-			m += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId],   [TEve01RoleCode])) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			sDDL += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId],   [TEve01RoleCode])) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4130,27 +4130,27 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TEve01Roles] ");
 			}
 			catch(SQLException e1){}
-			String m = " CREATE TABLE [TEve01Roles]";
-			m += " ([EveId]  INTEGER NOT NULL ,";
-			m += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
-			m += " [TEve01RoleCode]  INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId],   [TEve01RoleCode])) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [TEve01Roles]";
+			sDDL += " ([EveId]  INTEGER NOT NULL ,";
+			sDDL += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
+			sDDL += " [TEve01RoleCode]  INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId],   [TEve01RoleCode])) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		try
 		{
 			{
-				String m = " CREATE INDEX [ITEVE01ROLES1]";
-				m += " ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode]   ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [ITEVE01ROLES1]";
+				sDDL += " ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode]   ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		} catch (SQLException e) {
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITEVE01ROLES1] ");
 			{
-				String m = " CREATE INDEX [ITEVE01ROLES1]";
-				m += " ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode]   ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [ITEVE01ROLES1]";
+				sDDL += " ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode]   ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		}
 	}
@@ -4162,14 +4162,14 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"EmpresaSponsorsCategory",""}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESASPONSORSCATEGORY"}));
 		try {
-			String m = " CREATE TABLE [EmpresaSponsorsCategory]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
-			m += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += "   [EmpresaSponsorsCategoryOrder]  INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId])) ";
-			m += "   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [EmpresaSponsorsCategory]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += "   [EmpresaSponsorsCategoryOrder]  INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId])) ";
+			sDDL += "   ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4177,14 +4177,14 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [EmpresaSponsorsCategory] ");
 			}
 			catch(SQLException e1){}
-			String m = " CREATE TABLE [EmpresaSponsorsCategory]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
-			m += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += "   [EmpresaSponsorsCategoryOrder]  INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId])) ";
-			m += "   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [EmpresaSponsorsCategory]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
+			sDDL += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += "   [EmpresaSponsorsCategoryOrder]  INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId])) ";
+			sDDL += "   ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 	}
 	public void CreateTEnterpriceCustomFieldsRelated() throws SQLException {
@@ -4194,17 +4194,17 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITENTERPRICECUSTOMFIELDSRELATE"}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITENTERPRICECUSTOMFIELDSRELAT2"}));
 		try {
-			String m = " CREATE TABLE [TEnterpriceCustomFieldsRelated]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [CustomFieldId]    TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL ,";
-			m += "   [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [RelatedCustomFieldOrder]    INTEGER NOT NULL ,";
+			String sDDL = " CREATE TABLE [TEnterpriceCustomFieldsRelated]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [CustomFieldId]    TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL ,";
+			sDDL += "   [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [RelatedCustomFieldOrder]    INTEGER NOT NULL ,";
 			// This is a four-column key: two text columns, both using RTRIM collation, mixed with
 			// two integer columns.
-			m += " PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId],   [RelatedCustomFieldId])) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			sDDL += " PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId],   [RelatedCustomFieldId])) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4212,29 +4212,29 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TEnterpriceCustomFieldsRelated] ");
 			}
 			catch(SQLException e1){}
-			String m = " CREATE TABLE [TEnterpriceCustomFieldsRelated]";
-			m += " ([EmpresaId]  INTEGER NOT NULL ,";
-			m += " [CustomFieldId]    TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL ,";
-			m += "   [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [RelatedCustomFieldOrder]    INTEGER NOT NULL ,";
-			m += " PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId],   [RelatedCustomFieldId])) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [TEnterpriceCustomFieldsRelated]";
+			sDDL += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [CustomFieldId]    TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL ,";
+			sDDL += "   [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [RelatedCustomFieldOrder]    INTEGER NOT NULL ,";
+			sDDL += " PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId],   [RelatedCustomFieldId])) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		try
 		{
 			{
-				String m = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2]";
-				m += " ON [TEnterpriceCustomFieldsRelated]   ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2]";
+				sDDL += " ON [TEnterpriceCustomFieldsRelated]   ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		} catch (SQLException e) {
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITENTERPRICECUSTOMFIELDSRELAT2] ");
 			{
-				String m = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2]";
-				m += " ON [TEnterpriceCustomFieldsRelated]   ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
-				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+				String sDDL = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2]";
+				sDDL += " ON [TEnterpriceCustomFieldsRelated]   ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 			}
 		}
 	}
@@ -4243,36 +4243,36 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IFORMULARIOPROYECTO"}));
 		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IFORMULARIOPROYECTO1"}));
 		try {
-			String m = " CREATE TABLE [FormularioProyecto]";
+			String sDDL = " CREATE TABLE [FormularioProyecto]";
 			// FPId is an INTEGER PRIMARY KEY AUTOINCREMENT, so SQLite assigns ids that are never
 			// reused, even after rows are deleted. Dropping the table in the catch also resets
 			// this counter.
-			m += " ([FPId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT,";
-			m += "   [FPNombre]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [FPTieneVideoPith]  INTEGER NOT NULL ,";
-			m += "   [FPTieneGaleriaImagenes]  INTEGER NOT NULL ,";
-			m += " [FPTieneEquipo]  INTEGER NOT NULL ,";
-			m += "   [FPAsignarRol]  INTEGER NOT NULL ,";
-			m += " [FPRolId]  INTEGER NOT NULL ,";
-			m += " [FPDefault]  INTEGER   NOT NULL ,";
-			m += " [EmpresaId]  INTEGER NOT NULL ,";
-			m += " [FPTieneMensajeCompletado]  INTEGER NOT   NULL ,";
-			m += " [FPTextoMensaje]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " ([FPId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT,";
+			sDDL += "   [FPNombre]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [FPTieneVideoPith]  INTEGER NOT NULL ,";
+			sDDL += "   [FPTieneGaleriaImagenes]  INTEGER NOT NULL ,";
+			sDDL += " [FPTieneEquipo]  INTEGER NOT NULL ,";
+			sDDL += "   [FPAsignarRol]  INTEGER NOT NULL ,";
+			sDDL += " [FPRolId]  INTEGER NOT NULL ,";
+			sDDL += " [FPDefault]  INTEGER   NOT NULL ,";
+			sDDL += " [EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [FPTieneMensajeCompletado]  INTEGER NOT   NULL ,";
+			sDDL += " [FPTextoMensaje]  TEXT COLLATE RTRIM NOT NULL ,";
 			// The date columns are plain TEXT with no collation. The values are stored as strings,
 			// so ordering follows string comparison of the stored format.
-			m += " [FPFechaDesde]  TEXT NOT   NULL ,";
-			m += " [FPFechaHasta]  TEXT NOT NULL ,";
-			m += " [FTTextoMensajeEnviado]  TEXT COLLATE RTRIM   NOT NULL ,";
-			m += " [FPVideoPithRequerido]  INTEGER NOT NULL ,";
-			m += " [FPGaleriaImagenesRequerida]    INTEGER NOT NULL ,";
-			m += " [FPEquipoRequerido]  INTEGER NOT NULL ,";
-			m += " [FPEquipoLimite]  INTEGER   NOT NULL ,";
+			sDDL += " [FPFechaDesde]  TEXT NOT   NULL ,";
+			sDDL += " [FPFechaHasta]  TEXT NOT NULL ,";
+			sDDL += " [FTTextoMensajeEnviado]  TEXT COLLATE RTRIM   NOT NULL ,";
+			sDDL += " [FPVideoPithRequerido]  INTEGER NOT NULL ,";
+			sDDL += " [FPGaleriaImagenesRequerida]    INTEGER NOT NULL ,";
+			sDDL += " [FPEquipoRequerido]  INTEGER NOT NULL ,";
+			sDDL += " [FPEquipoLimite]  INTEGER   NOT NULL ,";
 			// FPMultipleInsert and FPEvaluar are the only nullable columns in the table. Every
 			// other column needs a value on insert.
-			m += " [FPMultipleInsert]  INTEGER ,";
-			m += " [FPEvaluar]  INTEGER ) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			sDDL += " [FPMultipleInsert]  INTEGER ,";
+			sDDL += " [FPEvaluar]  INTEGER ) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		catch (SQLException e) {
 			try
@@ -4280,29 +4280,29 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [FormularioProyecto] ");
 			}
 			catch(SQLException e1){}
-			String m = " CREATE TABLE [FormularioProyecto]";
-			m += " ([FPId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT,";
-			m += "   [FPNombre]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [FPTieneVideoPith]  INTEGER NOT NULL ,";
-			m += "   [FPTieneGaleriaImagenes]  INTEGER NOT NULL ,";
-			m += " [FPTieneEquipo]  INTEGER NOT NULL ,";
-			m += "   [FPAsignarRol]  INTEGER NOT NULL ,";
-			m += " [FPRolId]  INTEGER NOT NULL ,";
-			m += " [FPDefault]  INTEGER   NOT NULL ,";
-			m += " [EmpresaId]  INTEGER NOT NULL ,";
-			m += " [FPTieneMensajeCompletado]  INTEGER NOT   NULL ,";
-			m += " [FPTextoMensaje]  TEXT COLLATE RTRIM NOT NULL ,";
-			m += " [FPFechaDesde]  TEXT NOT   NULL ,";
-			m += " [FPFechaHasta]  TEXT NOT NULL ,";
-			m += " [FTTextoMensajeEnviado]  TEXT COLLATE RTRIM   NOT NULL ,";
-			m += " [FPVideoPithRequerido]  INTEGER NOT NULL ,";
-			m += " [FPGaleriaImagenesRequerida]    INTEGER NOT NULL ,";
-			m += " [FPEquipoRequerido]  INTEGER NOT NULL ,";
-			m += " [FPEquipoLimite]  INTEGER   NOT NULL ,";
-			m += " [FPMultipleInsert]  INTEGER ,";
-			m += " [FPEvaluar]  INTEGER ) ";
-			m += " ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", m);
+			String sDDL = " CREATE TABLE [FormularioProyecto]";
+			sDDL += " ([FPId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT,";
+			sDDL += "   [FPNombre]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [FPTieneVideoPith]  INTEGER NOT NULL ,";
+			sDDL += "   [FPTieneGaleriaImagenes]  INTEGER NOT NULL ,";
+			sDDL += " [FPTieneEquipo]  INTEGER NOT NULL ,";
+			sDDL += "   [FPAsignarRol]  INTEGER NOT NULL ,";
+			sDDL += " [FPRolId]  INTEGER NOT NULL ,";
+			sDDL += " [FPDefault]  INTEGER   NOT NULL ,";
+			sDDL += " [EmpresaId]  INTEGER NOT NULL ,";
+			sDDL += " [FPTieneMensajeCompletado]  INTEGER NOT   NULL ,";
+			sDDL += " [FPTextoMensaje]  TEXT COLLATE RTRIM NOT NULL ,";
+			sDDL += " [FPFechaDesde]  TEXT NOT   NULL ,";
+			sDDL += " [FPFechaHasta]  TEXT NOT NULL ,";
+			sDDL += " [FTTextoMensajeEnviado]  TEXT COLLATE RTRIM   NOT NULL ,";
+			sDDL += " [FPVideoPithRequerido]  INTEGER NOT NULL ,";
+			sDDL += " [FPGaleriaImagenesRequerida]    INTEGER NOT NULL ,";
+			sDDL += " [FPEquipoRequerido]  INTEGER NOT NULL ,";
+			sDDL += " [FPEquipoLimite]  INTEGER   NOT NULL ,";
+			sDDL += " [FPMultipleInsert]  INTEGER ,";
+			sDDL += " [FPEvaluar]  INTEGER ) ";
+			sDDL += " ";
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
 		}
 		try
 		{
@@ -4326,7 +4326,7 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
 
    public void CreateFormularioProyectoCampos() throws SQLException
    {
-      String Imp;
+      String sDDL;
       // Only the progress messages are logged here; the first index named is the primary key,
       // which the CREATE TABLE builds, so only the second index gets its own statement.
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"FormularioProyectoCampos", ""}));
@@ -4336,8 +4336,8 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       {
          // FPCampoId uses COLLATE RTRIM, so key values differing only in trailing spaces compare
          // equal and collide on the three-column primary key.
-         Imp = " CREATE TABLE [FormularioProyectoCampos] ([FPId]  INTEGER NOT NULL , [FPCampoEmpresaId] " + "   INTEGER NOT NULL , [FPCampoId]  TEXT COLLATE RTRIM NOT NULL , [FPCampoRequerido] " + "   INTEGER NOT NULL , [FPCampoOrden]  INTEGER NOT NULL , [FPCampoVisible]  INTEGER " + "  NOT NULL , [FPCampoEditable]  INTEGER NOT NULL , [FPCampoVisiblePor]  INTEGER NOT " + "  NULL , [FPCampoEditablePor]  INTEGER NOT NULL , [FPCampoPublicar]  INTEGER NOT NULL " + "  , PRIMARY KEY([FPId], [FPCampoEmpresaId], [FPCampoId]))  ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE TABLE [FormularioProyectoCampos] ([FPId]  INTEGER NOT NULL , [FPCampoEmpresaId] " + "   INTEGER NOT NULL , [FPCampoId]  TEXT COLLATE RTRIM NOT NULL , [FPCampoRequerido] " + "   INTEGER NOT NULL , [FPCampoOrden]  INTEGER NOT NULL , [FPCampoVisible]  INTEGER " + "  NOT NULL , [FPCampoEditable]  INTEGER NOT NULL , [FPCampoVisiblePor]  INTEGER NOT " + "  NULL , [FPCampoEditablePor]  INTEGER NOT NULL , [FPCampoPublicar]  INTEGER NOT NULL " + "  , PRIMARY KEY([FPId], [FPCampoEmpresaId], [FPCampoId]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException e )
       {
@@ -4352,29 +4352,29 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch ( SQLException e1 )
          {
          }
-         Imp = " CREATE TABLE [FormularioProyectoCampos] ([FPId]  INTEGER NOT NULL , [FPCampoEmpresaId] " + "   INTEGER NOT NULL , [FPCampoId]  TEXT COLLATE RTRIM NOT NULL , [FPCampoRequerido] " + "   INTEGER NOT NULL , [FPCampoOrden]  INTEGER NOT NULL , [FPCampoVisible]  INTEGER " + "  NOT NULL , [FPCampoEditable]  INTEGER NOT NULL , [FPCampoVisiblePor]  INTEGER NOT " + "  NULL , [FPCampoEditablePor]  INTEGER NOT NULL , [FPCampoPublicar]  INTEGER NOT NULL " + "  , PRIMARY KEY([FPId], [FPCampoEmpresaId], [FPCampoId]))  ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE TABLE [FormularioProyectoCampos] ([FPId]  INTEGER NOT NULL , [FPCampoEmpresaId] " + "   INTEGER NOT NULL , [FPCampoId]  TEXT COLLATE RTRIM NOT NULL , [FPCampoRequerido] " + "   INTEGER NOT NULL , [FPCampoOrden]  INTEGER NOT NULL , [FPCampoVisible]  INTEGER " + "  NOT NULL , [FPCampoEditable]  INTEGER NOT NULL , [FPCampoVisiblePor]  INTEGER NOT " + "  NULL , [FPCampoEditablePor]  INTEGER NOT NULL , [FPCampoPublicar]  INTEGER NOT NULL " + "  , PRIMARY KEY([FPId], [FPCampoEmpresaId], [FPCampoId]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
          // Index creation follows the same recreate-on-failure rule as the table, and must run
          // after the table exists.
-         Imp = " CREATE INDEX [IFORMULARIOPROYECTOCAMPOS1] ON [FormularioProyectoCampos] ([FPCampoEmpresaId] " + "  ,[FPCampoId] ) ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE INDEX [IFORMULARIOPROYECTOCAMPOS1] ON [FormularioProyectoCampos] ([FPCampoEmpresaId] " + "  ,[FPCampoId] ) ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException e )
       {
          // Unlike the table drop, this drop is not wrapped, so a failure here propagates as
          // SQLException and stops the remaining tables in executeOnlyTablesReorganization.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IFORMULARIOPROYECTOCAMPOS1] ");
-         Imp = " CREATE INDEX [IFORMULARIOPROYECTOCAMPOS1] ON [FormularioProyectoCampos] ([FPCampoEmpresaId] " + "  ,[FPCampoId] ) ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE INDEX [IFORMULARIOPROYECTOCAMPOS1] ON [FormularioProyectoCampos] ([FPCampoEmpresaId] " + "  ,[FPCampoId] ) ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
    public void CreateSegmentacion() throws SQLException
    {
-      String Imp;
+      String sDDL;
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"Segmentacion", ""}));
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ISEGMENTACION"}));
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ISEGMENTACION1"}));
@@ -4382,8 +4382,8 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
       {
          // AUTOINCREMENT makes SQLite never reuse an id of a deleted row, unlike a plain INTEGER
          // PRIMARY KEY.
-         Imp = " CREATE TABLE [Segmentacion] ([SegmentacionId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " + "  [SegmentacionTitulo]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId]  INTEGER )  ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE TABLE [Segmentacion] ([SegmentacionId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " + "  [SegmentacionTitulo]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId]  INTEGER )  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException e )
       {
@@ -4394,35 +4394,35 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          catch ( SQLException e1 )
          {
          }
-         Imp = " CREATE TABLE [Segmentacion] ([SegmentacionId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " + "  [SegmentacionTitulo]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId]  INTEGER )  ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE TABLE [Segmentacion] ([SegmentacionId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " + "  [SegmentacionTitulo]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId]  INTEGER )  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       try
       {
-         Imp = " CREATE INDEX [ISEGMENTACION1] ON [Segmentacion] ([EmpresaId] ) ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE INDEX [ISEGMENTACION1] ON [Segmentacion] ([EmpresaId] ) ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException e )
       {
          // As with the other index, a failing drop here is not caught and ends the whole run.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ISEGMENTACION1] ");
-         Imp = " CREATE INDEX [ISEGMENTACION1] ON [Segmentacion] ([EmpresaId] ) ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE INDEX [ISEGMENTACION1] ON [Segmentacion] ([EmpresaId] ) ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
    public void CreateAccesos() throws SQLException
    {
-      String Imp;
+      String sDDL;
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"Accesos", ""}));
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IACCESOS"}));
       try
       {
-         Imp = " CREATE TABLE [Accesos] ([AccesoId]  INTEGER NOT NULL , [AccesoDescripcion]  TEXT " + "  COLLATE RTRIM NOT NULL , [AccesoLink]  TEXT COLLATE RTRIM NOT NULL , [AccesoIcono] " + "   TEXT NOT NULL , [AccesoIcono_GXI]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([AccesoId])) ";
+         sDDL = " CREATE TABLE [Accesos] ([AccesoId]  INTEGER NOT NULL , [AccesoDescripcion]  TEXT " + "  COLLATE RTRIM NOT NULL , [AccesoLink]  TEXT COLLATE RTRIM NOT NULL , [AccesoIcono] " + "   TEXT NOT NULL , [AccesoIcono_GXI]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([AccesoId])) ";
          // Appends only whitespace; the statement text is otherwise identical to the retry copy
          // below, which must be kept in step.
-         Imp += "   ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
       catch ( SQLException e )
       {
@@ -4435,9 +4435,9 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
          }
          // The retry statement duplicates the first one; a schema change must be made in both
          // copies.
-         Imp = " CREATE TABLE [Accesos] ([AccesoId]  INTEGER NOT NULL , [AccesoDescripcion]  TEXT " + "  COLLATE RTRIM NOT NULL , [AccesoLink]  TEXT COLLATE RTRIM NOT NULL , [AccesoIcono] " + "   TEXT NOT NULL , [AccesoIcono_GXI]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([AccesoId])) ";
-         Imp += "   ";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Imp);
+         sDDL = " CREATE TABLE [Accesos] ([AccesoId]  INTEGER NOT NULL , [AccesoDescripcion]  TEXT " + "  COLLATE RTRIM NOT NULL , [AccesoLink]  TEXT COLLATE RTRIM NOT NULL , [AccesoIcono] " + "   TEXT NOT NULL , [AccesoIcono_GXI]  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([AccesoId])) ";
+         sDDL += "   ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sDDL);
       }
    }
 
