@@ -4158,8 +4158,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteEmpresa( )
    {
-      boolean matchedLine ;
-      matchedLine = false;
+      boolean success ;
+      success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( getJsonReader().endOfArray() != true )
@@ -4167,7 +4167,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 1 ) )
             {
-               return matchedLine ;
+               return success ;
             }
             // The long value is truncated by the cast if it exceeds the int range.
             A921EmpresaId = (int)(GXutil.lval(gxsyncline.item(1))) ;
@@ -4193,10 +4193,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            matchedLine = true ;
+            success = true ;
          }
       }
-      return matchedLine ;
+      return success ;
    }
 
    /**
@@ -4217,8 +4217,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertLogAPP( )
    {
-      boolean matchedLine ;
-      matchedLine = false;
+      boolean success ;
+      success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( getJsonReader().endOfArray() != true )
@@ -4228,7 +4228,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             // result.
             if ( ( gxsyncline.getCount() < 9 ) )
             {
-               return matchedLine ;
+               return success ;
             }
             A1919LogAPPActId = (int)(GXutil.lval(gxsyncline.item(1))) ;
             n1919LogAPPActId = false ;
@@ -4272,7 +4272,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             {
                if ( ( gxsyncline.getCount() < 4 ) )
                {
-                  return matchedLine ;
+                  return success ;
                }
                A1921LogAPPDateTime = GXutil.charToTimeREST( gxsyncline.item(3)) ;
                A1918LogAPPEmpresaId = (int)(GXutil.lval(gxsyncline.item(4))) ;
@@ -4291,10 +4291,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            matchedLine = true ;
+            success = true ;
          }
       }
-      return matchedLine ;
+      return success ;
    }
 
    /**
@@ -4303,8 +4303,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateLogAPP( )
    {
-      boolean matchedLine ;
-      matchedLine = false;
+      boolean success ;
+      success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( getJsonReader().endOfArray() != true )
@@ -4312,7 +4312,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 4 ) )
             {
-               return matchedLine ;
+               return success ;
             }
             A1921LogAPPDateTime = GXutil.charToTimeREST( gxsyncline.item(3)) ;
             A1918LogAPPEmpresaId = (int)(GXutil.lval(gxsyncline.item(4))) ;
@@ -4327,7 +4327,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 9 ) )
                {
-                  return matchedLine ;
+                  return success ;
                }
                A1919LogAPPActId = (int)(GXutil.lval(gxsyncline.item(1))) ;
                n1919LogAPPActId = false ;
@@ -4349,7 +4349,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             {
                if ( ( gxsyncline.getCount() < 9 ) )
                {
-                  return matchedLine ;
+                  return success ;
                }
                A1919LogAPPActId = (int)(GXutil.lval(gxsyncline.item(1))) ;
                n1919LogAPPActId = false ;
@@ -4377,10 +4377,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            matchedLine = true ;
+            success = true ;
          }
       }
-      return matchedLine ;
+      return success ;
    }
 
    /**
@@ -4389,8 +4389,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteLogAPP( )
    {
-      boolean matchedLine ;
-      matchedLine = false;
+      boolean success ;
+      success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( getJsonReader().endOfArray() != true )
@@ -4398,7 +4398,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 4 ) )
             {
-               return matchedLine ;
+               return success ;
             }
             A1921LogAPPDateTime = GXutil.charToTimeREST( gxsyncline.item(1)) ;
             A1918LogAPPEmpresaId = (int)(GXutil.lval(gxsyncline.item(2))) ;
@@ -4408,10 +4408,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            matchedLine = true ;
+            success = true ;
          }
       }
-      return matchedLine ;
+      return success ;
    }
 
    /**
@@ -4430,8 +4430,8 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertUserMessagesMessage( )
    {
-      boolean matchedLine ;
-      matchedLine = false;
+      boolean success ;
+      success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( getJsonReader().endOfArray() != true )
@@ -4439,7 +4439,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 12 ) )
             {
-               return matchedLine ;
+               return success ;
             }
             // Item 1 is the audio path and item 2 its null flag. Items 3 and 4 are the _GXI value
             // and its null flag.
@@ -4483,7 +4483,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
             {
                if ( ( gxsyncline.getCount() < 4 ) )
                {
-                  return matchedLine ;
+                  return success ;
                }
                // Only the key is re-read. The other columns keep the values parsed from the first
                // pass over this line.
@@ -4513,10 +4513,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            matchedLine = true ;
+            success = true ;
          }
       }
-      return matchedLine ;
+      return success ;
    }
 
    /**
@@ -8683,7 +8683,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
    {
       // Stays false unless the closing marker is read. A row that is too short returns false at
       // once, and rows already written in this batch are not undone here.
-      boolean scmdbuf = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -8850,10 +8850,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            scmdbuf = true;
+            success = true;
          }
       }
-      return scmdbuf ;
+      return success ;
    }
 
    /**
@@ -8862,7 +8862,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deletePost( )
    {
-      boolean scmdbuf = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -8890,10 +8890,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            scmdbuf = true;
+            success = true;
          }
       }
-      return scmdbuf ;
+      return success ;
    }
 
    /**
@@ -8914,7 +8914,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertRegistroAccesosMuro( )
    {
-      boolean scmdbuf = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -8968,10 +8968,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            scmdbuf = true;
+            success = true;
          }
       }
-      return scmdbuf ;
+      return success ;
    }
 
    /**
@@ -8980,7 +8980,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateRegistroAccesosMuro( )
    {
-      boolean scmdbuf = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9034,10 +9034,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            scmdbuf = true;
+            success = true;
          }
       }
-      return scmdbuf ;
+      return success ;
    }
 
    /**
@@ -9046,7 +9046,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteRegistroAccesosMuro( )
    {
-      boolean scmdbuf = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9062,10 +9062,10 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            scmdbuf = true;
+            success = true;
          }
       }
-      return scmdbuf ;
+      return success ;
    }
 
    /**
@@ -12349,7 +12349,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_insertEmpresaPanelControl( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12357,7 +12357,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 7 )
 				{
-					return z ;
+					return success ;
 				}
 				// Values are narrowed with plain casts, so out-of-range text wraps: "40000" for a
 				// short field becomes -25536.
@@ -12395,7 +12395,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return z ;
+						return success ;
 					}
 					// Only the key fields are re-read. The non-key fields parsed above for the
 					// failed insert are the ones written by statement 315.
@@ -12428,10 +12428,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12441,7 +12441,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_updateEmpresaPanelControl( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12449,7 +12449,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return z ;
+					return success ;
 				}
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n921EmpresaId = false ;
@@ -12464,7 +12464,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// there instead.
 					if ( gxsyncline.getCount() < 7 )
 					{
-						return z ;
+						return success ;
 					}
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n921EmpresaId = false ;
@@ -12492,7 +12492,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 7 )
 					{
-						return z ;
+						return success ;
 					}
 					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n921EmpresaId = false ;
@@ -12518,10 +12518,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12530,7 +12530,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_deleteEmpresaPanelControl( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12538,7 +12538,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return z ;
+					return success ;
 				}
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n921EmpresaId = false ;
@@ -12557,10 +12557,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12581,7 +12581,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_insertTChat( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12589,7 +12589,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 6 )
 				{
-					return z ;
+					return success ;
 				}
 				A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -12620,7 +12620,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 3 )
 					{
-						return z ;
+						return success ;
 					}
 					A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5))) ;
@@ -12638,10 +12638,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12650,7 +12650,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_updateTChat( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12658,7 +12658,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return z ;
+					return success ;
 				}
 				A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5))) ;
@@ -12670,7 +12670,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return z ;
+						return success ;
 					}
 					A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -12687,7 +12687,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return z ;
+						return success ;
 					}
 					A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -12710,10 +12710,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12722,7 +12722,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_deleteTChat( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12730,7 +12730,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return z ;
+					return success ;
 				}
 				A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -12739,10 +12739,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12761,7 +12761,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_insertTipoComunidad( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12769,7 +12769,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return z ;
+					return success ;
 				}
 				A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n2568TipoComunidadId = false ;
@@ -12797,7 +12797,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 1 )
 					{
-						return z ;
+						return success ;
 					}
 					A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n2568TipoComunidadId = false ;
@@ -12813,10 +12813,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12825,7 +12825,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_updateTipoComunidad( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12833,7 +12833,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return z ;
+					return success ;
 				}
 				A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n2568TipoComunidadId = false ;
@@ -12844,7 +12844,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return z ;
+						return success ;
 					}
 					A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n2568TipoComunidadId = false ;
@@ -12858,7 +12858,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return z ;
+						return success ;
 					}
 					A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n2568TipoComunidadId = false ;
@@ -12878,10 +12878,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 
 	/**
@@ -12889,7 +12889,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected  boolean gxSyncEvt_deleteTipoComunidad( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -12897,7 +12897,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return z ;
+					return success ;
 				}
 				A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n2568TipoComunidadId = false ;
@@ -12905,10 +12905,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
 		}
-		return z ;
+		return success ;
 	}
 	/**
 	 * Shared status across all handlers: 1 after a failed insert or, in update handlers, after a
@@ -12970,7 +12970,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardMenuIconos( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -12978,7 +12978,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 6 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				// The key is empresa id, dashboard id, objeto id and icono tipo, and every cursor
 				// and update below uses that key. The dashboard id is always sent as non-null.
@@ -13015,7 +13015,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if (gxsyncline.getCount() < 4 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(2));
@@ -13045,9 +13045,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			// When the array is present, the result comes from readEndArray. Otherwise it stays
 			// false.
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 
 	/**
@@ -13056,7 +13056,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardMenuIconos( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -13064,7 +13064,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 4 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(2));
@@ -13080,7 +13080,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 6 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(2));
@@ -13108,7 +13108,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if (gxsyncline.getCount() < 6 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(2));
@@ -13133,9 +13133,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 				}
 			}
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 
 	/**
@@ -13144,7 +13144,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardMenuIconos( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -13152,7 +13152,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 4 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int)GXutil.lval(gxsyncline.item(2));
@@ -13171,9 +13171,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 				pr_default.close(352);
 				pr_default.execute(351, new Object[] {Integer.valueOf(A1987EmpresaDashboardEmpresaId), Boolean.valueOf(n1988EmpresaDashboardId), Integer.valueOf(A1988EmpresaDashboardId), Integer.valueOf(A2035EmpresaDashboardMenuObjetoId), Short.valueOf(A2041EmpresaDashboardMenuIconoTipo)});
 			}
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 
 	/**
@@ -13181,7 +13181,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteUserMessages( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -13189,16 +13189,16 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 3 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(1));
 				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(2));
 				A2378UserMessageToId = GXutil.lval(gxsyncline.item(3));
 				pr_default.execute(342, new Object[] {Integer.valueOf(A2376UserMessageEnterpriceId), Long.valueOf(A2377UserMessageFromId), Long.valueOf(A2378UserMessageToId)});
 			}
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 
 	/**
@@ -13207,7 +13207,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertUserMessages( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -13215,7 +13215,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 9 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				A2834UserMessageActId = (int)GXutil.lval(gxsyncline.item(1));
 				n2834UserMessageActId = false;
@@ -13253,7 +13253,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if (gxsyncline.getCount() < 3 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					// The key fields are re-read from their full-line positions 4, 5 and 9. The
 					// non-key values parsed above are reused in the update.
@@ -13269,9 +13269,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					pr_default.close(337);
 				}
 			}
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 
 	/**
@@ -13280,7 +13280,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateUserMessages( )
 	{
-		boolean isErr = false;
+		boolean success = false;
 		if ( getJsonReader( ).readBeginArray() )
 		{
 			while ( ! getJsonReader( ).endOfArray() )
@@ -13288,7 +13288,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				if (gxsyncline.getCount() < 3 ) 
 				{ 
-					return isErr;
+					return success;
 				}
 				A2376UserMessageEnterpriceId = (int)GXutil.lval(gxsyncline.item(4));
 				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
@@ -13302,7 +13302,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 9 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					A2834UserMessageActId = (int)GXutil.lval(gxsyncline.item(1));
 					n2834UserMessageActId = false;
@@ -13323,7 +13323,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if (gxsyncline.getCount() < 9 ) 
 					{ 
-						return isErr;
+						return success;
 					}
 					A2834UserMessageActId = (int)GXutil.lval(gxsyncline.item(1));
 					n2834UserMessageActId = false;
@@ -13349,9 +13349,9 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 				}
 			}
-			isErr = getJsonReader( ).readEndArray() ;
+			success = getJsonReader( ).readEndArray() ;
 		}
-		return isErr ;
+		return success ;
 	}
 	/**
 	 * These fields hold the values of the line being processed. Every handler overwrites them, so
@@ -13376,9 +13376,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_insertEmpresaRoles( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13452,8 +13452,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                continue;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13467,9 +13467,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_updateEmpresaRoles( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13537,8 +13537,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_emsg = "" ;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13552,9 +13552,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_deleteEmpresaRoles( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13568,8 +13568,8 @@ protected boolean gxSyncEvt_updateTEve01( )
             A2138RoleCode = (int)GXutil.lval( gxsyncline.item(2)) ;
             pr_default.execute(359, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode)});
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13596,9 +13596,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_insertEmpresaMailTypes( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13649,8 +13649,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                continue;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13664,9 +13664,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_updateEmpresaMailTypes( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13714,8 +13714,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_emsg = "" ;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13729,9 +13729,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_deleteEmpresaMailTypes( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13745,8 +13745,8 @@ protected boolean gxSyncEvt_updateTEve01( )
             A1613MailTypeId = (int)GXutil.lval( gxsyncline.item(2)) ;
             pr_default.execute(364, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13771,9 +13771,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_insertEmpresaMailServer( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13824,8 +13824,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                continue;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13838,9 +13838,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_updateEmpresaMailServer( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13887,8 +13887,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_emsg = "" ;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13901,9 +13901,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_deleteEmpresaMailServer( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -13917,8 +13917,8 @@ protected boolean gxSyncEvt_updateTEve01( )
             A905ServerPrefId = (int)GXutil.lval( gxsyncline.item(2)) ;
             pr_default.execute(369, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -13943,9 +13943,9 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected boolean gxSyncEvt_insertEmpresaRolesFields( )
    {
-      boolean flag2;
-      flag2 = getJsonReader().readBeginArray();
-      if ( flag2 )
+      boolean success;
+      success = getJsonReader().readBeginArray();
+      if ( success )
       {
          while ( ! getJsonReader().endOfArray() )
          {
@@ -14013,8 +14013,8 @@ protected boolean gxSyncEvt_updateTEve01( )
                continue;
             }
          }
-         flag2 = getJsonReader().readEndArray();
-         if ( flag2 )
+         success = getJsonReader().readEndArray();
+         if ( success )
          {
             return true ;
          }
@@ -16209,7 +16209,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_updateEmpresaPerfilRoles( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16217,7 +16217,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             // GXutil.lval yields a long, and the int cast keeps only the low 32 bits, so
             // "4294967297" becomes 1.
@@ -16239,7 +16239,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 4 )
                {
-                  return test ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -16256,7 +16256,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( gxsyncline.getCount() < 4 )
                {
-                  return test ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -16280,10 +16280,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16292,7 +16292,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_deleteEmpresaPerfilRoles( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16300,7 +16300,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -16310,11 +16310,11 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
-         return test ;
+         return success ;
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16335,7 +16335,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_insertEmpresaPerfilCampos( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16343,7 +16343,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 8  )
             {
-               return test ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -16380,7 +16380,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                // in the fields. Those are the values the update writes.
                if ( gxsyncline.getCount() < 3 )
                {
-                  return test ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -16398,11 +16398,11 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
-         return test ;
+         return success ;
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16411,7 +16411,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_updateEmpresaPerfilCampos( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16419,7 +16419,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -16435,7 +16435,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 8 )
                {
-                  return test ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -16454,7 +16454,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( gxsyncline.getCount() < 8 )
                {
-                  return test ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -16480,10 +16480,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16492,7 +16492,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_deleteEmpresaPerfilCampos( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16500,7 +16500,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -16510,11 +16510,11 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
-         return test ;
+         return success ;
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16534,7 +16534,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_insertTEve01Roles( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16542,7 +16542,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             // EveId comes from position 1 here, not EmpresaId. The null flag that goes with it is
             // n1102EveId.
@@ -16573,7 +16573,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return test ;
+                  return success ;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n1102EveId = false ;
@@ -16589,11 +16589,11 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
-         return test ;
+         return success ;
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16602,7 +16602,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_updateTEve01Roles( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16610,7 +16610,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n1102EveId = false ;
@@ -16627,7 +16627,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
-                  return test ;
+                  return success ;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n1102EveId = false ;
@@ -16641,7 +16641,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return test ;
+                  return success ;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n1102EveId = false ;
@@ -16662,10 +16662,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16673,7 +16673,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     */
    protected  boolean gxSyncEvt_deleteTEve01Roles( )
    {
-      boolean test = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -16681,7 +16681,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3  )
             {
-               return test ;
+               return success ;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n1102EveId = false ;
@@ -16691,11 +16691,11 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            test = true ;
+            success = true ;
          }
-         return test ;
+         return success ;
       }
-      return test ;
+      return success ;
    }
 
    /**
@@ -16720,7 +16720,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertEmpresaSponsorsCategory()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -16732,7 +16732,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// through 4.
 				if ( gxsyncline.getCount() < 4 )
 				{
-					return fromjson;
+					return success;
 				}
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				// The null flag is cleared on every line, so EmpresaId is always sent as a value
@@ -16770,7 +16770,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return fromjson;
+						return success;
 					}
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
@@ -16789,10 +16789,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -16801,7 +16801,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateEmpresaSponsorsCategory()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -16811,7 +16811,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return fromjson;
+					return success;
 				}
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
@@ -16827,7 +16827,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// order, so 4 items are required here.
 					if ( gxsyncline.getCount() < 4 )
 					{
-						return fromjson;
+						return success;
 					}
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
@@ -16844,7 +16844,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 4 )
 					{
-						return fromjson;
+						return success;
 					}
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
@@ -16866,10 +16866,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -16878,7 +16878,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaSponsorsCategory()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -16888,7 +16888,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return fromjson;
+					return success;
 				}
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
@@ -16897,10 +16897,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -16920,7 +16920,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertTEnterpriceCustomFieldsRelated()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -16930,7 +16930,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 
 				if ( gxsyncline.getCount() < 5 )
 				{
-					return fromjson;
+					return success;
 				}
 				A2141CustomFieldId = gxsyncline.item(1);
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -16963,7 +16963,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// already parsed above.
 					if ( gxsyncline.getCount() < 4 )
 					{
-						return fromjson;
+						return success;
 					}
 					A2141CustomFieldId = gxsyncline.item(1);
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -16981,10 +16981,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -16993,7 +16993,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateTEnterpriceCustomFieldsRelated()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -17005,7 +17005,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// later checks enforce that.
 				if ( gxsyncline.getCount() < 4 )
 				{
-					return fromjson;
+					return success;
 				}
 				A2141CustomFieldId = gxsyncline.item(1);
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -17019,7 +17019,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 5 )
 					{
-						return fromjson;
+						return success;
 					}
 					A2141CustomFieldId = gxsyncline.item(1);
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -17035,7 +17035,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 5 )
 					{
-						return fromjson;
+						return success;
 					}
 					A2141CustomFieldId = gxsyncline.item(1);
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -17058,10 +17058,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -17069,7 +17069,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteTEnterpriceCustomFieldsRelated()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -17079,7 +17079,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 
 				if ( gxsyncline.getCount() < 4 )
 				{
-					return fromjson;
+					return success;
 				}
 				A2141CustomFieldId = gxsyncline.item(1);
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -17090,10 +17090,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
 
 	/**
@@ -17113,7 +17113,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertFormularioProyecto()
 	{
-		boolean fromjson = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -17124,7 +17124,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// Each line carries 22 data columns, at items 1 through 22.
 				if ( gxsyncline.getCount() < 22 )
 				{
-					return fromjson;
+					return success;
 				}
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
@@ -17180,7 +17180,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// here.
 					if ( gxsyncline.getCount() < 1 )
 					{
-						return fromjson;
+						return success;
 					}
 					n2949FPId = false ;
 					// The fallback matches on the form id alone and overwrites every other column
@@ -17197,10 +17197,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				fromjson = true;
+				success = true;
 			}
 		}
-		return fromjson;
+		return success;
 	}
    /**
  * Offline synchronization handlers that read JSON rows and apply them to the

@@ -4206,14 +4206,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboard( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 2)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4233,10 +4233,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -4256,7 +4256,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardPanel( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -4265,7 +4265,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// Layout: 1 empresa id, 2 dashboard id, 3 Activo value, 4 Activo null flag, 5
 				// objeto id, 6 name, 7 title, 8 order.
 				if (gxsyncline.getCount() < 8)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4305,7 +4305,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				if ( Gx_err == 1 )
 				{
 					if (gxsyncline.getCount() < 3)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4321,10 +4321,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -4333,14 +4333,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardPanel( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4354,7 +4354,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					// Marks the row as found so the insert below is skipped.
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 8)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4374,7 +4374,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				if ( Gx_err != 1 )
 				{
 					if (gxsyncline.getCount() < 8)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4400,10 +4400,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -4412,14 +4412,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardPanel( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4430,10 +4430,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	protected void gxSyncEvtEmpresaDashboardPanelIdioma( )
@@ -4450,14 +4450,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardPanelIdioma( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 5)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4487,7 +4487,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				if ( Gx_err == 1 )
 				{
 					if (gxsyncline.getCount() < 4)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4504,10 +4504,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -4516,14 +4516,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardPanelIdioma( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 4)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4536,7 +4536,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					// Marks the row as found so the insert below is skipped.
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 5)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4551,7 +4551,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				if ( Gx_err != 1 )
 				{
 					if (gxsyncline.getCount() < 5)
-						return stateChangesOnServer;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 					A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 					n1988EmpresaDashboardId = false;
@@ -4573,10 +4573,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -4585,14 +4585,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardPanelIdioma( )
 	{
-		boolean stateChangesOnServer = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 4)
-					return stateChangesOnServer;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval( gxsyncline.item( 1 ));
 				A1988EmpresaDashboardId = (int) GXutil.lval( gxsyncline.item( 2 ));
 				n1988EmpresaDashboardId = false;
@@ -4604,10 +4604,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				stateChangesOnServer = true ;
+				success = true ;
 			}
 		}
-		return stateChangesOnServer;
+		return success;
 	}
 
 	/**
@@ -6276,7 +6276,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateVenue( )
 	{
-		boolean changed = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -6348,10 +6348,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			if ( getJsonReader().readEndArray() )
 			{
 				// Also true for an empty array, since only the brackets decide the result.
-				changed = true ;
+				success = true ;
 			}
 		}
-		return changed ;
+		return success ;
 	}
 
 	/**
@@ -6360,7 +6360,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteVenue( )
 	{
-		boolean changed = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -6376,10 +6376,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				changed = true ;
+				success = true ;
 			}
 		}
-		return changed ;
+		return success ;
 	}
 
 	/**
@@ -6399,7 +6399,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertLogAPP( )
 	{
-		boolean changed = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -6468,10 +6468,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				changed = true ;
+				success = true ;
 			}
 		}
-		return changed ;
+		return success ;
 	}
 
 	/**
@@ -6480,7 +6480,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateLogAPP( )
 	{
-		boolean changed = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -6551,10 +6551,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				changed = true ;
+				success = true ;
 			}
 		}
-		return changed ;
+		return success ;
 	}
 
 	/**
@@ -6563,7 +6563,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteLogAPP( )
 	{
-		boolean changed = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
@@ -6581,10 +6581,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				changed = true ;
+				success = true ;
 			}
 		}
-		return changed ;
+		return success ;
 	}
 
 	protected void gxSyncEvtEmpresa( )
@@ -7266,8 +7266,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected  boolean gxSyncEvt_deleteEmpresa( )
 	{
-		boolean Piok;
-		Piok = false;
+		boolean success;
+		success = false;
 		// If the payload does not start an array here, nothing is read and the method returns
 		// false.
 		if ( getJsonReader().readBeginArray(  ))
@@ -7277,7 +7277,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( ( gxsyncline.getCount() < 1) )
 				{
-					return Piok ;
+					return success ;
 				}
 				// Positions are numbered from 1, and position 1 carries the company id.
 				A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
@@ -7310,14 +7310,14 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// not treated as an error.
 				pr_default.execute(163, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId)});
 			}
-			// Piok becomes true only after every row was processed and the closing bracket was
+			// success becomes true only after every row was processed and the closing bracket was
 			// read.
 			if ( getJsonReader().readEndArray())
 			{
-				Piok = true;
+				success = true;
 			}
 		}
-		return Piok ;
+		return success ;
 	}
 
 	/**
@@ -7339,8 +7339,8 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected  boolean gxSyncEvt_insertTEve01( )
 	{
-		boolean Piok;
-		Piok = false;
+		boolean success;
+		success = false;
 		if ( getJsonReader().readBeginArray(  ))
 		{
 			while ( ! getJsonReader().endOfArray())
@@ -7351,7 +7351,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// unread and keeps the rows already written.
 				if ( ( gxsyncline.getCount() < 149) )
 				{
-					return Piok ;
+					return success ;
 				}
 				// The company id is the only column read into this row from the same position (1)
 				// that the delete handler uses.
@@ -7661,7 +7661,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					}
 					else
 					{
-						return Piok ;
+						return success ;
 					}
 				}
 			}
@@ -7669,10 +7669,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			// returned early above always yields false.
 			if ( getJsonReader().readEndArray())
 			{
-				Piok = true;
+				success = true;
 			}
 		}
-		return Piok ;
+		return success ;
 	}
    /**
  * Offline-database handler that applies server sync rows for the event table to the local
@@ -8240,7 +8240,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteTEve01( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8248,7 +8248,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 1 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -8293,10 +8293,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8317,7 +8317,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertTEve01EventSpeaker( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8325,7 +8325,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 6 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				// Items are 1-based: 1 event id, 2 email, 3 full name, 4 speaker id, 5 image, 6
 				// image GXI. The (int) cast keeps only the low 32 bits of the long, so 4294967297
@@ -8367,7 +8367,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if(gxsyncline.getCount()  < 2 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -8394,10 +8394,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8406,7 +8406,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateTEve01EventSpeaker( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8414,7 +8414,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 2 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -8428,7 +8428,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					Gx_err = (short)(1) ;
 					if(gxsyncline.getCount()  < 6 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -8455,7 +8455,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if(gxsyncline.getCount()  < 6 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -8482,10 +8482,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8494,7 +8494,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteTEve01EventSpeaker( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8502,7 +8502,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 2 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -8521,10 +8521,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8544,7 +8544,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertCountries( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8552,7 +8552,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 5 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				// Country line layout: 1 code, 2 flag, 3 flag GXI, 4 id, 5 name.
 				A3034Country_Code = gxsyncline.item(1);
@@ -8585,7 +8585,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if(gxsyncline.getCount()  < 1 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A3032Country_Id = (int)(GXutil.lval( gxsyncline.item(4))) ;
 					pr_default.execute(186, new Object[] {new Integer(A3032Country_Id)});
@@ -8608,10 +8608,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8619,7 +8619,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateCountries( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8627,7 +8627,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 1 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				A3032Country_Id = (int)(GXutil.lval( gxsyncline.item(4))) ;
 				// Gx_err becomes 1 only when cursor 189 finds the country, and that suppresses the
@@ -8639,7 +8639,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					Gx_err = (short)(1) ;
 					if(gxsyncline.getCount()  < 5 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A3034Country_Code = gxsyncline.item(1);
 					A3044Country_Flag = gxsyncline.item(2);
@@ -8664,7 +8664,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if(gxsyncline.getCount()  < 5 )
 					{
-						return errorOccurred;
+						return success;
 					}
 					A3034Country_Code = gxsyncline.item(1);
 					A3044Country_Flag = gxsyncline.item(2);
@@ -8687,10 +8687,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -8699,7 +8699,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteCountries( )
 	{
-		boolean errorOccurred = false;
+		boolean success = false;
 		if( getJsonReader( ).readBeginArray( ))
 		{
 			while( !getJsonReader( ).endOfArray( ))
@@ -8707,7 +8707,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				gxsyncline = getJsonReader( ).readNextStringCollection( );
 				if(gxsyncline.getCount()  < 1 )
 				{
-					return errorOccurred;
+					return success;
 				}
 				// Delete lines carry only the country id, at item 1.
 				A3032Country_Id = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -8723,10 +8723,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if( getJsonReader( ).readEndArray( ))
 			{
-				errorOccurred = true;
+				success = true;
 			}
 		}
-		return errorOccurred;
+		return success;
 	}
 
 	/**
@@ -9392,7 +9392,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_deleteIdioma( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9400,19 +9400,19 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 1 )
             {
-               return rslt ;
+               return success ;
             }
             A678IdiomaId = gxsyncline.item(1) ;
             pr_default.execute( 218, new Object[] {A678IdiomaId});
          }
-         // rslt becomes true only when the closing bracket is read. Any early return above leaves
+         // success becomes true only when the closing bracket is read. Any early return above leaves
          // it false.
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9433,7 +9433,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_insertEmpresaUsuario( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9443,7 +9443,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             // still inside the array. Rows already applied before it are not undone here.
             if ( gxsyncline.getCount( ) < 9 )
             {
-               return rslt ;
+               return success ;
             }
             // The long from lval is cast to int, so values beyond the int range wrap instead of
             // failing.
@@ -9484,7 +9484,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                // Insert failed: update the existing record instead
                if ( gxsyncline.getCount( ) < 2 )
                {
-                  return rslt ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -9505,10 +9505,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9517,7 +9517,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_updateEmpresaUsuario( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9525,7 +9525,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 2 )
             {
-               return rslt ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -9539,7 +9539,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount( ) < 9 )
                {
-                  return rslt ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -9562,7 +9562,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                // No record to update: insert it
                if ( gxsyncline.getCount( ) < 9 )
                {
-                  return rslt ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -9591,10 +9591,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9602,7 +9602,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_deleteEmpresaUsuario( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9610,7 +9610,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 2 )
             {
-               return rslt ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -9619,10 +9619,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9641,7 +9641,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_insertEmpresaDashboardMenu( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9649,7 +9649,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 8 )
             {
-               return rslt ;
+               return success ;
             }
             A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9687,7 +9687,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount( ) < 3 )
                {
-                  return rslt ;
+                  return success ;
                }
                A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9706,10 +9706,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9717,7 +9717,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_updateEmpresaDashboardMenu( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9725,7 +9725,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 3 )
             {
-               return rslt ;
+               return success ;
             }
             A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9742,7 +9742,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
                // handler with false.
                if ( gxsyncline.getCount( ) < 8 )
                {
-                  return rslt ;
+                  return success ;
                }
                A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9763,7 +9763,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount( ) < 8 )
                {
-                  return rslt ;
+                  return success ;
                }
                A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9790,10 +9790,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -9802,7 +9802,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_deleteEmpresaDashboardMenu( )
    {
-      boolean rslt = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray( ))
       {
          while ( ! getJsonReader().endOfArray( ) )
@@ -9810,7 +9810,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection( ) ;
             if ( gxsyncline.getCount( ) < 3 )
             {
-               return rslt ;
+               return success ;
             }
             A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9820,10 +9820,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray( ) )
          {
-            rslt = true ;
+            success = true ;
          }
       }
-      return rslt ;
+      return success ;
    }
 
    /**
@@ -13368,7 +13368,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteTCompanies( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13380,7 +13380,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				// leaving the rest of the array unread.
 				if ( gxsyncline.getCount() < 2)
 				{
-					return error;
+					return success;
 				}
 
 				// Fields are taken by position starting at 1: item 1 is the act id, item 2 the
@@ -13412,10 +13412,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			// yields false.
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
 
 	/**
@@ -13435,7 +13435,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertUserMessages( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13445,7 +13445,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 
 				if ( gxsyncline.getCount() < 9)
 				{
-					return error;
+					return success;
 				}
 
 				// Line layout: 1 act id, 2 act id null flag, 3 last connection time, 4 enterprise
@@ -13492,7 +13492,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() < 3)
 					{
-						return error;
+						return success;
 					}
 
 					// The key is taken from items 4, 5 and 9 so the select finds the row the
@@ -13516,10 +13516,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
 
 	/**
@@ -13527,7 +13527,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateUserMessages( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13537,7 +13537,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 
 				if ( gxsyncline.getCount() < 3)
 				{
-					return error;
+					return success;
 				}
 
 				A2376UserMessageEnterpriceId = (int)(GXutil.lval( gxsyncline.item(4))) ;
@@ -13555,7 +13555,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					// Once a row is found, a full line of 9 fields is needed to rewrite it.
 					if ( gxsyncline.getCount() < 9)
 					{
-						return error;
+						return success;
 					}
 
 					A2834UserMessageActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13581,7 +13581,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() < 9)
 					{
-						return error;
+						return success;
 					}
 
 					A2834UserMessageActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13611,10 +13611,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
 
 	/**
@@ -13623,7 +13623,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteUserMessages( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13633,7 +13633,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 
 				if ( gxsyncline.getCount() < 3)
 				{
-					return error;
+					return success;
 				}
 
 				A2376UserMessageEnterpriceId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13645,10 +13645,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
 
 	protected void gxSyncEvtEmpresaDashboardMenuIconos( )
@@ -13664,7 +13664,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardMenuIconos( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13674,7 +13674,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 
 				if ( gxsyncline.getCount() < 6)
 				{
-					return error;
+					return success;
 				}
 
 				// Line layout: 1 company id, 2 dashboard id, 3 image path, 4 image GXI value, 5
@@ -13748,16 +13748,16 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					}
 					else
 					{
-						return error;
+						return success;
 					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
 
 	/**
@@ -13766,7 +13766,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardMenuIconos( )
 	{
-		boolean error = false;
+		boolean success = false;
 
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -13776,7 +13776,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 
 				if ( gxsyncline.getCount() < 4)
 				{
-					return error;
+					return success;
 				}
 
 				A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13794,7 +13794,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 6)
 					{
-						return error;
+						return success;
 					}
 
 					A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13829,7 +13829,7 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 					// handler, with the image path registered first.
 					if ( gxsyncline.getCount() < 6)
 					{
-						return error;
+						return success;
 					}
 
 					A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -13855,10 +13855,10 @@ public final class unlappofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				error = true ;
+				success = true ;
 			}
 		}
-		return error;
+		return success;
 	}
    /**
  * Local offline store that replays synchronization events received as JSON. Each table has insert,
