@@ -38,15 +38,15 @@ public final  class laef2018_level_detail extends GXProcedure implements IGxProc
 
 	private void execute_int(IPropertiesObject aP0 )
 	{
-           SdtLAEF2018_Level_DetailSdt[] ql0aP1 = new SdtLAEF2018_Level_DetailSdt[] {new SdtLAEF2018_Level_DetailSdt()};
+           SdtLAEF2018_Level_DetailSdt[] aP1 = new SdtLAEF2018_Level_DetailSdt[] {new SdtLAEF2018_Level_DetailSdt()};
            try{
 		// gxid arrives as text and is truncated to int. The entity is created even when the result
 		// is null, so Gx_Output is then an empty entity.
-		execute((int) GXutil.val(aP0.optStringProperty("gxid"), "."),ql0aP1) ;
+		execute((int) GXutil.val(aP0.optStringProperty("gxid"), "."),aP1) ;
 		IEntity gxEntity = AndroidContext.ApplicationContext.createEntity("", "LAEF2018_Level_Detail", null);
-		if ( ql0aP1[0] != null )
+		if ( aP1[0] != null )
 		{
-		   ql0aP1[0].sdttoentity(gxEntity);
+		   aP1[0].sdttoentity(gxEntity);
 		}
 		aP0.setProperty("Gx_Output", gxEntity) ;
            }catch(java.lang.ArrayIndexOutOfBoundsException gx_oob){}

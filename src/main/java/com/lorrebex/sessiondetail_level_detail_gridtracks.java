@@ -24,7 +24,7 @@ public final class sessiondetail_level_detail_gridtracks extends GXProcedure imp
 		{
 			// The one-element array works as an out parameter, and execute fills slot 0 through
 			// cleanup.
-			GXBaseCollection[] work0 =
+			GXBaseCollection[] aP9 =
 			{ new GXBaseCollection() };
 			// Each property is parsed as a number and narrowed by a cast, so a value outside the
 			// range of the cast type wraps around.
@@ -41,22 +41,22 @@ public final class sessiondetail_level_detail_gridtracks extends GXProcedure imp
 					(long) GXutil.val(props.optStringProperty("start"), "."),
 					(long) GXutil.val(props.optStringProperty("count"), "."),
 					(int) GXutil.val(props.optStringProperty("gxid"), "."),
-					work0);
+					aP9);
 
 			List gxList = new LinkedList();
 			// Each collection item is turned into an entity named
 			// "SessionDetail_Level_Detail_GridTracks" and added to the list in the same order.
-			if (work0[0] != null)
+			if (aP9[0] != null)
 			{
-				for (int i = 0; i < work0[0].size(); i++)
+				for (int i = 0; i < aP9[0].size(); i++)
 				{
-					SdtSessionDetail_Level_Detail_GridTracksSdt_Item gxleader = (SdtSessionDetail_Level_Detail_GridTracksSdt_Item) work0[0]
+					SdtSessionDetail_Level_Detail_GridTracksSdt_Item item = (SdtSessionDetail_Level_Detail_GridTracksSdt_Item) aP9[0]
 							.elementAt(i);
 					IEntity gxentity = AndroidContext.ApplicationContext
 							.createEntity("",
 									"SessionDetail_Level_Detail_GridTracks",
 									null);
-					gxleader.sdttoentity(gxentity);
+					item.sdttoentity(gxentity);
 					gxList.add(gxentity);
 				}
 			}

@@ -23,7 +23,7 @@ public boolean execute (IPropertiesObject context)
       // The single-element array is the out-parameter; it starts with an empty object so the
       // entity conversion has something to read even if nothing is assigned.
       SdtSessionDetailNoInt_Level_DetailSdt[] aP7 = { new SdtSessionDetailNoInt_Level_DetailSdt() };
-      IEntity args7 = null;
+      IEntity entity = null;
       try
       {
          // Each property is read as a string and parsed with "." as the decimal point; the results
@@ -38,12 +38,12 @@ public boolean execute (IPropertiesObject context)
               , (int)GXutil.val( context.optStringProperty("gxid"), ".")
               , aP7
               );
-         args7 =AndroidContext.ApplicationContext.createEntity("", "SessionDetailNoInt_Level_Detail", null);
+         entity =AndroidContext.ApplicationContext.createEntity("", "SessionDetailNoInt_Level_Detail", null);
          if ( aP7[0] != null )
          {
-            aP7[0].sdttoentity( args7);
+            aP7[0].sdttoentity( entity);
          }
-         context.setProperty("Gx_Output", args7);
+         context.setProperty("Gx_Output", entity);
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
