@@ -17,7 +17,7 @@ import com.genexus.Application;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Holds the working values for the offline database as plain fields, with no methods of its own.
+ * Holds the offline database's working values as plain fields, and the handlers that sync them.
  * Every field starts at the Java default (null, 0 or false) until something assigns it. The class
  * is final, so no subclass exists and protected access here works only within the same package.
  */
@@ -2707,7 +2707,7 @@ public final class simpocityofflinedatabase extends GXOfflineDatabase
    protected String[] SIMPOCITYO11_A1271ActImgBGround ;
    protected String[] SIMPOCITYO11_A1268ActHdrImage ;
    protected String[] SIMPOCITYO11_A1160ActMainImage ;
-   // This file shows part of the class simpocityofflinedatabase. This part holds the offline
+   // This part of the class simpocityofflinedatabase holds the offline
    // synchronization handlers for the empresa dashboard panel, its language entries and its icons.
    // Members used here but declared elsewhere in the class:
    //   protected boolean gxSyncEvt_updateEmpresaDashboardPanelIcono()
@@ -12925,7 +12925,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	protected String[] SIMPOCITYO319_A2668EmpresaMenuPCIcono ;
 	protected String[] SIMPOCITYO316_A2668EmpresaMenuPCIcono ;
    /*
- * This file is an excerpt of the class simpocityofflinedatabase. It holds the
+ * This part of the class simpocityofflinedatabase holds the
  * offline synchronization handlers for the user messages and the empresa
  * dashboard menu icons, the dispatcher for the empresa roles, and the fields
  * they share.

@@ -12,7 +12,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.util.ReorgSubmitThreadPool;
 
 /**
- * Builds the offline SQLite database's SecUser schema by issuing DDL straight through
+ * Builds the offline SQLite database's schema by issuing DDL straight through
  * ExecuteDirectSQL on the "DEFAULT" datastore.
  */
 public final class unlappofflinedatabase_reorg extends GXProcedure {
@@ -2094,7 +2094,7 @@ public final class unlappofflinedatabase_reorg extends GXProcedure {
     }
   }
    /*
- * This file shows part of the class unlappofflinedatabase_reorg. This part holds the
+ * This part of the class unlappofflinedatabase_reorg holds the
  * methods that create the offline database tables and indexes for the menu, panel,
  * chat and community type entities during reorganization.
  *
