@@ -175,7 +175,7 @@ public final class SdtBI_Oncologia_Level_DetailSdt extends GXXMLSerializable imp
             }
          }
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml(XMLWriter oWriter, String sName, String sNameSpace) {

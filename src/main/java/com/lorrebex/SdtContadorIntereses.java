@@ -131,7 +131,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -147,7 +147,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesActId") )
 				{
@@ -160,7 +160,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesUsuarioId") )
 				{
@@ -173,7 +173,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesParticipanteId") )
 				{
@@ -186,7 +186,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesLeido") )
 				{
@@ -195,7 +195,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesFechaLeido") )
 				{
@@ -204,7 +204,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -213,7 +213,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -226,7 +226,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesOfferNeedId_Z") )
 				{
@@ -239,7 +239,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesActId_Z") )
 				{
@@ -252,7 +252,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesUsuarioId_Z") )
 				{
@@ -265,7 +265,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesParticipanteId_Z") )
 				{
@@ -278,7 +278,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesLeido_Z") )
 				{
@@ -287,7 +287,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesFechaLeido_Z") )
 				{
@@ -296,7 +296,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ContadorInteresesFechaLeido_N") )
 				{
@@ -309,7 +309,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -133,7 +133,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -149,7 +149,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPEmpresaId") )
 				{
@@ -162,7 +162,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPSecUserId") )
 				{
@@ -175,7 +175,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPDateTime") )
 				{
@@ -184,7 +184,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPTipoAccion") )
 				{
@@ -197,7 +197,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAppEntorno") )
 				{
@@ -210,7 +210,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPActId") )
 				{
@@ -223,7 +223,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -232,7 +232,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -245,7 +245,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPId_Z") )
 				{
@@ -258,7 +258,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPEmpresaId_Z") )
 				{
@@ -271,7 +271,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPSecUserId_Z") )
 				{
@@ -284,7 +284,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPDateTime_Z") )
 				{
@@ -293,7 +293,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPTipoAccion_Z") )
 				{
@@ -306,7 +306,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAppEntorno_Z") )
 				{
@@ -319,7 +319,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPActId_Z") )
 				{
@@ -332,7 +332,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAppEntorno_N") )
 				{
@@ -345,7 +345,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogAPPActId_N") )
 				{
@@ -358,7 +358,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

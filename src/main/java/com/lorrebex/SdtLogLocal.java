@@ -124,7 +124,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -140,7 +140,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalDateTime") )
 				{
@@ -149,7 +149,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalDescription") )
 				{
@@ -158,7 +158,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalPanel") )
 				{
@@ -167,7 +167,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -176,7 +176,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -189,7 +189,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalId_Z") )
 				{
@@ -202,7 +202,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalDateTime_Z") )
 				{
@@ -211,7 +211,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalDescription_Z") )
 				{
@@ -220,7 +220,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "LogLocalPanel_Z") )
 				{
@@ -229,7 +229,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -216,7 +216,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 		}
 		// This moves the reader off the opening tag onto the first child. A result of zero or less
 		// means the loop is skipped and that value is returned.
-		short GXSoapError = (short)(oReader.read());
+		short GXSoapError = oReader.read();
 		nOutParmCount = (short)(0) ;
 		// The loop runs until the reader reaches the closing tag with the same name as the opening
 		// one. Node type 1 is an element start, so a child element that happens to reuse the outer
@@ -235,7 +235,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Avatarimage_GXI") )
 			{
@@ -244,7 +244,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Facebookimage") )
 			{
@@ -253,7 +253,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Facebookimage_GXI") )
 			{
@@ -262,7 +262,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Twitterimage") )
 			{
@@ -271,7 +271,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Twitterimage_GXI") )
 			{
@@ -280,7 +280,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Linkedimage") )
 			{
@@ -289,7 +289,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Linkedimage_GXI") )
 			{
@@ -298,7 +298,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Emailimage") )
 			{
@@ -307,7 +307,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Emailimage_GXI") )
 			{
@@ -316,7 +316,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Chatimage") )
 			{
@@ -325,7 +325,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Chatimage_GXI") )
 			{
@@ -334,7 +334,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Actinvitationcontactavailable") )
 			{
@@ -345,7 +345,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "View_secuserbio") )
 			{
@@ -354,7 +354,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "View_secusername") )
 			{
@@ -363,7 +363,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "View_secusertelefono") )
 			{
@@ -372,7 +372,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "View_secuserpaisnombre") )
 			{
@@ -381,7 +381,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "View_secuserurl") )
 			{
@@ -390,7 +390,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Avatar") )
 			{
@@ -399,7 +399,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Avatar_GXI") )
 			{
@@ -408,7 +408,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secuserfirstname") )
 			{
@@ -417,7 +417,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secuserlastname") )
 			{
@@ -426,7 +426,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusercompanyname") )
 			{
@@ -435,7 +435,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusertelefono") )
 			{
@@ -444,7 +444,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Paisid") )
 			{
@@ -453,7 +453,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secuserurl") )
 			{
@@ -462,7 +462,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusernota") )
 			{
@@ -471,7 +471,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusername") )
 			{
@@ -480,7 +480,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secuserbio") )
 			{
@@ -489,7 +489,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusercontactfb") )
 			{
@@ -498,7 +498,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusercontactln") )
 			{
@@ -507,7 +507,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Secusercontacttw") )
 			{
@@ -516,7 +516,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Facebookurl") )
 			{
@@ -525,7 +525,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Twitterurl") )
 			{
@@ -534,7 +534,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Linkedinurl") )
 			{
@@ -543,7 +543,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Alumnoportalid") )
 			{
@@ -561,7 +561,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Vsecuserid") )
 			{
@@ -574,7 +574,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Vempresaid") )
 			{
@@ -587,7 +587,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Actprgtitle") )
 			{
@@ -596,7 +596,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Participanteid") )
 			{
@@ -609,7 +609,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Image") )
 			{
@@ -618,7 +618,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Image_GXI") )
 			{
@@ -627,7 +627,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Headerlogoimage") )
 			{
@@ -636,7 +636,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Headerlogoimage_GXI") )
 			{
@@ -645,7 +645,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Vactid") )
 			{
@@ -658,7 +658,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 			{
@@ -667,7 +667,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdesc_paisid") )
 			{
@@ -676,7 +676,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			nOutParmCount = (short)(nOutParmCount+1) ;
 			// formatError is reset only once, at the start of readxml. So after one non-numeric id

@@ -198,7 +198,7 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
                type = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(type) ;
+         return type ;
       }
       // A simple (empty, self-closing) element has no children, so every field keeps its current
       // value and the read counts as successful.

@@ -153,7 +153,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -169,7 +169,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserId") )
 				{
@@ -182,7 +182,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserEmail") )
 				{
@@ -191,7 +191,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFirstName") )
 				{
@@ -200,7 +200,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserLastName") )
 				{
@@ -209,7 +209,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFolderId") )
 				{
@@ -222,7 +222,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFolderDsc") )
 				{
@@ -231,7 +231,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationStatus") )
 				{
@@ -244,7 +244,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationDate") )
 				{
@@ -253,7 +253,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationSendStatus") )
 				{
@@ -266,7 +266,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationContactAvailable") )
 				{
@@ -275,7 +275,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationRegistrationStatus") )
 				{
@@ -288,7 +288,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationIsExternal") )
 				{
@@ -297,7 +297,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationActivityStatus") )
 				{
@@ -310,7 +310,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaInicio") )
 				{
@@ -319,7 +319,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaFinalizacion") )
 				{
@@ -328,7 +328,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationManuallyAdded") )
 				{
@@ -337,7 +337,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationTimelinePost") )
 				{
@@ -346,7 +346,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -355,7 +355,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -368,7 +368,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActId_Z") )
 				{
@@ -381,7 +381,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserId_Z") )
 				{
@@ -394,7 +394,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserEmail_Z") )
 				{
@@ -403,7 +403,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFirstName_Z") )
 				{
@@ -412,7 +412,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserLastName_Z") )
 				{
@@ -421,7 +421,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFolderId_Z") )
 				{
@@ -434,7 +434,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFolderDsc_Z") )
 				{
@@ -443,7 +443,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationStatus_Z") )
 				{
@@ -456,7 +456,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationDate_Z") )
 				{
@@ -465,7 +465,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationSendStatus_Z") )
 				{
@@ -478,7 +478,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationContactAvailable_Z") )
 				{
@@ -487,7 +487,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationRegistrationStatus_Z") )
 				{
@@ -500,7 +500,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationIsExternal_Z") )
 				{
@@ -509,7 +509,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationActivityStatus_Z") )
 				{
@@ -522,7 +522,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaInicio_Z") )
 				{
@@ -531,7 +531,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaFinalizacion_Z") )
 				{
@@ -540,7 +540,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationManuallyAdded_Z") )
 				{
@@ -549,7 +549,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationTimelinePost_Z") )
 				{
@@ -558,7 +558,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationUserId_N") )
 				{
@@ -571,7 +571,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationActivityStatus_N") )
 				{
@@ -584,7 +584,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaInicio_N") )
 				{
@@ -597,7 +597,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActInvitationFechaFinalizacion_N") )
 				{
@@ -610,7 +610,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

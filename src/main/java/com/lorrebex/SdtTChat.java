@@ -161,7 +161,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -177,7 +177,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatUserIdA") )
 				{
@@ -190,7 +190,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatUserIdB") )
 				{
@@ -203,7 +203,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatOnline") )
 				{
@@ -212,7 +212,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatLastTimeOnline") )
 				{
@@ -221,7 +221,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatStatusWriting") )
 				{
@@ -230,7 +230,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatTotalRead") )
 				{
@@ -243,7 +243,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Date") )
 				{
@@ -251,7 +251,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -260,7 +260,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -273,7 +273,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ActId_Z") )
 				{
@@ -286,7 +286,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatUserIdA_Z") )
 				{
@@ -299,7 +299,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatUserIdB_Z") )
 				{
@@ -312,7 +312,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatOnline_Z") )
 				{
@@ -321,7 +321,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatLastTimeOnline_Z") )
 				{
@@ -330,7 +330,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatStatusWriting_Z") )
 				{
@@ -339,7 +339,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatTotalRead_Z") )
 				{
@@ -352,7 +352,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatTotalRead_N") )
 				{
@@ -365,7 +365,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

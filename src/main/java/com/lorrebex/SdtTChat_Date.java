@@ -85,7 +85,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -97,7 +97,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatWho") )
 				{
@@ -106,7 +106,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatTxt") )
 				{
@@ -115,7 +115,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatRead") )
 				{
@@ -124,7 +124,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -133,7 +133,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -146,7 +146,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatDateTime_Z") )
 				{
@@ -155,7 +155,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatWho_Z") )
 				{
@@ -164,7 +164,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatTxt_Z") )
 				{
@@ -173,7 +173,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "TChatRead_Z") )
 				{
@@ -182,7 +182,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Modified") )
 				{
@@ -195,7 +195,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

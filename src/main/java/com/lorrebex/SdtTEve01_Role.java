@@ -113,7 +113,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
       {
          return (short)(1) ;
       }
-      short GXSoapError = (short)(oReader.read()) ;
+      short GXSoapError = oReader.read() ;
       nOutParmCount = (short)(0) ;
       // The loop runs until the closing tag of this element is reached (same name, not a start
       // node) or a read fails; each pass tries every known child name in turn, so several children
@@ -128,7 +128,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleCredits") )
          {
@@ -137,7 +137,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleSelfAccreditation") )
          {
@@ -148,7 +148,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleTimeSplitter") )
          {
@@ -157,7 +157,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
          {
@@ -166,7 +166,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Modified") )
          {
@@ -181,7 +181,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
          {
@@ -194,7 +194,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleId_Z") )
          {
@@ -203,7 +203,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleCredits_Z") )
          {
@@ -212,7 +212,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleSelfAccreditation_Z") )
          {
@@ -221,7 +221,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EveRoleTimeSplitter_Z") )
          {
@@ -230,7 +230,7 @@ public final  class SdtTEve01_Role extends GxSilentTrnSdt implements Cloneable, 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          // nOutParmCount counts loop passes, not fields; on a failed pass the returned value is
          // its negation, e.g. an error on the third pass returns -3.

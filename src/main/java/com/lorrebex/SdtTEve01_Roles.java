@@ -133,7 +133,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                // Advancing here means the next "if" tests the following element in the same pass.
                // Several known elements in a row can be consumed in one iteration, and
                // nOutParmCount counts passes rather than elements.
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleCode") )
             {
@@ -146,7 +146,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleName") )
             {
@@ -155,7 +155,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleType") )
             {
@@ -171,7 +171,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -180,7 +180,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Modified") )
             {
@@ -193,7 +193,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -206,7 +206,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleEmpresaId_Z") )
             {
@@ -219,7 +219,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleCode_Z") )
             {
@@ -232,7 +232,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleName_Z") )
             {
@@ -241,7 +241,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleType_Z") )
             {
@@ -254,7 +254,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleName_N") )
             {
@@ -269,7 +269,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TEve01RoleType_N") )
             {
@@ -282,7 +282,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 || formatError )

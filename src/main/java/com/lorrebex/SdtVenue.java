@@ -171,7 +171,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// The loop runs until the reader is back on the end tag of the element that opened it,
 			// and stops early once GXSoapError is no longer positive. That happens either when the
@@ -196,7 +196,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueId") )
 				{
@@ -209,7 +209,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueName") )
 				{
@@ -218,7 +218,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueDescription") )
 				{
@@ -227,7 +227,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueMap") )
 				{
@@ -236,7 +236,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueAddress") )
 				{
@@ -245,7 +245,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueTelefono") )
 				{
@@ -254,7 +254,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueButtonLink") )
 				{
@@ -263,7 +263,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueButtonCaption") )
 				{
@@ -272,7 +272,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -281,7 +281,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
@@ -294,7 +294,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueEmpresaId_Z") )
 				{
@@ -307,7 +307,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueId_Z") )
 				{
@@ -320,7 +320,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueName_Z") )
 				{
@@ -329,7 +329,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueDescription_Z") )
 				{
@@ -338,7 +338,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueMap_Z") )
 				{
@@ -347,7 +347,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueAddress_Z") )
 				{
@@ -356,7 +356,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueTelefono_Z") )
 				{
@@ -365,7 +365,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueButtonLink_Z") )
 				{
@@ -374,7 +374,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VenueButtonCaption_Z") )
 				{
@@ -383,7 +383,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				// If no known child matched in this pass, or any value was non-numeric, the

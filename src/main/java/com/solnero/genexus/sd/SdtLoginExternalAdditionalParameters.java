@@ -148,7 +148,7 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						read = (short)(gxTv_SdtLoginExternalAdditionalParameters_Properties.readxmlcollection(oReader, "Properties", "Property")) ;
+						read = gxTv_SdtLoginExternalAdditionalParameters_Properties.readxmlcollection(oReader, "Properties", "Property") ;
 					}
 					if (read > 0)
 					{
@@ -162,10 +162,10 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					read = (short)(nOutParmCount*-1) ;
-					return (short)(read) ;
+					return read ;
 				}
 			}
-			return (short)(read) ;
+			return read ;
 		}
 		return 1 ;
 	}

@@ -96,10 +96,10 @@ public final  class SdtLoginExternalAdditionalParameters_Property extends GXXMLS
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					read = (short)(nOutParmCount*-1) ;
-					return (short)(read) ;
+					return read ;
 				}
 			}
-			return (short)(read) ;
+			return read ;
 		}
 		return 1 ;
 	}
