@@ -53,13 +53,13 @@ public final  class SdtDynamicDashboard_Level_Detail_GridDBSdt_Item extends GXXM
 
    public void entitytosdt( IEntity oEntity )
    {
-      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Db_icono( (String)(oEntity.optStringProperty("Db_icono")) );
-      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Db_call( (String)(oEntity.optStringProperty("Db_call")) );
+      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Db_icono( oEntity.optStringProperty("Db_icono") );
+      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Db_call( oEntity.optStringProperty("Db_call") );
       // Read back with "." as the decimal point and truncated to int, the reverse of the width-8
       // formatting in sdttoentity.
       this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Empresaid( (int)(com.genexus.GXutil.val( oEntity.optStringProperty("Empresaid") , ".")) );
       this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Actid( (int)(com.genexus.GXutil.val( oEntity.optStringProperty("Actid") , ".")) );
-      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Gxdynprop( (String)(oEntity.optStringProperty("Gxdynprop")) );
+      this.setgxTv_SdtDynamicDashboard_Level_Detail_GridDBSdt_Item_Gxdynprop( oEntity.optStringProperty("Gxdynprop") );
       return  ;
    }
 

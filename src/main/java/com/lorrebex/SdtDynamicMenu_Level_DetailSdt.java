@@ -157,35 +157,35 @@ public final  class SdtDynamicMenu_Level_DetailSdt extends GXXMLSerializable imp
     */
    public void entitytosdt( IEntity source )
    {
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage01 = (String) (source.optStringProperty("Ddimage01"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage02 = (String) (source.optStringProperty("Ddimage02"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage03 = (String) (source.optStringProperty("Ddimage03"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage04 = (String) (source.optStringProperty("Ddimage04"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage05 = (String) (source.optStringProperty("Ddimage05"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage06 = (String) (source.optStringProperty("Ddimage06"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage07 = (String) (source.optStringProperty("Ddimage07"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage08 = (String) (source.optStringProperty("Ddimage08"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage09 = (String) (source.optStringProperty("Ddimage09"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call01 = (String) (source.optStringProperty("Call01"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call02 = (String) (source.optStringProperty("Call02"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call03 = (String) (source.optStringProperty("Call03"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call04 = (String) (source.optStringProperty("Call04"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call05 = (String) (source.optStringProperty("Call05"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call06 = (String) (source.optStringProperty("Call06"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call07 = (String) (source.optStringProperty("Call07"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call08 = (String) (source.optStringProperty("Call08"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Call09 = (String) (source.optStringProperty("Call09"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Idiomaid = (String) (source.optStringProperty("Idiomaid"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Idiomanombrecorto = (String) (source.optStringProperty("Idiomanombrecorto"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Idioma = (String) (source.optStringProperty("Idioma"));
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage01 = source.optStringProperty("Ddimage01");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage02 = source.optStringProperty("Ddimage02");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage03 = source.optStringProperty("Ddimage03");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage04 = source.optStringProperty("Ddimage04");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage05 = source.optStringProperty("Ddimage05");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage06 = source.optStringProperty("Ddimage06");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage07 = source.optStringProperty("Ddimage07");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage08 = source.optStringProperty("Ddimage08");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Ddimage09 = source.optStringProperty("Ddimage09");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call01 = source.optStringProperty("Call01");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call02 = source.optStringProperty("Call02");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call03 = source.optStringProperty("Call03");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call04 = source.optStringProperty("Call04");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call05 = source.optStringProperty("Call05");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call06 = source.optStringProperty("Call06");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call07 = source.optStringProperty("Call07");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call08 = source.optStringProperty("Call08");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Call09 = source.optStringProperty("Call09");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Idiomaid = source.optStringProperty("Idiomaid");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Idiomanombrecorto = source.optStringProperty("Idiomanombrecorto");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Idioma = source.optStringProperty("Idioma");
       // The text is parsed with "." as the decimal separator and then narrowed by the cast. Any
       // fraction is dropped, and a value outside the short range wraps.
       gxTv_SdtDynamicMenu_Level_DetailSdt_Largo = (short)GXutil.val((source.optStringProperty("Largo")), ".");
       gxTv_SdtDynamicMenu_Level_DetailSdt_Actid = (int)GXutil.val((source.optStringProperty("Actid")), ".");
       gxTv_SdtDynamicMenu_Level_DetailSdt_Empresaid = (int)GXutil.val((source.optStringProperty("Empresaid")), ".");
       gxTv_SdtDynamicMenu_Level_DetailSdt_Secuserid = (long)GXutil.val((source.optStringProperty("Secuserid")), ".");
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Gxdynprop = (String) (source.optStringProperty("Gxdynprop"));
-      gxTv_SdtDynamicMenu_Level_DetailSdt_Gxdesc_idiomaid = (String) (source.optStringProperty("Gxdesc_idiomaid"));
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Gxdynprop = source.optStringProperty("Gxdynprop");
+      gxTv_SdtDynamicMenu_Level_DetailSdt_Gxdesc_idiomaid = source.optStringProperty("Gxdesc_idiomaid");
    }
 
    /**

@@ -67,9 +67,9 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
     */
    public void entitytosdt( IEntity listItem )
    {
-      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image( (String)listItem.optStringProperty("Image"));
-      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actprgtitle( (String)listItem.optStringProperty("Actprgtitle"));
-      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actsubtitle( (String)listItem.optStringProperty("Actsubtitle"));
+      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image( listItem.optStringProperty("Image"));
+      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actprgtitle( listItem.optStringProperty("Actprgtitle"));
+      setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actsubtitle( listItem.optStringProperty("Actsubtitle"));
       setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actid( (int)GXutil.val( listItem.optStringProperty("Actid"), "."));
       setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Dashboardid( (int)GXutil.val( listItem.optStringProperty("Dashboardid"), "."));
       setgxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Empresaid( (int)GXutil.val( listItem.optStringProperty("Empresaid"), "."));

@@ -49,13 +49,13 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 
 	public  void  entitytosdt( IEntity ent )
 	{
-		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Actprgtitle( ((String)ent.optStringProperty("Actprgtitle")) );
+		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Actprgtitle( ent.optStringProperty("Actprgtitle") );
 		// Missing or non-numeric text parses through val and is cast, so an empty property reads
 		// back as 0.
-		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Actid( (int)(GXutil.val( ((String)ent.optStringProperty("Actid")), ".")) );
-		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Secuserid( (long)(GXutil.val( ((String)ent.optStringProperty("Secuserid")), ".")) );
-		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Empresaid( (int)(GXutil.val( ((String)ent.optStringProperty("Empresaid")), ".")) );
-		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Gxdynprop( ((String)ent.optStringProperty("Gxdynprop")) );
+		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Actid( (int)(GXutil.val( ent.optStringProperty("Actid"), ".")) );
+		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Secuserid( (long)(GXutil.val( ent.optStringProperty("Secuserid"), ".")) );
+		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Empresaid( (int)(GXutil.val( ent.optStringProperty("Empresaid"), ".")) );
+		setgxTv_SdtSDSyncEvent_Level_DetailSdt_Gxdynprop( ent.optStringProperty("Gxdynprop") );
 	}
 
 	public short readxml( XMLReader oReader , String sName )

@@ -48,10 +48,10 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 	public  void  entitytosdt( IEntity ent )
 	{
 		// Empty or non-numeric SpeakerId text becomes 0 after val and the int cast.
-		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerid( (int)(GXutil.val( ((String)ent.optStringProperty("SpeakerId")), ".")) );
-		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerfullname( ((String)ent.optStringProperty("SpeakerFullName")) );
-		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakeremail( ((String)ent.optStringProperty("SpeakerEmail")) );
-		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerimage( ((String)ent.optStringProperty("SpeakerImage")) );
+		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerid( (int)(GXutil.val( ent.optStringProperty("SpeakerId"), ".")) );
+		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerfullname( ent.optStringProperty("SpeakerFullName") );
+		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakeremail( ent.optStringProperty("SpeakerEmail") );
+		setgxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerimage( ent.optStringProperty("SpeakerImage") );
 	}
 
 	public short readxml( XMLReader oReader , String sName )

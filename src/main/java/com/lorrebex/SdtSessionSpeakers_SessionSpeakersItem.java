@@ -190,8 +190,8 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
             nOutParmCount = (short)(nOutParmCount + 1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
-               context.globals.sSOAPErrMsg = (String)(context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( )) ;
-               context.globals.sSOAPErrMsg = (String)(context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML( )) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML( ) ;
                // A failed read returns the negated count of child elements visited so far. For
                // example, a bad third child gives -3. A positive type means the whole element was
                // read.

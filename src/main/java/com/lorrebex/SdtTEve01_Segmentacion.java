@@ -84,12 +84,12 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
       // The entity carries every value as text. The id is parsed with "." as the decimal separator
       // and then cast to int, so any fraction is dropped.
       setgxTv_SdtTEve01_Segmentacion_Evesegmentacionid( (int)(GXutil.val( entity.optStringProperty("EveSegmentacionId"), ".")) );
-      setgxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo( (String)(entity.optStringProperty("EveSegmentacionTitulo")) );
+      setgxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo( entity.optStringProperty("EveSegmentacionTitulo") );
       setgxTv_SdtTEve01_Segmentacion_Evesegmentacioncamposdefault( GXutil.boolval( entity.optStringProperty("EveSegmentacionCamposDefault")) );
-      setgxTv_SdtTEve01_Segmentacion_Mode( (String)(entity.optStringProperty("Mode")) );
-      setgxTv_SdtTEve01_Segmentacion_Mode( (String)(entity.optStringProperty("Mode")) );
-      setgxTv_SdtTEve01_Segmentacion_Mode( (String)(entity.optStringProperty("Mode")) );
-      setgxTv_SdtTEve01_Segmentacion_Mode( (String)(entity.optStringProperty("Mode")) );
+      setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
+      setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
+      setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
+      setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
       // The parsed value goes through int and then short, so a number outside the short range
       // wraps instead of failing.
       setgxTv_SdtTEve01_Segmentacion_Modified( (short)((int)(GXutil.val( entity.optStringProperty("Modified"), "."))) );
@@ -155,7 +155,7 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "EveSegmentacionTitulo") )
             {
-               gxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo = (String)oReader.getValue() ;
+               gxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -189,7 +189,7 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtTEve01_Segmentacion_Mode = (String)oReader.getValue() ;
+               gxTv_SdtTEve01_Segmentacion_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
@@ -237,7 +237,7 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "EveSegmentacionTitulo_Z") )
             {
-               gxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo_Z = (String)oReader.getValue() ;
+               gxTv_SdtTEve01_Segmentacion_Evesegmentaciontitulo_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1);
