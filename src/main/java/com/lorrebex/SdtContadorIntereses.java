@@ -47,7 +47,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"ContadorInteresesOfferNeedId", Long.TYPE}, new Object[]{"ContadorInteresesActId", Integer.TYPE}, new Object[]{"ContadorInteresesUsuarioId", Long.TYPE}, new Object[]{"ContadorInteresesParticipanteId", Long.TYPE}});
+		return new Object[][]{new Object[]{"ContadorInteresesOfferNeedId", Long.TYPE}, new Object[]{"ContadorInteresesActId", Integer.TYPE}, new Object[]{"ContadorInteresesUsuarioId", Long.TYPE}, new Object[]{"ContadorInteresesParticipanteId", Long.TYPE}};
 	}
 
 	public void sdttoentity( IEntity entity )

@@ -325,7 +325,7 @@ public final  class SdtDynamicDashboard_Level_Detail_GridDBSdt_Item extends GXXM
     */
    public SdtDynamicDashboard_Level_Detail_GridDBSdt_Item Clone( )
    {
-      return (SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)((SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)clone()) ;
+      return (SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -47,7 +47,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"LogAPPId", Long.TYPE}, new Object[]{"LogAPPEmpresaId", Integer.TYPE}, new Object[]{"LogAPPSecUserId", Integer.TYPE}, new Object[]{"LogAPPDateTime", java.util.Date.class}});
+		return new Object[][]{new Object[]{"LogAPPId", Long.TYPE}, new Object[]{"LogAPPEmpresaId", Integer.TYPE}, new Object[]{"LogAPPSecUserId", Integer.TYPE}, new Object[]{"LogAPPDateTime", java.util.Date.class}};
 	}
 
 	public void sdttoentity( IEntity entity )

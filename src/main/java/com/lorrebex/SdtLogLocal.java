@@ -44,7 +44,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"LogLocalId", Integer.TYPE}});
+		return new Object[][]{new Object[]{"LogLocalId", Integer.TYPE}};
 	}
 
 	public void sdttoentity( IEntity entity )

@@ -1578,7 +1578,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 	 */
 	public SdtSDProfileCopia_Level_DetailSdt Clone( )
 	{
-		return (SdtSDProfileCopia_Level_DetailSdt)((SdtSDProfileCopia_Level_DetailSdt) clone()) ;
+		return (SdtSDProfileCopia_Level_DetailSdt)(clone()) ;
 	}
 
 	/**

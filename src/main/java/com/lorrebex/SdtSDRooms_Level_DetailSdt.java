@@ -294,7 +294,7 @@ public final  class SdtSDRooms_Level_DetailSdt extends GXXMLSerializable impleme
 	{
 		// Shallow copy from Object.clone; the mapper is static and shared by every instance
 		// anyway.
-		return (SdtSDRooms_Level_DetailSdt)((SdtSDRooms_Level_DetailSdt)clone()) ;
+		return (SdtSDRooms_Level_DetailSdt)(clone()) ;
 	}
 
 

@@ -260,7 +260,7 @@ public final  class SdtSDRooms_Level_Detail_GridRoomsSdt_Item extends GXXMLSeria
 
 	public SdtSDRooms_Level_Detail_GridRoomsSdt_Item Clone( )
 	{
-		return (SdtSDRooms_Level_Detail_GridRoomsSdt_Item)((SdtSDRooms_Level_Detail_GridRoomsSdt_Item)clone()) ;
+		return (SdtSDRooms_Level_Detail_GridRoomsSdt_Item)(clone()) ;
 	}
 
 

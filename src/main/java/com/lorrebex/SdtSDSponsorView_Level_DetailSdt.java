@@ -634,7 +634,7 @@ public final class SdtSDSponsorView_Level_DetailSdt extends com.genexus.xml.GXXM
     */
    public SdtSDSponsorView_Level_DetailSdt Clone( )
    {
-      return (SdtSDSponsorView_Level_DetailSdt)((SdtSDSponsorView_Level_DetailSdt)super.clone());
+      return (SdtSDSponsorView_Level_DetailSdt)(super.clone());
    }
 
 }

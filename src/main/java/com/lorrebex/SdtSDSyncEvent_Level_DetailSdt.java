@@ -281,7 +281,7 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 
 	public SdtSDSyncEvent_Level_DetailSdt Clone( )
 	{
-		return (SdtSDSyncEvent_Level_DetailSdt)((SdtSDSyncEvent_Level_DetailSdt) clone());
+		return (SdtSDSyncEvent_Level_DetailSdt)(clone());
 	}
 
 	protected short readOk;

@@ -255,7 +255,7 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 
 	public SdtSDTCharlas_SDTCharlasItem_SpeakerItem Clone( )
 	{
-		return (SdtSDTCharlas_SDTCharlasItem_SpeakerItem)((SdtSDTCharlas_SDTCharlasItem_SpeakerItem) clone());
+		return (SdtSDTCharlas_SDTCharlasItem_SpeakerItem)(clone());
 	}
 
 	protected short readOk;

@@ -111,7 +111,7 @@ public final  class SdtSessionDetail_Level_Detail_GridTracksSdt_Item extends GXX
 					// Aborts on the first unknown or badly formatted child. The result is minus
 					// the number of children seen so far, counting this one, so callers can tell
 					// failure (negative) from success (positive).
-					read = (short)(nOutParmCount * ((short)(-1)));
+					read = (short)(nOutParmCount*-1);
 					return read ;
 				}
 			}

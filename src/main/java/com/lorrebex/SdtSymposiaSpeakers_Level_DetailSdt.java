@@ -72,7 +72,7 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 
 				// Each child is created with this entity as its parent before its fields are
 				// copied in.
-				subEntity = (IEntity)AndroidContext.ApplicationContext.createEntity("", "SDTEventSpeakers", entity);
+				subEntity = AndroidContext.ApplicationContext.createEntity("", "SDTEventSpeakers", entity);
 
 
 				gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i_i.sdttoentity(subEntity);

@@ -45,7 +45,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"ActId", Integer.TYPE}, new Object[]{"ActInvitationUserId", Long.TYPE}});
+		return new Object[][]{new Object[]{"ActId", Integer.TYPE}, new Object[]{"ActInvitationUserId", Long.TYPE}};
 	}
 
 	public void sdttoentity( IEntity entity )

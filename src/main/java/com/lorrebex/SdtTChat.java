@@ -50,7 +50,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"ActId", Integer.TYPE}, new Object[]{"TChatUserIdA", Integer.TYPE}, new Object[]{"TChatUserIdB", Integer.TYPE}});
+		return new Object[][]{new Object[]{"ActId", Integer.TYPE}, new Object[]{"TChatUserIdA", Integer.TYPE}, new Object[]{"TChatUserIdB", Integer.TYPE}};
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -67,7 +67,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 		LinkedList gxTv_SdtTChat_Date_LE = new LinkedList();
 		for (int i=0; i < getgxTv_SdtTChat_Date().size(); i++)
 		{
-			subEntity = (IEntity)AndroidContext.ApplicationContext.createEntity("", "TChat.Date", entity);
+			subEntity = AndroidContext.ApplicationContext.createEntity("", "TChat.Date", entity);
 			gxTv_SdtTChat_Date.elementAt( i).sdttoentity(subEntity);
 			gxTv_SdtTChat_Date_LE.add(subEntity);
 		}

@@ -47,7 +47,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"TChatDateTime", java.util.Date.class}});
+		return new Object[][]{new Object[]{"TChatDateTime", java.util.Date.class}};
 	}
 
 	public void sdttoentity( IEntity entity )

@@ -53,7 +53,7 @@ public final  class SdtTEve01_EventSpeaker extends GxSilentTrnSdt implements Clo
 	public Object [][] GetBCKey( )
 	{
 		// The business-component key is the single int field EventSpeakerId.
-		return (Object[][])(new Object[][]{new Object[]{"EventSpeakerId", int.class} });
+		return new Object[][]{new Object[]{"EventSpeakerId", int.class} };
 	}
 	public void sdttoentity( IEntity entity  )
 	{
@@ -807,7 +807,7 @@ public final  class SdtTEve01_EventSpeaker extends GxSilentTrnSdt implements Clo
 	{
 		// Relies on the inherited clone, so the result shares whatever objects that clone does not
 		// copy.
-		return (SdtTEve01_EventSpeaker)((SdtTEve01_EventSpeaker)clone( ));
+		return (SdtTEve01_EventSpeaker)(clone( ));
 	}
 
 

@@ -51,7 +51,7 @@ public  String getJsonMap( String value )
    @Override
 public  Object[][] GetBCKey( )
    {
-      return (Object[][])new Object[][]{new Object[]{"RegVenSec", short.class}} ;
+      return new Object[][]{new Object[]{"RegVenSec", short.class}} ;
    }
 
    public  void sdttoentity( IEntity entity )

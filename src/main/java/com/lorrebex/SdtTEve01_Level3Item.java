@@ -56,7 +56,7 @@ public final class SdtTEve01_Level3Item extends GxSilentTrnSdt implements Clonea
     */
    public Object[][] GetBCKey( )
    {
-      return (Object[][])new Object[][]{new Object[]{"ParticProfileId", int.class}};
+      return new Object[][]{new Object[]{"ParticProfileId", int.class}};
    }
 
    public void sdttoentity( IEntity entity )
@@ -516,7 +516,7 @@ public final class SdtTEve01_Level3Item extends GxSilentTrnSdt implements Clonea
     */
    public SdtTEve01_Level3Item Clone( )
    {
-      return (SdtTEve01_Level3Item)((SdtTEve01_Level3Item) clone());
+      return (SdtTEve01_Level3Item)(clone());
    }
 
    protected boolean formatError ;

@@ -485,7 +485,7 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
    {
       // The key is made of two int parts, EmpresaId first and then Code. This matches the "PK"
       // order in getMetadata.
-      return (Object[][])(new Object[][]{new Object[]{"TEve01RoleEmpresaId", Integer.TYPE}, new Object[]{"TEve01RoleCode", Integer.TYPE}});
+      return new Object[][]{new Object[]{"TEve01RoleEmpresaId", Integer.TYPE}, new Object[]{"TEve01RoleCode", Integer.TYPE}};
    }
 
    public int getgxTv_SdtTEve01_Roles_Teve01roleempresaid( )

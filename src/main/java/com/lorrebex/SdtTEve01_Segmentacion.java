@@ -424,11 +424,11 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
          // with more than 32767 elements would wrap the counter.
          for ( short indexsdt = (short)(1) ; indexsdt <= collectionAux.size() ; indexsdt++ )
          {
-            SdtTEve01_Segmentacion_Campos sdtAux = ((SdtTEve01_Segmentacion_Campos) collectionAux.elementAt(indexsdt-1));
+            SdtTEve01_Segmentacion_Campos sdtAux = collectionAux.elementAt(indexsdt-1);
             // The incoming child is matched to this object's existing child by its key. Only a
             // match whose Mode is "UPD" is merged in place. Any other Mode adds the incoming child
             // at position 0.
-            SdtTEve01_Segmentacion_Campos sdtPrev = (SdtTEve01_Segmentacion_Campos) gxTv_SdtTEve01_Segmentacion_Campos.getByKey(sdtAux.getgxTv_SdtTEve01_Segmentacion_Campos_Evesegcamid());
+            SdtTEve01_Segmentacion_Campos sdtPrev = gxTv_SdtTEve01_Segmentacion_Campos.getByKey(sdtAux.getgxTv_SdtTEve01_Segmentacion_Campos_Evesegcamid());
             if ( GXutil.strcmp(sdtPrev.getgxTv_SdtTEve01_Segmentacion_Campos_Mode(), "UPD") == 0 )
             {
                sdtPrev.updateDirties(sdtAux);

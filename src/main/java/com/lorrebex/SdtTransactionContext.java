@@ -50,7 +50,7 @@ public final  class SdtTransactionContext extends GXXMLSerializable implements C
       if (gxTv_SdtTransactionContext_Attributes != null) {
          for ( int i=0;i<gxTv_SdtTransactionContext_Attributes.size();i++ )
          {
-                SdtTransactionContext_Attribute element = (SdtTransactionContext_Attribute) gxTv_SdtTransactionContext_Attributes.elementAt(i);
+                SdtTransactionContext_Attribute element = gxTv_SdtTransactionContext_Attributes.elementAt(i);
                 IEntity col1;
                 // Each item becomes a child entity of type "TransactionContext.Attribute", created
                 // with this entity as its parent.
@@ -347,7 +347,7 @@ public final  class SdtTransactionContext extends GXXMLSerializable implements C
 
    public void setgxTv_SdtTransactionContext_Attributes_SetNull( )
    {
-      gxTv_SdtTransactionContext_Attributes = (GXBaseCollection<SdtTransactionContext_Attribute>)null ;
+      gxTv_SdtTransactionContext_Attributes = null ;
       return  ;
    }
 

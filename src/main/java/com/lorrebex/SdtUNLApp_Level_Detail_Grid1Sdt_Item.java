@@ -423,7 +423,7 @@ public final  class SdtUNLApp_Level_Detail_Grid1Sdt_Item extends GXXMLSerializab
     */
    public SdtUNLApp_Level_Detail_Grid1Sdt_Item Clone( )
    {
-      return (SdtUNLApp_Level_Detail_Grid1Sdt_Item)((SdtUNLApp_Level_Detail_Grid1Sdt_Item)clone()) ;
+      return (SdtUNLApp_Level_Detail_Grid1Sdt_Item)(clone()) ;
    }
 
    /**

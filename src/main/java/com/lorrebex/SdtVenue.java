@@ -54,7 +54,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 	 */
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"VenueEmpresaId", Short.TYPE}, new Object[]{"VenueId", Integer.TYPE}});
+		return new Object[][]{new Object[]{"VenueEmpresaId", Short.TYPE}, new Object[]{"VenueId", Integer.TYPE}};
 	}
 
 	/**

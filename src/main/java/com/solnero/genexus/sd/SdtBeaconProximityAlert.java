@@ -223,7 +223,7 @@ public final  class SdtBeaconProximityAlert extends com.genexus.xml.GXXMLSeriali
 	 */
 	public void setgxTv_SdtBeaconProximityAlert_Beaconregion_SetNull( )
 	{
-		gxTv_SdtBeaconProximityAlert_Beaconregion = (SdtBeaconRegion)null ;
+		gxTv_SdtBeaconProximityAlert_Beaconregion = null ;
 		return  ;
 	}
 

@@ -237,7 +237,7 @@ public final class SdtBeaconRegion extends GXXMLSerializable implements Cloneabl
 
    public void setgxTv_SdtBeaconRegion_Beaconmatch_SetNull( )
    {
-      gxTv_SdtBeaconRegion_Beaconmatch = (SdtBeaconInfo)null;
+      gxTv_SdtBeaconRegion_Beaconmatch = null;
       return  ;
    }
 

@@ -265,7 +265,7 @@ public final class SdtBeaconState extends GXXMLSerializable implements Cloneable
 
    public void setgxTv_SdtBeaconState_Beacon_SetNull( )
    {
-      gxTv_SdtBeaconState_Beacon = (SdtBeaconInfo)null;
+      gxTv_SdtBeaconState_Beacon = null;
       return  ;
    }
 

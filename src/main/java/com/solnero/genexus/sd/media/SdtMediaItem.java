@@ -64,7 +64,7 @@ public final  class SdtMediaItem extends GXXMLSerializable implements Cloneable,
 			SdtMediaItem_Property value;
 			for (int i0=0;i0<gxTv_SdtMediaItem_Metadata.size();i0++)
 			{
-				value = (SdtMediaItem_Property)gxTv_SdtMediaItem_Metadata.elementAt(i0);
+				value = gxTv_SdtMediaItem_Metadata.elementAt(i0);
 				// Each child entity is created with this entity as parent under the
 				// "MediaItem.Property" type, so nesting is kept on the entity side.
 				IEntity itemEntity = AndroidContext.ApplicationContext.createEntity("genexus.sd.media","MediaItem.Property",entity);

@@ -41,7 +41,7 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
 		{
 			for (int i = 0; i < gxTv_SdtMediaQueue_Items.size(); i++)
 			{
-				SdtMediaItem item = (SdtMediaItem)((SdtMediaItem) gxTv_SdtMediaQueue_Items.elementAt(i));
+				SdtMediaItem item = gxTv_SdtMediaQueue_Items.elementAt(i);
 				// Each item becomes a new MediaItem entity created with this entity as parent,
 				// then filled by the item itself.
 				com.ralvono.base.services.IEntity entity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd.media", "MediaItem", sdt);

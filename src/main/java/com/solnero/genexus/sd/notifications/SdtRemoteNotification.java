@@ -266,7 +266,7 @@ public final  class SdtRemoteNotification extends GXXMLSerializable implements C
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               read = (short)((short)(nOutParmCount*-1));
+               read = (short)(nOutParmCount*-1);
                break;
             }
          }
@@ -490,7 +490,7 @@ public final  class SdtRemoteNotification extends GXXMLSerializable implements C
 
    public void setgxTv_SdtRemoteNotification_Event_SetNull( )
    {
-      gxTv_SdtRemoteNotification_Event = (SdtRemoteNotification_Event)null;
+      gxTv_SdtRemoteNotification_Event = null;
    }
 
    public boolean getgxTv_SdtRemoteNotification_Event_IsNull( )
@@ -518,7 +518,7 @@ public final  class SdtRemoteNotification extends GXXMLSerializable implements C
 
    public void setgxTv_SdtRemoteNotification_Delivery_SetNull( )
    {
-      gxTv_SdtRemoteNotification_Delivery = (SdtRemoteNotification_Delivery)null;
+      gxTv_SdtRemoteNotification_Delivery = null;
    }
 
    public boolean getgxTv_SdtRemoteNotification_Delivery_IsNull( )
@@ -554,7 +554,7 @@ public final  class SdtRemoteNotification extends GXXMLSerializable implements C
 
    public SdtRemoteNotification Clone( )
    {
-      return (SdtRemoteNotification)((SdtRemoteNotification) clone());
+      return (SdtRemoteNotification)(clone());
    }
 
    protected byte gxTv_SdtRemoteNotification_Devicetype ;

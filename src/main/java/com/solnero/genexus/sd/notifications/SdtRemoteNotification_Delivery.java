@@ -82,7 +82,7 @@ public final  class SdtRemoteNotification_Delivery extends GXXMLSerializable imp
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               read = (short)((short)(nOutParmCount*-1));
+               read = (short)(nOutParmCount*-1);
                break;
             }
          }
@@ -153,7 +153,7 @@ public final  class SdtRemoteNotification_Delivery extends GXXMLSerializable imp
 
    public SdtRemoteNotification_Delivery Clone( )
    {
-      return (SdtRemoteNotification_Delivery)((SdtRemoteNotification_Delivery) clone());
+      return (SdtRemoteNotification_Delivery)(clone());
    }
 
    protected short readOk ;

@@ -76,7 +76,7 @@ public final  class SdtPurchaseResult extends GXXMLSerializable implements Clone
 				{
 					// Only the exact text "true" or "1" counts as true; any other text, including
 					// "TRUE", gives false.
-					gxTv_SdtPurchaseResult_Success = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtPurchaseResult_Success = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					if ( rslt > 0 )
 					{
 						readOk = (short)(1) ;

@@ -51,7 +51,7 @@ public final  class SdtPurchasesInformation extends GXXMLSerializable implements
 				// Each item gets a new child entity created under the parent entity before its
 				// fields are copied in.
 				gxTv_SdtPurchasesInformation_Purchases_linked_item = AndroidContext.ApplicationContext.createEntity("genexus.sd.store", "PurchaseResult", entity);
-				((SdtPurchaseResult) gxTv_SdtPurchasesInformation_Purchases.elementAt(i)).sdttoentity(gxTv_SdtPurchasesInformation_Purchases_linked_item);
+				gxTv_SdtPurchasesInformation_Purchases.elementAt(i).sdttoentity(gxTv_SdtPurchasesInformation_Purchases_linked_item);
 				gxTv_SdtPurchasesInformation_Purchases_list.add(gxTv_SdtPurchasesInformation_Purchases_linked_item);
 			}
 		}

@@ -335,7 +335,7 @@ public  final  class SdtStorePurchase_Advanced extends GXXMLSerializable impleme
 
    public void setgxTv_SdtStorePurchase_Advanced_Originalpurchase_SetNull( )
    {
-      gxTv_SdtStorePurchase_Advanced_Originalpurchase = (SdtPurchaseResult)null ;
+      gxTv_SdtStorePurchase_Advanced_Originalpurchase = null ;
    }
 
    /**
