@@ -221,7 +221,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						formatError = true ;
 					}
-					gxTv_SdtContadorIntereses_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtContadorIntereses_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -304,7 +304,7 @@ public final  class SdtContadorIntereses extends GxSilentTrnSdt implements Clone
 					{
 						formatError = true ;
 					}
-					gxTv_SdtContadorIntereses_Contadorinteresesfechaleido_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtContadorIntereses_Contadorinteresesfechaleido_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

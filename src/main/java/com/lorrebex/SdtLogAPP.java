@@ -67,8 +67,8 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 		setgxTv_SdtLogAPP_Logappempresaid( (int)GXutil.val( entity.optStringProperty("LogAPPEmpresaId"), ".") );
 		setgxTv_SdtLogAPP_Logappsecuserid( (int)GXutil.val( entity.optStringProperty("LogAPPSecUserId"), ".") );
 		setgxTv_SdtLogAPP_Logappdatetime( GXutil.charToTimeREST( entity.optStringProperty("LogAPPDateTime")) );
-		setgxTv_SdtLogAPP_Logapptipoaccion( (short)(int)GXutil.val( entity.optStringProperty("LogAPPTipoAccion"), ".") );
-		setgxTv_SdtLogAPP_Logappentorno( (byte)(int)GXutil.val( entity.optStringProperty("LogAppEntorno"), ".") );
+		setgxTv_SdtLogAPP_Logapptipoaccion( (short)GXutil.val( entity.optStringProperty("LogAPPTipoAccion"), ".") );
+		setgxTv_SdtLogAPP_Logappentorno( (byte)GXutil.val( entity.optStringProperty("LogAppEntorno"), ".") );
 		setgxTv_SdtLogAPP_Logappactid( (int)GXutil.val( entity.optStringProperty("LogAPPActId"), ".") );
 	}
 
@@ -192,7 +192,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logapptipoaccion = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logapptipoaccion = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -205,7 +205,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logappentorno = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logappentorno = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -240,7 +240,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -301,7 +301,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logapptipoaccion_Z = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logapptipoaccion_Z = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -314,7 +314,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logappentorno_Z = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logappentorno_Z = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -340,7 +340,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logappentorno_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logappentorno_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -353,7 +353,7 @@ public final  class SdtLogAPP extends GxSilentTrnSdt implements Cloneable, Seria
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogAPP_Logappactid_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogAPP_Logappactid_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

@@ -184,7 +184,7 @@ public final  class SdtLogLocal extends GxSilentTrnSdt implements Cloneable, Ser
 					{
 						formatError = true ;
 					}
-					gxTv_SdtLogLocal_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtLogLocal_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

@@ -59,9 +59,9 @@ public final  class SdtNeuroCirugiaEventos0_Level_DetailSdt extends GXXMLSeriali
 		this.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Dashboardid( (int)(GXutil.val( ent.optStringProperty("Dashboardid"), ".")) );
 		this.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Empresaid( (int)(GXutil.val( ent.optStringProperty("Empresaid"), ".")) );
 		this.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Secuserid( (long)(GXutil.val( ent.optStringProperty("Secuserid"), ".")) );
-		// Cantidad is narrowed twice. For example, text "70000" becomes 70000 as an int, then 4464
+		// Cantidad is narrowed to short. For example, text "70000" becomes 4464
 		// as a short.
-		this.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Cantidad( (short)(int)(GXutil.val( ent.optStringProperty("Cantidad"), ".")) );
+		this.setgxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Cantidad( (short)(GXutil.val( ent.optStringProperty("Cantidad"), ".")) );
 	}
 
 	public short readxml( XMLReader oReader , String sName )
@@ -131,7 +131,7 @@ public final  class SdtNeuroCirugiaEventos0_Level_DetailSdt extends GXXMLSeriali
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Cantidad") ) )
 				{
 					// The cast to short wraps values above 32767 instead of rejecting them.
-					gxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Cantidad = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtNeuroCirugiaEventos0_Level_DetailSdt_Cantidad = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( read > 0 )
 					{
 						readOk = (short)(1);

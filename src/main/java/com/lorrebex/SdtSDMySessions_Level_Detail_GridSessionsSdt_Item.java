@@ -62,12 +62,12 @@ public final  class SdtSDMySessions_Level_Detail_GridSessionsSdt_Item extends GX
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Date( entity.optStringProperty("Date") );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Eveprgtitle( entity.optStringProperty("Eveprgtitle") );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Eveid( (int)(GXutil.val( entity.optStringProperty("Eveid"), ".")) );
-		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Mysessionsalertvalue( (short)(int)(GXutil.val( entity.optStringProperty("Mysessionsalertvalue"), ".")) );
+		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Mysessionsalertvalue( (short)(GXutil.val( entity.optStringProperty("Mysessionsalertvalue"), ".")) );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Acttabdtstart( GXutil.charToTimeREST( entity.optStringProperty("Acttabdtstart")) );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Eveisinteractivo( GXutil.boolval( entity.optStringProperty("Eveisinteractivo")) );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Actid( (int)(GXutil.val( entity.optStringProperty("Actid"), ".")) );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Empresaid( (int)(GXutil.val( entity.optStringProperty("Empresaid"), ".")) );
-		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Favorito( (short)(int)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
+		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Favorito( (short)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
 		setgxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
 	}
 
@@ -124,7 +124,7 @@ public final  class SdtSDMySessions_Level_Detail_GridSessionsSdt_Item extends GX
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Mysessionsalertvalue = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Mysessionsalertvalue = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -182,7 +182,7 @@ public final  class SdtSDMySessions_Level_Detail_GridSessionsSdt_Item extends GX
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Favorito = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSDMySessions_Level_Detail_GridSessionsSdt_Item_Favorito = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

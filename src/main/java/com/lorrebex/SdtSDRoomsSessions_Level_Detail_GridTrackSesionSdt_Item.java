@@ -86,7 +86,7 @@ public final  class SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item exte
 		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Empresaid( (int)(GXutil.val( entity.optStringProperty("Empresaid"), ".")) );
 		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Actid( (int)(GXutil.val( entity.optStringProperty("Actid"), ".")) );
 		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Participanteid( (int)(GXutil.val( entity.optStringProperty("Participanteid"), ".")) );
-		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(int)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
+		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
 		setgxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
 	}
 
@@ -245,7 +245,7 @@ public final  class SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item exte
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSDRoomsSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

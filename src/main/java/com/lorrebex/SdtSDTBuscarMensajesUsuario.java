@@ -74,9 +74,9 @@ public final  class SdtSDTBuscarMensajesUsuario extends GXXMLSerializable implem
 		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessagetolastname( stateEntity.optStringProperty("UserMessageToLastName"));
 		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessagetoemail( stateEntity.optStringProperty("UserMessageToEmail"));
 		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessagetophotourl( stateEntity.optStringProperty("UserMessageToPhotoURL"));
-		// The parsed number is narrowed through int to short, so values beyond the short range
+		// The parsed number is narrowed to short, so values beyond the short range
 		// wrap.
-		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessagesquantitypendingread( (short)(int)(GXutil.val( stateEntity.optStringProperty("UserMessagesQuantityPendingRead"), ".")) );
+		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessagesquantitypendingread( (short)(GXutil.val( stateEntity.optStringProperty("UserMessagesQuantityPendingRead"), ".")) );
 		// The date property must be in the REST form that dateToCharREST produces in sdttoentity,
 		// so the two methods round-trip.
 		setgxTv_SdtSDTBuscarMensajesUsuario_Usermessageslastmessagedate( GXutil.charToDateREST( stateEntity.optStringProperty("UserMessagesLastMessageDate")));
@@ -228,10 +228,10 @@ public final  class SdtSDTBuscarMensajesUsuario extends GXXMLSerializable implem
 					{
 						formatError = true ;
 					}
-					// The value is narrowed through int to short, so anything outside
+					// The value is narrowed to short, so anything outside
 					// -32768..32767 wraps silently; notNumeric above only flags non-digits, not
 					// range.
-					gxTv_SdtSDTBuscarMensajesUsuario_Usermessagesquantitypendingread = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSDTBuscarMensajesUsuario_Usermessagesquantitypendingread = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( nReadResult > 0 )
 					{
 						readOk = (short)(1) ;

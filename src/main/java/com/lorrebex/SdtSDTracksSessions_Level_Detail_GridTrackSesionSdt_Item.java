@@ -84,7 +84,7 @@ public final  class SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item ext
 		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Eveisinteractivo( GXutil.boolval( entity.optStringProperty("Eveisinteractivo")) );
 		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Empresaid( (int)(GXutil.val( entity.optStringProperty("Empresaid"), ".")) );
 		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Actid( (int)(GXutil.val( entity.optStringProperty("Actid"), ".")) );
-		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(int)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
+		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
 		setgxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
 	}
 
@@ -230,7 +230,7 @@ public final  class SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item ext
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSDTracksSessions_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

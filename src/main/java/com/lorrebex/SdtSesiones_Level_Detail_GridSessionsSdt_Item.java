@@ -81,7 +81,7 @@ public final  class SdtSesiones_Level_Detail_GridSessionsSdt_Item extends GXXMLS
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Eveprgtitle( entity.optStringProperty("Eveprgtitle") );
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Acttabdtstartdate( GXutil.charToDateREST( entity.optStringProperty("Acttabdtstartdate")) );
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Acttabdtstartexp( GXutil.charToTimeREST( entity.optStringProperty("Acttabdtstartexp")) );
-		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Vevedeliveryformat( (short)(int)(GXutil.val( entity.optStringProperty("Vevedeliveryformat"), ".")) );
+		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Vevedeliveryformat( (short)(GXutil.val( entity.optStringProperty("Vevedeliveryformat"), ".")) );
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Empresaid( (int)(GXutil.val( entity.optStringProperty("Empresaid"), ".")) );
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Participanteid( (long)(GXutil.val( entity.optStringProperty("Participanteid"), ".")) );
 		setgxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
@@ -207,7 +207,7 @@ public final  class SdtSesiones_Level_Detail_GridSessionsSdt_Item extends GXXMLS
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Vevedeliveryformat = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSesiones_Level_Detail_GridSessionsSdt_Item_Vevedeliveryformat = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

@@ -55,9 +55,9 @@ public final  class SdtSimpocity_Level_DetailSdt extends GXXMLSerializable imple
 		setgxTv_SdtSimpocity_Level_DetailSdt_Dashboardid( (int) GXutil.val( entity.optStringProperty("Dashboardid"), ".") );
 		setgxTv_SdtSimpocity_Level_DetailSdt_Empresaid( (int) GXutil.val( entity.optStringProperty("Empresaid"), ".") );
 		setgxTv_SdtSimpocity_Level_DetailSdt_Secuserid( (long) GXutil.val( entity.optStringProperty("Secuserid"), ".") );
-		// Parsed through int and then short, so a value outside the short range wraps on
+		// Narrowed to short, so a value outside the short range wraps on
 		// assignment.
-		setgxTv_SdtSimpocity_Level_DetailSdt_Cantidad( (short) (int) GXutil.val( entity.optStringProperty("Cantidad"), ".") );
+		setgxTv_SdtSimpocity_Level_DetailSdt_Cantidad( (short)GXutil.val( entity.optStringProperty("Cantidad"), ".") );
 		setgxTv_SdtSimpocity_Level_DetailSdt_Gxdyncall( entity.optStringProperty("Gxdyncall") );
 	}
 

@@ -80,7 +80,7 @@ public final  class SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item exten
 		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Acttabdtstartexp( GXutil.charToTimeREST( entity.optStringProperty("Acttabdtstartexp")) );
 		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Veveid( (int)(GXutil.val( entity.optStringProperty("Veveid"), ".")) );
 		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Eveisinteractivo( GXutil.boolval( entity.optStringProperty("Eveisinteractivo")) );
-		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(int)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
+		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Favorito( (short)(GXutil.val( entity.optStringProperty("Favorito"), ".")) );
 		setgxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
 	}
 
@@ -200,7 +200,7 @@ public final  class SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item exten
 					{
 						formatError = true ;
 					}
-					gxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtSpeakerDetalle_Level_Detail_GridTrackSesionSdt_Item_Favorito = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

@@ -79,13 +79,13 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 		setgxTv_SdtTActInvitation_Actinvitationuserlastname( entity.optStringProperty("ActInvitationUserLastName") );
 		setgxTv_SdtTActInvitation_Actinvitationfolderid( (int)GXutil.val( entity.optStringProperty("ActInvitationFolderId"), ".") );
 		setgxTv_SdtTActInvitation_Actinvitationfolderdsc( entity.optStringProperty("ActInvitationFolderDsc") );
-		setgxTv_SdtTActInvitation_Actinvitationstatus( (byte)(int)GXutil.val( entity.optStringProperty("ActInvitationStatus"), ".") );
+		setgxTv_SdtTActInvitation_Actinvitationstatus( (byte)GXutil.val( entity.optStringProperty("ActInvitationStatus"), ".") );
 		setgxTv_SdtTActInvitation_Actinvitationdate( GXutil.charToTimeREST( entity.optStringProperty("ActInvitationDate")) );
-		setgxTv_SdtTActInvitation_Actinvitationsendstatus( (byte)(int)GXutil.val( entity.optStringProperty("ActInvitationSendStatus"), ".") );
+		setgxTv_SdtTActInvitation_Actinvitationsendstatus( (byte)GXutil.val( entity.optStringProperty("ActInvitationSendStatus"), ".") );
 		setgxTv_SdtTActInvitation_Actinvitationcontactavailable( GXutil.boolval( entity.optStringProperty("ActInvitationContactAvailable")) );
-		setgxTv_SdtTActInvitation_Actinvitationregistrationstatus( (byte)(int)GXutil.val( entity.optStringProperty("ActInvitationRegistrationStatus"), ".") );
+		setgxTv_SdtTActInvitation_Actinvitationregistrationstatus( (byte)GXutil.val( entity.optStringProperty("ActInvitationRegistrationStatus"), ".") );
 		setgxTv_SdtTActInvitation_Actinvitationisexternal( GXutil.boolval( entity.optStringProperty("ActInvitationIsExternal")) );
-		setgxTv_SdtTActInvitation_Actinvitationactivitystatus( (byte)(int)GXutil.val( entity.optStringProperty("ActInvitationActivityStatus"), ".") );
+		setgxTv_SdtTActInvitation_Actinvitationactivitystatus( (byte)GXutil.val( entity.optStringProperty("ActInvitationActivityStatus"), ".") );
 		setgxTv_SdtTActInvitation_Actinvitationfechainicio( GXutil.charToTimeREST( entity.optStringProperty("ActInvitationFechaInicio")) );
 		setgxTv_SdtTActInvitation_Actinvitationfechafinalizacion( GXutil.charToTimeREST( entity.optStringProperty("ActInvitationFechaFinalizacion")) );
 		setgxTv_SdtTActInvitation_Actinvitationmanuallyadded( GXutil.boolval( entity.optStringProperty("ActInvitationManuallyAdded")) );
@@ -239,7 +239,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationstatus = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationstatus = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -261,7 +261,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationsendstatus = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationsendstatus = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -283,7 +283,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationregistrationstatus = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationregistrationstatus = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -305,7 +305,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationactivitystatus = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationactivitystatus = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -363,7 +363,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -451,7 +451,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationstatus_Z = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationstatus_Z = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -473,7 +473,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationsendstatus_Z = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationsendstatus_Z = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -495,7 +495,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationregistrationstatus_Z = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationregistrationstatus_Z = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -517,7 +517,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationactivitystatus_Z = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationactivitystatus_Z = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -566,7 +566,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationuserid_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationuserid_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -579,7 +579,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationactivitystatus_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationactivitystatus_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -592,7 +592,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationfechainicio_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationfechainicio_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -605,7 +605,7 @@ public final  class SdtTActInvitation extends GxSilentTrnSdt implements Cloneabl
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTActInvitation_Actinvitationfechafinalizacion_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTActInvitation_Actinvitationfechafinalizacion_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

@@ -82,7 +82,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 		setgxTv_SdtTChat_Tchatonline( GXutil.boolval( entity.optStringProperty("TChatOnline")) );
 		setgxTv_SdtTChat_Tchatlasttimeonline( GXutil.charToTimeREST( entity.optStringProperty("TChatLastTimeOnline")) );
 		setgxTv_SdtTChat_Tchatstatuswriting( GXutil.boolval( entity.optStringProperty("TChatStatusWriting")) );
-		setgxTv_SdtTChat_Tchattotalread( (short)(int)GXutil.val( entity.optStringProperty("TChatTotalRead"), ".") );
+		setgxTv_SdtTChat_Tchattotalread( (short)GXutil.val( entity.optStringProperty("TChatTotalRead"), ".") );
 		// A line of the entity updates the line of the same key; a line with a new key is added.
 		List gxTv_SdtTChat_Date_LE = (List)entity.getProperty("Date");
 		if ( gxTv_SdtTChat_Date_LE != null )
@@ -238,7 +238,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Tchattotalread = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Tchattotalread = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -268,7 +268,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -347,7 +347,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Tchattotalread_Z = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Tchattotalread_Z = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -360,7 +360,7 @@ public final  class SdtTChat extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Tchattotalread_N = (byte)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Tchattotalread_N = (byte)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

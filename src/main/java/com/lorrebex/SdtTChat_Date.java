@@ -141,7 +141,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Date_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Date_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -190,7 +190,7 @@ public final  class SdtTChat_Date extends GxSilentTrnSdt implements Cloneable, S
 					{
 						formatError = true ;
 					}
-					gxTv_SdtTChat_Date_Modified = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtTChat_Date_Modified = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

@@ -107,15 +107,15 @@ public final  class SdtTEve01_EventSpeaker extends GxSilentTrnSdt implements Clo
 		setgxTv_SdtTEve01_EventSpeaker_Mode(entity.optStringProperty("Mode"));
 		setgxTv_SdtTEve01_EventSpeaker_Mode(entity.optStringProperty("Mode"));
 		setgxTv_SdtTEve01_EventSpeaker_Mode(entity.optStringProperty("Mode"));
-		// Narrowed through int to short, so values outside the short range wrap.
-		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(int)(GXutil.val(entity.optStringProperty("Modified"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(int)(GXutil.val(entity.optStringProperty("Modified"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(int)(GXutil.val(entity.optStringProperty("Modified"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(int)(GXutil.val(entity.optStringProperty("Modified"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(int)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(int)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(int)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
-		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(int)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
+		// Narrowed to short, so values outside the short range wrap.
+		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(GXutil.val(entity.optStringProperty("Modified"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(GXutil.val(entity.optStringProperty("Modified"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(GXutil.val(entity.optStringProperty("Modified"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Modified(((short)(GXutil.val(entity.optStringProperty("Modified"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
+		setgxTv_SdtTEve01_EventSpeaker_Initialized(((short)(GXutil.val(entity.optStringProperty("Initialized"), "."))));
 	}
 
 	@Override

@@ -65,20 +65,20 @@ public final  class SdtTEve01_Roles extends GxSilentTrnSdt implements Cloneable,
       setgxTv_SdtTEve01_Roles_Teve01roleempresaid((int)(GXutil.val( entity.optStringProperty("TEve01RoleEmpresaId"), ".")));
       setgxTv_SdtTEve01_Roles_Teve01rolecode((int)(GXutil.val( entity.optStringProperty("TEve01RoleCode"), ".")));
       setgxTv_SdtTEve01_Roles_Teve01rolename(entity.optStringProperty("TEve01RoleName"));
-      // val parses to a number that is cast to int and then to short. Values beyond the short
+      // val parses to a number that is cast to short. Values beyond the short
       // range wrap, so 40000 becomes -25536.
-      setgxTv_SdtTEve01_Roles_Teve01roletype((short)((int)GXutil.val( entity.optStringProperty("TEve01RoleType"), ".")));
+      setgxTv_SdtTEve01_Roles_Teve01roletype((short)(GXutil.val( entity.optStringProperty("TEve01RoleType"), ".")));
       setgxTv_SdtTEve01_Roles_Mode(entity.optStringProperty("Mode"));
       setgxTv_SdtTEve01_Roles_Mode(entity.optStringProperty("Mode"));
       setgxTv_SdtTEve01_Roles_Mode(entity.optStringProperty("Mode"));
       setgxTv_SdtTEve01_Roles_Mode(entity.optStringProperty("Mode"));
-      setgxTv_SdtTEve01_Roles_Modified((short)((int)GXutil.val( entity.optStringProperty("Modified"), ".")));
-      setgxTv_SdtTEve01_Roles_Modified((short)((int)GXutil.val( entity.optStringProperty("Modified"), ".")));
-      setgxTv_SdtTEve01_Roles_Modified((short)((int)GXutil.val( entity.optStringProperty("Modified"), ".")));
-      setgxTv_SdtTEve01_Roles_Modified((short)((int)GXutil.val( entity.optStringProperty("Modified"), ".")));
-      setgxTv_SdtTEve01_Roles_Initialized((short)((int)GXutil.val( entity.optStringProperty("Initialized"), ".")));
-      setgxTv_SdtTEve01_Roles_Initialized((short)((int)GXutil.val( entity.optStringProperty("Initialized"), ".")));
-      setgxTv_SdtTEve01_Roles_Initialized((short)((int)GXutil.val( entity.optStringProperty("Initialized"), ".")));
+      setgxTv_SdtTEve01_Roles_Modified((short)(GXutil.val( entity.optStringProperty("Modified"), ".")));
+      setgxTv_SdtTEve01_Roles_Modified((short)(GXutil.val( entity.optStringProperty("Modified"), ".")));
+      setgxTv_SdtTEve01_Roles_Modified((short)(GXutil.val( entity.optStringProperty("Modified"), ".")));
+      setgxTv_SdtTEve01_Roles_Modified((short)(GXutil.val( entity.optStringProperty("Modified"), ".")));
+      setgxTv_SdtTEve01_Roles_Initialized((short)(GXutil.val( entity.optStringProperty("Initialized"), ".")));
+      setgxTv_SdtTEve01_Roles_Initialized((short)(GXutil.val( entity.optStringProperty("Initialized"), ".")));
+      setgxTv_SdtTEve01_Roles_Initialized((short)(GXutil.val( entity.optStringProperty("Initialized"), ".")));
    }
 
    @Override

@@ -90,11 +90,11 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
       setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
       setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
       setgxTv_SdtTEve01_Segmentacion_Mode( entity.optStringProperty("Mode") );
-      // The parsed value goes through int and then short, so a number outside the short range
+      // The parsed value is narrowed to short, so a number outside the short range
       // wraps instead of failing.
-      setgxTv_SdtTEve01_Segmentacion_Modified( (short)((int)(GXutil.val( entity.optStringProperty("Modified"), "."))) );
-      setgxTv_SdtTEve01_Segmentacion_Modified( (short)((int)(GXutil.val( entity.optStringProperty("Modified"), "."))) );
-      setgxTv_SdtTEve01_Segmentacion_Modified( (short)((int)(GXutil.val( entity.optStringProperty("Modified"), "."))) );
+      setgxTv_SdtTEve01_Segmentacion_Modified( (short)(GXutil.val( entity.optStringProperty("Modified"), ".")) );
+      setgxTv_SdtTEve01_Segmentacion_Modified( (short)(GXutil.val( entity.optStringProperty("Modified"), ".")) );
+      setgxTv_SdtTEve01_Segmentacion_Modified( (short)(GXutil.val( entity.optStringProperty("Modified"), ".")) );
       return  ;
    }
 

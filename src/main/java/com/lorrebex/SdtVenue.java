@@ -76,9 +76,9 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 
 	public void entitytosdt( IEntity entity )
 	{
-		// val parses with "." as the decimal separator. The (short)(int) cast then wraps values
+		// val parses with "." as the decimal separator. The (short) cast then wraps values
 		// outside the short range, so 70000 becomes 4464.
-		setgxTv_SdtVenue_Venueempresaid( (short)(int)GXutil.val( entity.optStringProperty("VenueEmpresaId"), ".") );
+		setgxTv_SdtVenue_Venueempresaid( (short)GXutil.val( entity.optStringProperty("VenueEmpresaId"), ".") );
 		setgxTv_SdtVenue_Venueid( (int)GXutil.val( entity.optStringProperty("VenueId"), ".") );
 		setgxTv_SdtVenue_Venuename( entity.optStringProperty("VenueName") );
 		setgxTv_SdtVenue_Venuedescription( entity.optStringProperty("VenueDescription") );
@@ -103,7 +103,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 	{
 		// The key is rebuilt from the entity's string properties, in the same order as GetBCKey.
 		// The loaded values are then copied back so the entity reflects the stored record.
-		this.Load((short)(int)GXutil.lval( entity.optStringProperty("VenueEmpresaId")),(int)GXutil.lval( entity.optStringProperty("VenueId")));
+		this.Load((short)GXutil.lval( entity.optStringProperty("VenueEmpresaId")),(int)GXutil.lval( entity.optStringProperty("VenueId")));
 		sdttoentity(entity);
 		return Success();
 	}
@@ -191,7 +191,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtVenue_Venueempresaid = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtVenue_Venueempresaid = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -289,7 +289,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtVenue_Initialized = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtVenue_Initialized = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -302,7 +302,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 					{
 						formatError = true ;
 					}
-					gxTv_SdtVenue_Venueempresaid_Z = (short)(int)GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtVenue_Venueempresaid_Z = (short)GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

@@ -80,9 +80,9 @@ public final  class SdtMediaItem extends GXXMLSerializable implements Cloneable,
 		setgxTv_SdtMediaItem_Id( entity.optStringProperty( "Id" ));
 		setgxTv_SdtMediaItem_Uri( entity.optStringProperty( "Uri" ));
 		setgxTv_SdtMediaItem_Contenttype( entity.optStringProperty( "ContentType" ));
-		// StreamType arrives as text and is parsed with "." as decimal separator, then truncated
-		// to int and narrowed to short; values outside the short range wrap.
-		setgxTv_SdtMediaItem_Streamtype( (short)(int)GXutil.val(entity.optStringProperty( "StreamType" ),".") );
+		// StreamType arrives as text and is parsed with "." as decimal separator, then narrowed
+		// to short; values outside the short range wrap.
+		setgxTv_SdtMediaItem_Streamtype( (short)GXutil.val(entity.optStringProperty( "StreamType" ),".") );
 		setgxTv_SdtMediaItem_Title( entity.optStringProperty( "Title" ));
 		setgxTv_SdtMediaItem_Subtitle( entity.optStringProperty( "Subtitle" ));
 		setgxTv_SdtMediaItem_Description( entity.optStringProperty( "Description" ));

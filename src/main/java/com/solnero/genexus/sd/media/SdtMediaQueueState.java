@@ -48,7 +48,7 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
    {
       // Text is parsed with "." as the decimal separator and then cast down, so "3.9" becomes 3
       // and larger values wrap to fit the field type.
-      setgxTv_SdtMediaQueueState_State( (short)(int)(GXutil.val( instance.optStringProperty("State"), ".")));
+      setgxTv_SdtMediaQueueState_State( (short)(GXutil.val( instance.optStringProperty("State"), ".")));
       setgxTv_SdtMediaQueueState_Mediaid( instance.optStringProperty("MediaId"));
       setgxTv_SdtMediaQueueState_Queueposition( (int)(GXutil.val( instance.optStringProperty("QueuePosition"), ".")));
       setgxTv_SdtMediaQueueState_Trackposition( (long)(GXutil.val( instance.optStringProperty("TrackPosition"), ".")));
