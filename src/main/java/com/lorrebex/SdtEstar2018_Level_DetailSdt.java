@@ -83,11 +83,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 		// The loop ends on the end tag with the same name, or when read() returns 0 or less.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short levelOrGr = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// A node-type check of 1 lets a start tag with the same name as the container be
 			// treated as a child rather than as the end.
-			while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && levelOrGr > 0 )
+			while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && GXSoapError > 0 )
 			{
 				readOk = (short)(0) ;
 				// These checks are separate ifs rather than else-ifs. Elements that arrive in this
@@ -102,11 +102,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						formatError = true ;
 					}
 					gxTv_SdtEstar2018_Level_DetailSdt_Usuarioonline = GXutil.lval( oReader.getValue()) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Actid" ) )
@@ -116,11 +116,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						formatError = true ;
 					}
 					gxTv_SdtEstar2018_Level_DetailSdt_Actid = (int)(GXutil.lval( oReader.getValue())) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Dashboardid" ) )
@@ -130,11 +130,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						formatError = true ;
 					}
 					gxTv_SdtEstar2018_Level_DetailSdt_Dashboardid = (int)(GXutil.lval( oReader.getValue())) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Empresaid" ) )
@@ -144,11 +144,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						formatError = true ;
 					}
 					gxTv_SdtEstar2018_Level_DetailSdt_Empresaid = (int)(GXutil.lval( oReader.getValue())) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Secuserid" ) )
@@ -158,11 +158,11 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						formatError = true ;
 					}
 					gxTv_SdtEstar2018_Level_DetailSdt_Secuserid = GXutil.lval( oReader.getValue()) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Cantidad" ) )
@@ -174,22 +174,22 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 					// The value is narrowed to short by a cast. Only values in the short range
 					// keep their number.
 					gxTv_SdtEstar2018_Level_DetailSdt_Cantidad = (short)(GXutil.lval( oReader.getValue())) ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Gxdyncall" ) )
 				{
 					// Gxdyncall takes the text as given. No numeric check applies to it.
 					gxTv_SdtEstar2018_Level_DetailSdt_Gxdyncall = oReader.getValue() ;
-					if (levelOrGr > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short)(1) ;
 					}
-					levelOrGr = oReader.read();
+					GXSoapError = oReader.read();
 				}
 
 				// If nothing matched in this pass, readOk is still 0, so an unknown element also
@@ -201,10 +201,10 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The negative pass count tells the caller how far reading got. For example, a
 					// failure on the third pass returns -3.
-					levelOrGr = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return levelOrGr ;
+			return GXSoapError ;
 		}
 		else
 		{

@@ -58,18 +58,18 @@ public final  class SdtEventos_Level_DetailSdt extends GXXMLSerializable impleme
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short levelOrGr = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0 ;
 			// The loop stops at the matching end tag, or when read() returns 0 or less. A start
 			// tag with the same name still counts as a child.
-			while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && levelOrGr > 0 )
+			while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && GXSoapError > 0 )
 			{
 				readOk = 0 ;
 				if ( GXutil.strcmp2(oReader.getLocalName(),  "Gxdyncall" ) )
 				{
 					gxTv_SdtEventos_Level_DetailSdt_Gxdyncall = oReader.getValue() ;
-					if(levelOrGr > 0){readOk = 1 ;};
-					levelOrGr = oReader.read();
+					if(GXSoapError > 0){readOk = 1 ;};
+					GXSoapError = oReader.read();
 				}
 
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -77,10 +77,10 @@ public final  class SdtEventos_Level_DetailSdt extends GXXMLSerializable impleme
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					levelOrGr = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return levelOrGr ;
+			return GXSoapError ;
 
 		}
 		else

@@ -85,86 +85,86 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
       {
          // A non-empty element is read child by child; the returned value stays positive while the
          // reader has more nodes.
-         short RcdFound6 = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
          // Loop until the closing tag of the element that started this read; node type 1 is a
          // start element, so a child with the same name as the outer tag does not end it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( RcdFound6 > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Image")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image = oReader.getValue() ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Image_GXI")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image_gxi = oReader.getValue() ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Actprgtitle")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actprgtitle = oReader.getValue() ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Actsubtitle")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actsubtitle = oReader.getValue() ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Actid")) )
             {
                // lval reads the text as a long; the cast to int is kept for the three int ids, so
                // values past int range do not keep their value.
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actid = (int) GXutil.lval( oReader.getValue()) ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Dashboardid")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Dashboardid = (int) GXutil.lval( oReader.getValue()) ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Empresaid")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Empresaid = (int) GXutil.lval( oReader.getValue()) ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Secuserid")) )
             {
                gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Secuserid = GXutil.lval( oReader.getValue()) ;
-               if ( RcdFound6 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound6 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // No known field name matched the current element, so readOk stayed 0 for this pass.
@@ -174,10 +174,10 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( ) ;
                // A failed element makes the return value negative: minus the count of elements
                // visited so far, so the third element failing returns -3; this also ends the loop.
-               RcdFound6 = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return RcdFound6 ;
+         return GXSoapError ;
       }
       // A simple (self-closing) element has no children, so it counts as a successful read and
       // leaves every field unchanged.

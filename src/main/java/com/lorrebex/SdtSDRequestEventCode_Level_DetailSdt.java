@@ -72,10 +72,10 @@ public final class SdtSDRequestEventCode_Level_DetailSdt extends GXXMLSerializab
 		// once and leaves every field unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nGXReads = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Read child elements until the closing tag of this element or the end of input
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nGXReads > 0 ) )
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset for each pass. If no field name matches the current element, readOk stays
 				// 0 and the read is treated as failed.
@@ -86,67 +86,67 @@ public final class SdtSDRequestEventCode_Level_DetailSdt extends GXXMLSerializab
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Codigodeacceso") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Codigodeacceso = oReader.getValue();
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Actaccesscodeevento") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Actaccesscodeevento = oReader.getValue();
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Actid") )
 				{
 					// lval parses to a long, and the cast to int wraps any value outside the int
 					// range.
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Actid = (int)(GXutil.lval( oReader.getValue()));
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Participanteid") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Participanteid = GXutil.lval( oReader.getValue());
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Secuserid") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Secuserid = GXutil.lval( oReader.getValue());
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Empresaid") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Empresaid = (int)(GXutil.lval( oReader.getValue()));
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtSDRequestEventCode_Level_DetailSdt_Gxdynprop = oReader.getValue();
-					if ( nGXReads > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					nGXReads = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount++;
 				if ( readOk == 0 )
@@ -157,10 +157,10 @@ public final class SdtSDRequestEventCode_Level_DetailSdt extends GXXMLSerializab
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( );
 					// A negative count ends the loop and tells the caller how many child elements
 					// were processed before the one that no field matched.
-					nGXReads = (short)(-nOutParmCount);
+					GXSoapError = (short)(-nOutParmCount);
 				}
 			}
-			return nGXReads ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

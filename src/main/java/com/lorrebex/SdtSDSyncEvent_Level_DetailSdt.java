@@ -65,21 +65,21 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 		// it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRcdExists_12 = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Loops until the closing tag of the element opened at entry; a start node with the
 			// same name (node type 1) still counts as a child. It stops early once a read returns
 			// 0 or less.
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( nRcdExists_12 > 0 ) ){
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) ){
 				readOk = 0;
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "Actprgtitle")) )
 				{
 					gxTv_SdtSDSyncEvent_Level_DetailSdt_Actprgtitle = oReader.getValue();
-					if ( nRcdExists_12 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_12 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// The checks are separate ifs, not else-ifs: after a match the reader has
 				// advanced, so the next sibling can be consumed in the same pass when the elements
@@ -89,38 +89,38 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 					// A value beyond int range is narrowed by the cast and wraps without any
 					// error, since this reader never checks format.
 					gxTv_SdtSDSyncEvent_Level_DetailSdt_Actid = (int)(GXutil.lval( oReader.getValue()));
-					if ( nRcdExists_12 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_12 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "Secuserid")) )
 				{
 					gxTv_SdtSDSyncEvent_Level_DetailSdt_Secuserid = GXutil.lval( oReader.getValue());
-					if ( nRcdExists_12 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_12 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "Empresaid")) )
 				{
 					gxTv_SdtSDSyncEvent_Level_DetailSdt_Empresaid = (int)(GXutil.lval( oReader.getValue()));
-					if ( nRcdExists_12 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_12 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop")) )
 				{
 					gxTv_SdtSDSyncEvent_Level_DetailSdt_Gxdynprop = oReader.getValue();
-					if ( nRcdExists_12 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_12 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// Counts every pass of the loop, matched or not, so the negative error code holds
 				// the position of the failing child.
@@ -132,10 +132,10 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 					// On an unrecognised child the result becomes minus the number of children
 					// visited, so the third bad child returns -3; that negative value also ends
 					// the loop.
-					nRcdExists_12 = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return nRcdExists_12 ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -62,12 +62,12 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRcdExists_4 = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Reads children until the closing tag of the starting element; a start node of the
 			// same name (type 1) is still taken as a child, and a read result of 0 or less stops
 			// it.
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( nRcdExists_4 > 0 ) ){
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) ){
 				readOk = 0;
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "SpeakerId")) )
 				{
@@ -78,40 +78,40 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 						formatError = true ;
 					}
 					gxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerid = (int)(GXutil.lval( oReader.getValue()));
-					if ( nRcdExists_4 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_4 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// These are separate ifs: after a match the reader has moved on, so a following
 				// sibling in this order is read in the same pass.
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "SpeakerFullName")) )
 				{
 					gxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerfullname = oReader.getValue();
-					if ( nRcdExists_4 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_4 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "SpeakerEmail")) )
 				{
 					gxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakeremail = oReader.getValue();
-					if ( nRcdExists_4 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_4 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(), "SpeakerImage")) )
 				{
 					gxTv_SdtSDTCharlas_SDTCharlasItem_SpeakerItem_Speakerimage = oReader.getValue();
-					if ( nRcdExists_4 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					nRcdExists_4 = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				// A format error fails the whole read even when the element matched, and
@@ -123,10 +123,10 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The result becomes minus the number of children visited, so a bad second
 					// child returns -2 and ends the loop.
-					nRcdExists_4 = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return nRcdExists_4 ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -65,12 +65,12 @@ public final  class SdtSDT_Response extends GXXMLSerializable implements Cloneab
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short nRcOpenTag ;
-         nRcOpenTag = oReader.read() ;
+         short GXSoapError ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Reads child elements until the closing tag of the starting element comes back, or until
-         // read() or an error makes nRcOpenTag non-positive.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( nRcOpenTag > 0 ) )
+         // read() or an error makes GXSoapError non-positive.
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Code") )
@@ -82,20 +82,20 @@ public final  class SdtSDT_Response extends GXXMLSerializable implements Cloneab
                   formatError = true ;
                }
                gxTv_SdtSDT_Response_Code = (short)(GXutil.lval( oReader.getValue()));
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Message") )
             {
                gxTv_SdtSDT_Response_Message = oReader.getValue() ;
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An element named neither Code nor Message leaves readOk at 0, so an unknown child
@@ -105,10 +105,10 @@ public final  class SdtSDT_Response extends GXXMLSerializable implements Cloneab
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // A negative result ends the loop
-               nRcOpenTag = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return nRcOpenTag ;
+         return GXSoapError ;
       }
       // A simple (empty) element reads no children, leaves both fields unchanged and counts as
       // success.

@@ -76,12 +76,12 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short nRcOpenTag ;
-         nRcOpenTag = oReader.read() ;
+         short GXSoapError ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Reads child elements until the end tag matching the starting element name is reached,
-         // or until nRcOpenTag drops to zero or below from the end of input or an error.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( nRcOpenTag > 0 ) )
+         // or until GXSoapError drops to zero or below from the end of input or an error.
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset for every element. One branch must match the current element, or the
             // read stops below.
@@ -96,11 +96,11 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                }
                // lval yields a long, so the cast to int wraps any value beyond the int range.
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid = (int)(GXutil.lval( oReader.getValue()));
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // The branches are checked one after another, each after the previous read(). One pass
             // can therefore consume several consecutive elements in this order, while
@@ -112,11 +112,11 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                   formatError = true ;
                }
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid = (int)(GXutil.lval( oReader.getValue()));
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Empresaid") )
             {
@@ -125,11 +125,11 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                   formatError = true ;
                }
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Empresaid = (int)(GXutil.lval( oReader.getValue()));
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Actid") )
             {
@@ -138,11 +138,11 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                   formatError = true ;
                }
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Actid = (int)(GXutil.lval( oReader.getValue()));
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Secuserid") )
             {
@@ -152,20 +152,20 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                }
                // No cast here, so the full long value from lval is kept.
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Secuserid = GXutil.lval( oReader.getValue());
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( nRcOpenTag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRcOpenTag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // nOutParmCount counts passes of the loop, not individual fields, and feeds the
             // negative error code.
@@ -177,10 +177,10 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // A negative result ends the loop
-               nRcOpenTag = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return nRcOpenTag ;
+         return GXSoapError ;
       }
       // A simple (empty) element leaves every field unchanged and reports success.
       return 1 ;

@@ -88,12 +88,12 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRcOk;
-			nRcOk = oReader.read() ;
+			short GXSoapError;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop keeps going while the current node is not the matching end tag, or is any
 			// start element, and the reader still reports data.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRcOk > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				// Each pass must match at least one known element name. An unknown element leaves
 				// readOk at 0, which stops the read as a failure.
@@ -110,65 +110,65 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 						formatError = true;
 					}
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserid = GXutil.lval( oReader.getValue());
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFoto"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFoto_GXI"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto_gxi = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFullName"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfullname = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserProfesion"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Speakerflag"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Speakerflag_GXI"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag_gxi = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Veventspeakerid"        ) )
 				{
@@ -177,20 +177,20 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 						formatError = true;
 					}
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid = GXutil.lval( oReader.getValue());
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop"        ) )
 				{
 					gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Gxdynprop = oReader.getValue() ;
-					if ( nRcOk             > 0         )
+					if ( GXSoapError             > 0         )
 					{
 						readOk = (short)(1) ;
 					}
-					nRcOk = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				// Counts the passes, so the negative return value says how many passes ran before
 				// the failure.
@@ -202,10 +202,10 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					// a negative result ends the loop and reports the failing element count
-					nRcOk = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nRcOk ;
+			return GXSoapError ;
 		}
 		else
 		{

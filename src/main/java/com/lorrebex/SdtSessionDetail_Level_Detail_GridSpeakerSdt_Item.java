@@ -101,12 +101,12 @@ public final  class SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item extends GX
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // The loop keeps reading child nodes until the closing tag with this element's name is
          // reached, or until read() returns 0 or less at the end of input. A start tag that
          // happens to share the name does not stop it, because nodeType 1 keeps the loop going.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset on every pass. If no field name matches the current node, it stays 0
             // and the read aborts below. This means an unknown child element fails the whole item
@@ -122,67 +122,67 @@ public final  class SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item extends GX
                   formatError = true ;
                }
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Secuserid = GXutil.lval( oReader.getValue()) ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                // Each matched branch advances the reader. The checks that follow compare against
                // the new node, so several consecutive known fields can be consumed in one pass.
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFoto") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Secuserfoto = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFoto_GXI") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Secuserfoto_gxi = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserFullName") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Secuserfullname = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SecUserProfesion") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Speakerflag") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Speakerflag = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Speakerflag_GXI") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Speakerflag_gxi = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Veventspeakerid") )
             {
@@ -191,20 +191,20 @@ public final  class SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item extends GX
                   formatError = true ;
                }
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid = GXutil.lval( oReader.getValue()) ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item = oReader.read();
+               GXSoapError = oReader.read();
             }
             // This counts loop passes, not fields. Its negated value tells the caller how far
             // reading got before the failure.
@@ -221,7 +221,7 @@ public final  class SdtSessionDetail_Level_Detail_GridSpeakerSdt_Item extends GX
          }
          // On success this returns the last read() state, which is positive unless the input ran
          // out.
-         return OldStateSdtSessionDetail_Level_Detail_GridSpeakerSdt_Item ;
+         return GXSoapError ;
       }
       else
       {

@@ -98,12 +98,12 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         short type = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Each pass must consume at least one child element; if none of the names below matches,
          // readOk stays 0 and the loop ends with an error code instead of spinning on the same
          // node.
-         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (type > 0) )
+         while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (GXSoapError > 0) )
          {
             readOk = (short)(0) ;
             // The name checks are not else-if: after a match, read() advances, so the next check
@@ -118,74 +118,74 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
                   formatError = true ;
                }
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Appspeakerid = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerName") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakername = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerImage") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakerimage = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerImage_GXI") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakerimage_gxi = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerEmail") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakeremail = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerProfesion") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakerprofesion = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerBanderaImage") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakerbanderaimage = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerBanderaImage_GXI") )
             {
                gxTv_SdtSessionSpeakers_SessionSpeakersItem_Speakerbanderaimage_gxi = oReader.getValue() ;
-               if ( type > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               type = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount + 1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -193,12 +193,12 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML( ) ;
                // A failed read returns the negated count of child elements visited so far. For
-               // example, a bad third child gives -3. A positive type means the whole element was
+               // example, a bad third child gives -3. A positive result means the whole element was
                // read.
-               type = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return type ;
+         return GXSoapError ;
       }
       // A simple (empty, self-closing) element has no children, so every field keeps its current
       // value and the read counts as successful.

@@ -62,11 +62,11 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
       // A simple (empty) element has no children to read and counts as a successful read.
       if ( oReader.getIsSimple() == 0 )
       {
-         short nodeType = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
          // Keeps reading until the reader is back on the closing tag of the element that was
          // entered, or the reader runs out of nodes.
-         while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nodeType > 0 ) )
+         while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is reset for each element, so any child name other than the four below counts
             // as a read error.
@@ -80,20 +80,20 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
                   formatError = true ;
                }
                gxTv_SdtMediaQueueState_State = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( nodeType > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MediaId") )
             {
                gxTv_SdtMediaQueueState_Mediaid = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "QueuePosition") )
             {
@@ -102,11 +102,11 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
                   formatError = true ;
                }
                gxTv_SdtMediaQueueState_Queueposition = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( nodeType > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TrackPosition") )
             {
@@ -115,11 +115,11 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
                   formatError = true ;
                }
                gxTv_SdtMediaQueueState_Trackposition = GXutil.lval( oReader.getValue()) ;
-               if ( nodeType > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // Counts the child elements visited, including the failing one, so that the position
             // of the error can be reported in the return value.
@@ -130,12 +130,12 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
             }
             context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-            // Setting nodeType to minus the element count ends the loop, because it requires
-            // nodeType > 0, and the negative value is returned to the caller. A failure on the
+            // Setting GXSoapError to minus the element count ends the loop, because it requires
+            // GXSoapError > 0, and the negative value is returned to the caller. A failure on the
             // third child element returns -3.
-            nodeType = (short)(nOutParmCount*-1) ;
+            GXSoapError = (short)(nOutParmCount*-1) ;
          }
-         return nodeType ;
+         return GXSoapError ;
       }
       return 1 ;
    }
