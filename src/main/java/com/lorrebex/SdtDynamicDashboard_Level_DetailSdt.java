@@ -419,9 +419,9 @@ public final  class SdtDynamicDashboard_Level_DetailSdt extends GXXMLSerializabl
 	}
 
 	/**
-	 * The mode is ignored, so every mode gives the same state.
+	 * The remote handle is ignored, so every handle gives the same state.
 	 */
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -299,9 +299,9 @@ public final  class SdtDynamicDashboard_Level_Detail_GridDBSdt_Item extends GXXM
    }
 
    /**
-    * The level argument is ignored; every level resets the same fields.
+    * The remote handle is ignored; every call resets the same fields.
     */
-   public void initialize( int Level )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
       return  ;

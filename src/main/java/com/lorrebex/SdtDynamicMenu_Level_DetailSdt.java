@@ -1226,9 +1226,9 @@ public final  class SdtDynamicMenu_Level_DetailSdt extends GXXMLSerializable imp
    }
 
    /**
-    * The mode argument does not change the result.
+    * The remote handle does not change the result.
     */
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

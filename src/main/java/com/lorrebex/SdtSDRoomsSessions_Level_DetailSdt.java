@@ -411,9 +411,9 @@ public final  class SdtSDRoomsSessions_Level_DetailSdt extends GXXMLSerializable
    }
 
    /**
-    * The context argument is ignored, and this does the same as initialize().
+    * The remote handle is ignored, and this does the same as initialize().
     */
-   public void initialize( int Gx_context )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

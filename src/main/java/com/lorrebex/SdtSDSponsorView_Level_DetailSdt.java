@@ -603,9 +603,9 @@ public final class SdtSDSponsorView_Level_DetailSdt extends com.genexus.xml.GXXM
 
 
    /**
-    * The key argument is ignored; this only resets the fields.
+    * The remote handle is ignored; this only resets the fields.
     */
-   public void initialize( int Tcompaniesid )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -549,9 +549,9 @@ public final  class SdtSDTEventSpeakers extends GXXMLSerializable implements Clo
 
 
 	/**
-	 * Gx_mode is ignored; this behaves exactly like initialize().
+	 * remoteHandle is ignored; this behaves exactly like initialize().
 	 */
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 		return;

@@ -194,7 +194,7 @@ public final  class SdtSDT_Response extends GXXMLSerializable implements Cloneab
       gxTv_SdtSDT_Response_Message = value ;
    }
 
-   public  void initialize( int Context_getMode )
+   public  void initialize( int remoteHandle )
    {
       initialize();
    }

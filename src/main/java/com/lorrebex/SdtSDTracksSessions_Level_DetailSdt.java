@@ -333,7 +333,7 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
       gxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop = value ;
    }
 
-   public  void initialize( int Context_getMode )
+   public  void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -224,9 +224,9 @@ public final  class SdtSessionDetail_Level_Detail_GridTracksSdt_Item extends GXX
 
 
 	/**
-	 * The row argument is ignored; every row gets the same defaults.
+	 * The remote handle is ignored; every call gets the same defaults.
 	 */
-	public void initialize(int row)
+	public void initialize(int remoteHandle)
 	{
 		initialize();
 	}

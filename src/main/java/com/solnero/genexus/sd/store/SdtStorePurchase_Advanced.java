@@ -350,7 +350,7 @@ public  final  class SdtStorePurchase_Advanced extends GXXMLSerializable impleme
       return false ;
    }
 
-   public void initialize( int remoteHandle1 )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

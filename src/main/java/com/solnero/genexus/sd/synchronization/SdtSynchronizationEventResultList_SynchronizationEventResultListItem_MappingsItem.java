@@ -214,9 +214,9 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
 	}
 
 	/**
-	 * The remote status is ignored; both overloads reset to the same empty state.
+	 * The remote handle is ignored; both overloads reset to the same empty state.
 	 */
-	public void initialize( int Gx_Remote_Status)
+	public void initialize( int remoteHandle)
 	{
 		initialize() ;
 	}

@@ -115,7 +115,7 @@ public final  class SdtSynchronizationEvents extends GXXMLSerializable implement
 	{
 	}
 
-	public void initialize( int Gx_Remote_Status)
+	public void initialize( int remoteHandle)
 	{
 		initialize() ;
 	}

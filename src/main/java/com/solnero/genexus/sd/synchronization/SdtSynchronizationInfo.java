@@ -179,7 +179,7 @@ public final  class SdtSynchronizationInfo extends GXXMLSerializable implements 
 		gxTv_SdtSynchronizationInfo_Synchronizer = value;
 	}
 
-	public void initialize( int Gx_Remote_Status)
+	public void initialize( int remoteHandle)
 	{
 		initialize() ;
 	}
