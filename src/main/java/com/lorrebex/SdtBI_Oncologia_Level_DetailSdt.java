@@ -182,7 +182,7 @@ public final class SdtBI_Oncologia_Level_DetailSdt extends GXXMLSerializable imp
       writexml(oWriter, sName, sNameSpace, true);
    }
 
-   public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean needTypePropertyValue) {
+   public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState) {
       // An empty element name falls back to the type's default tag name.
       oWriter.writeStartElement( GXutil.strcmp("", sName) == 0 ? "BI_Oncologia_Level_DetailSdt" : sName) ;
       if(GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)

@@ -220,12 +220,12 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 	}
 
 	/**
-	 * stateOnly is not used here; both overloads write the same output.
+	 * sIncludeState is not used here; both overloads write the same output.
 	 */
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean stateOnly )
+						  boolean sIncludeState )
 	{
 		String sNameSpacetoUse;
 		String nsToUse;

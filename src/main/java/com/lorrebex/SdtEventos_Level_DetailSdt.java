@@ -98,12 +98,12 @@ public final  class SdtEventos_Level_DetailSdt extends GXXMLSerializable impleme
 
 	/**
 	 * The "[*:nosend]" prefix suppresses the root xmlns. The rest of the namespace decides whether
-	 * the child gets its own tempuri xmlns. stateOnly is ignored.
+	 * the child gets its own tempuri xmlns. sIncludeState is ignored.
 	 */
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean stateOnly )
+						  boolean sIncludeState )
 	{
 		String sNameSpacetoUse;
 		String nsToUse;

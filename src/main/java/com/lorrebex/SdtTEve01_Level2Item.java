@@ -496,7 +496,7 @@ public void writexml( XMLWriter oWriter ,
 public void writexml( XMLWriter oWriter ,
                          String name ,
                          String sNamespace ,
-                         boolean writeDocTag )
+                         boolean sIncludeState )
    {
       // An empty name falls back to the qualified item name. Any other name is used unchanged as
       // the element tag.
@@ -589,7 +589,7 @@ public void writexml( XMLWriter oWriter ,
       }
       // State and original values are written only in the full form. Readers of the short form get
       // nothing but the data fields.
-      if ( writeDocTag )
+      if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTEve01_Level2Item_Mode));
          if ( GXutil.strcmp(sNamespace, "Simpocity_Gx15") != 0 )

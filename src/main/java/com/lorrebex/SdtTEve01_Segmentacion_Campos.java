@@ -641,7 +641,7 @@ public final  class SdtTEve01_Segmentacion_Campos extends GxSilentTrnSdt impleme
    public void writexml( XMLWriter oWriter ,
                           String sName ,
                           String sNamespace ,
-                          boolean withEmpties )
+                          boolean sIncludeState )
    {
       // An empty name falls back to the dotted type name as the element tag.
       if ( GXutil.strcmp("", sName)==0 )
@@ -749,8 +749,8 @@ public final  class SdtTEve01_Segmentacion_Campos extends GxSilentTrnSdt impleme
          oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
       }
       // The state fields (Mode, Modified, Initialized) and all _Z fields are written only when
-      // withEmpties is true. The one-argument-shorter overload always passes true.
-      if ( withEmpties )
+      // sIncludeState is true. The one-argument-shorter overload always passes true.
+      if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTEve01_Segmentacion_Campos_Mode));
          if ( GXutil.strcmp(sNamespace, "Simpocity_Gx15")!=0 )
