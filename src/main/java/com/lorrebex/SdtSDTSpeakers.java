@@ -40,35 +40,35 @@ public final  class SdtSDTSpeakers extends GXXMLSerializable implements Cloneabl
 	 * Values are trimmed on both sides here, while writexml only right-trims strings, so leading
 	 * blanks survive XML but not the entity.
 	 */
-	public void sdttoentity(IEntity isdt)
+	public void sdttoentity(IEntity entity)
 	{
 		// The Id is formatted to 12 digits with no decimals and then trimmed, e.g. 42 becomes
 		// "42".
-		isdt.setProperty("Id", GXutil.trim( GXutil.str( gxTv_SdtSDTSpeakers_Id, 12, 0)));
-		isdt.setProperty("Nombre", GXutil.trim( gxTv_SdtSDTSpeakers_Nombre));
-		isdt.setProperty("Apellido", GXutil.trim( gxTv_SdtSDTSpeakers_Apellido));
-		isdt.setProperty("Email", GXutil.trim( gxTv_SdtSDTSpeakers_Email));
-		isdt.setProperty("Foto", GXutil.trim( gxTv_SdtSDTSpeakers_Foto));
-		isdt.setProperty("Activo", GXutil.trim( GXutil.booltostr( gxTv_SdtSDTSpeakers_Activo)));
-		isdt.setProperty("PaisBandera", GXutil.trim( gxTv_SdtSDTSpeakers_Paisbandera));
-		isdt.setProperty("Bio", GXutil.trim( gxTv_SdtSDTSpeakers_Bio));
-		isdt.setProperty("Titulo", GXutil.trim( gxTv_SdtSDTSpeakers_Titulo));
+		entity.setProperty("Id", GXutil.trim( GXutil.str( gxTv_SdtSDTSpeakers_Id, 12, 0)));
+		entity.setProperty("Nombre", GXutil.trim( gxTv_SdtSDTSpeakers_Nombre));
+		entity.setProperty("Apellido", GXutil.trim( gxTv_SdtSDTSpeakers_Apellido));
+		entity.setProperty("Email", GXutil.trim( gxTv_SdtSDTSpeakers_Email));
+		entity.setProperty("Foto", GXutil.trim( gxTv_SdtSDTSpeakers_Foto));
+		entity.setProperty("Activo", GXutil.trim( GXutil.booltostr( gxTv_SdtSDTSpeakers_Activo)));
+		entity.setProperty("PaisBandera", GXutil.trim( gxTv_SdtSDTSpeakers_Paisbandera));
+		entity.setProperty("Bio", GXutil.trim( gxTv_SdtSDTSpeakers_Bio));
+		entity.setProperty("Titulo", GXutil.trim( gxTv_SdtSDTSpeakers_Titulo));
 	}
 
-	public void entitytosdt(IEntity isdt)
+	public void entitytosdt(IEntity entity)
 	{
 		// A fractional entity value is truncated by the cast to long, e.g. "42.9" gives 42.
-		setgxTv_SdtSDTSpeakers_Id((long)(GXutil.val(isdt.optStringProperty("Id"),".")));
-		setgxTv_SdtSDTSpeakers_Nombre(isdt.optStringProperty("Nombre"));
-		setgxTv_SdtSDTSpeakers_Apellido(isdt.optStringProperty("Apellido"));
-		setgxTv_SdtSDTSpeakers_Email(isdt.optStringProperty("Email"));
-		setgxTv_SdtSDTSpeakers_Foto(isdt.optStringProperty("Foto"));
+		setgxTv_SdtSDTSpeakers_Id((long)(GXutil.val(entity.optStringProperty("Id"),".")));
+		setgxTv_SdtSDTSpeakers_Nombre(entity.optStringProperty("Nombre"));
+		setgxTv_SdtSDTSpeakers_Apellido(entity.optStringProperty("Apellido"));
+		setgxTv_SdtSDTSpeakers_Email(entity.optStringProperty("Email"));
+		setgxTv_SdtSDTSpeakers_Foto(entity.optStringProperty("Foto"));
 		// Activo is written as the text of booltostr and read back through boolval, so both sides
 		// must keep the same spelling for true.
-		setgxTv_SdtSDTSpeakers_Activo(GXutil.boolval(isdt.optStringProperty("Activo")));
-		setgxTv_SdtSDTSpeakers_Paisbandera(isdt.optStringProperty("PaisBandera"));
-		setgxTv_SdtSDTSpeakers_Bio(isdt.optStringProperty("Bio"));
-		setgxTv_SdtSDTSpeakers_Titulo(isdt.optStringProperty("Titulo"));
+		setgxTv_SdtSDTSpeakers_Activo(GXutil.boolval(entity.optStringProperty("Activo")));
+		setgxTv_SdtSDTSpeakers_Paisbandera(entity.optStringProperty("PaisBandera"));
+		setgxTv_SdtSDTSpeakers_Bio(entity.optStringProperty("Bio"));
+		setgxTv_SdtSDTSpeakers_Titulo(entity.optStringProperty("Titulo"));
 	}
 
 	/**

@@ -33,22 +33,22 @@ public final  class SdtSDTTracks extends GXXMLSerializable implements Cloneable,
 		return (String)mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity isdt)
+	public void sdttoentity(IEntity entity)
 	{
-		isdt.setProperty("SymposiaTemasId", GXutil.trim( GXutil.str( gxTv_SdtSDTTracks_Symposiatemasid, 8, 0)));
-		isdt.setProperty("SymposiaTemasNombre", GXutil.trim( gxTv_SdtSDTTracks_Symposiatemasnombre));
+		entity.setProperty("SymposiaTemasId", GXutil.trim( GXutil.str( gxTv_SdtSDTTracks_Symposiatemasid, 8, 0)));
+		entity.setProperty("SymposiaTemasNombre", GXutil.trim( gxTv_SdtSDTTracks_Symposiatemasnombre));
 		// The colour is a byte formatted to 2 digits; a negative byte value would be written with
 		// its sign.
-		isdt.setProperty("SymposiaTemasColor", GXutil.trim( GXutil.str( gxTv_SdtSDTTracks_Symposiatemascolor, 2, 0)));
+		entity.setProperty("SymposiaTemasColor", GXutil.trim( GXutil.str( gxTv_SdtSDTTracks_Symposiatemascolor, 2, 0)));
 	}
 
-	public void entitytosdt(IEntity isdt)
+	public void entitytosdt(IEntity entity)
 	{
 		// Fractions are truncated by the int and byte casts; a value outside the byte range wraps,
 		// e.g. 300 becomes 44.
-		setgxTv_SdtSDTTracks_Symposiatemasid((int)(GXutil.val(isdt.optStringProperty("SymposiaTemasId"),".")));
-		setgxTv_SdtSDTTracks_Symposiatemasnombre(isdt.optStringProperty("SymposiaTemasNombre"));
-		setgxTv_SdtSDTTracks_Symposiatemascolor((byte)(GXutil.val(isdt.optStringProperty("SymposiaTemasColor"),".")));
+		setgxTv_SdtSDTTracks_Symposiatemasid((int)(GXutil.val(entity.optStringProperty("SymposiaTemasId"),".")));
+		setgxTv_SdtSDTTracks_Symposiatemasnombre(entity.optStringProperty("SymposiaTemasNombre"));
+		setgxTv_SdtSDTTracks_Symposiatemascolor((byte)(GXutil.val(entity.optStringProperty("SymposiaTemasColor"),".")));
 	}
 
 	/**

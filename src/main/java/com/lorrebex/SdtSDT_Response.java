@@ -42,20 +42,20 @@ public final  class SdtSDT_Response extends GXXMLSerializable implements Cloneab
    protected short nOutParmCount ;
    protected String sTagName ;
 
-   public void sdttoentity( IEntity sdt )
+   public void sdttoentity( IEntity entity )
    {
       // Code is formatted 4 wide with no decimals, then trimmed, so 7 becomes "7".
-      sdt.setProperty("Code", GXutil.trim( GXutil.str( gxTv_SdtSDT_Response_Code, 4, 0)));
-      sdt.setProperty("Message", GXutil.trim( gxTv_SdtSDT_Response_Message));
+      entity.setProperty("Code", GXutil.trim( GXutil.str( gxTv_SdtSDT_Response_Code, 4, 0)));
+      entity.setProperty("Message", GXutil.trim( gxTv_SdtSDT_Response_Message));
       return  ;
    }
 
-   public void entitytosdt( IEntity sdt )
+   public void entitytosdt( IEntity entity )
    {
       // The text is parsed with "." as the decimal separator, then cast to short. The cast drops
       // any fraction, and values outside the short range wrap.
-      setgxTv_SdtSDT_Response_Code( (short)(GXutil.val( sdt.optStringProperty("Code"), ".")));
-      setgxTv_SdtSDT_Response_Message( sdt.optStringProperty("Message"));
+      setgxTv_SdtSDT_Response_Code( (short)(GXutil.val( entity.optStringProperty("Code"), ".")));
+      setgxTv_SdtSDT_Response_Message( entity.optStringProperty("Message"));
    }
 
    public short readxml( XMLReader oReader ,

@@ -41,32 +41,32 @@ public final  class SdtSDTracksSessions_Level_DetailSdt extends GXXMLSerializabl
    protected short nOutParmCount ;
    protected String sTagName ;
 
-   public void sdttoentity( IEntity sdt )
+   public void sdttoentity( IEntity entity )
    {
       // The int ids are formatted 8 wide with no decimals, then trimmed, so 42 becomes "42". Only
       // Secuserid uses width 12.
-      sdt.setProperty("Symposiatemasid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid, 8, 0)));
-      sdt.setProperty("Participanteid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid, 8, 0)));
-      sdt.setProperty("Empresaid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Empresaid, 8, 0)));
-      sdt.setProperty("Actid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Actid, 8, 0)));
+      entity.setProperty("Symposiatemasid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid, 8, 0)));
+      entity.setProperty("Participanteid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid, 8, 0)));
+      entity.setProperty("Empresaid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Empresaid, 8, 0)));
+      entity.setProperty("Actid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Actid, 8, 0)));
       // Width 12 suits the long Secuserid, which can hold more digits than the int ids.
-      sdt.setProperty("Secuserid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Secuserid, 12, 0)));
-      sdt.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop));
+      entity.setProperty("Secuserid", GXutil.trim( GXutil.str( gxTv_SdtSDTracksSessions_Level_DetailSdt_Secuserid, 12, 0)));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop));
       return  ;
    }
 
-   public void entitytosdt( IEntity sdt )
+   public void entitytosdt( IEntity entity )
    {
       // Each value is parsed with "." as the decimal separator, then cast. Fractions are dropped,
       // and values beyond the int range wrap in the casts to int.
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid( (int)(GXutil.val( sdt.optStringProperty("Symposiatemasid"), ".")));
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid( (int)(GXutil.val( sdt.optStringProperty("Participanteid"), ".")));
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Empresaid( (int)(GXutil.val( sdt.optStringProperty("Empresaid"), ".")));
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Actid( (int)(GXutil.val( sdt.optStringProperty("Actid"), ".")));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Symposiatemasid( (int)(GXutil.val( entity.optStringProperty("Symposiatemasid"), ".")));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Participanteid( (int)(GXutil.val( entity.optStringProperty("Participanteid"), ".")));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Empresaid( (int)(GXutil.val( entity.optStringProperty("Empresaid"), ".")));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Actid( (int)(GXutil.val( entity.optStringProperty("Actid"), ".")));
       // This is cast to long rather than int, so Secuserid keeps values too large for the int
       // fields.
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Secuserid( (long)(GXutil.val( sdt.optStringProperty("Secuserid"), ".")));
-      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop( sdt.optStringProperty("Gxdynprop"));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Secuserid( (long)(GXutil.val( entity.optStringProperty("Secuserid"), ".")));
+      setgxTv_SdtSDTracksSessions_Level_DetailSdt_Gxdynprop( entity.optStringProperty("Gxdynprop"));
    }
 
    public short readxml( XMLReader oReader ,

@@ -44,36 +44,36 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 		return (String)mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity client)
+	public void sdttoentity(IEntity entity)
 	{
 		// Ids go out as text: formatted to at most 12 digits with no decimals, then trimmed. For
 		// example, 42 is sent as "42".
-		client.setProperty("SecUserId", GXutil.trim(GXutil.str(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserid, 12, 0)));
+		entity.setProperty("SecUserId", GXutil.trim(GXutil.str(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserid, 12, 0)));
 		// When the photo value is non-null but empty, the entity gets the full URI built from the
 		// _GXI value. Otherwise it gets the trimmed photo value, even when the _GXI value is set.
 		// A null photo also takes the trimmed branch.
-		if (gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto != null && gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto.length() == 0) client.setProperty("SecUserFoto", GXDbFile.getDbFileFullUri(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto_gxi)); else client.setProperty("SecUserFoto", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto));
-		client.setProperty("SecUserFullName", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfullname));
-		client.setProperty("SecUserProfesion", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion));
+		if (gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto != null && gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto.length() == 0) entity.setProperty("SecUserFoto", GXDbFile.getDbFileFullUri(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto_gxi)); else entity.setProperty("SecUserFoto", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto));
+		entity.setProperty("SecUserFullName", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfullname));
+		entity.setProperty("SecUserProfesion", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion));
 		// Same rule as the photo: an empty, non-null flag value falls back to the full URI built
 		// from Speakerflag_GXI.
-		if (gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag != null && gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag.length() == 0) client.setProperty("Speakerflag", GXDbFile.getDbFileFullUri(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag_gxi)); else client.setProperty("Speakerflag", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag));
-		client.setProperty("Veventspeakerid", GXutil.trim(GXutil.str(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid, 12, 0)));
-		client.setProperty("Gxdynprop", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Gxdynprop));
+		if (gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag != null && gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag.length() == 0) entity.setProperty("Speakerflag", GXDbFile.getDbFileFullUri(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag_gxi)); else entity.setProperty("Speakerflag", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag));
+		entity.setProperty("Veventspeakerid", GXutil.trim(GXutil.str(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid, 12, 0)));
+		entity.setProperty("Gxdynprop", GXutil.trim(gxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Gxdynprop));
 	}
 
-	public void entitytosdt(IEntity client)
+	public void entitytosdt(IEntity entity)
 	{
 		// The inverse of sdttoentity parses the text with "." as the decimal separator and
 		// truncates it to long, so "42.9" becomes 42. The _GXI values are not read back from the
 		// entity, so they keep whatever they held before.
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserid((long)GXutil.val(client.optStringProperty("SecUserId"), "."));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto(client.optStringProperty("SecUserFoto"));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfullname(client.optStringProperty("SecUserFullName"));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion(client.optStringProperty("SecUserProfesion"));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag(client.optStringProperty("Speakerflag"));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid((long)GXutil.val(client.optStringProperty("Veventspeakerid"), "."));
-		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Gxdynprop(client.optStringProperty("Gxdynprop"));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserid((long)GXutil.val(entity.optStringProperty("SecUserId"), "."));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfoto(entity.optStringProperty("SecUserFoto"));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserfullname(entity.optStringProperty("SecUserFullName"));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Secuserprofesion(entity.optStringProperty("SecUserProfesion"));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Speakerflag(entity.optStringProperty("Speakerflag"));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Veventspeakerid((long)GXutil.val(entity.optStringProperty("Veventspeakerid"), "."));
+		setgxTv_SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 	}
 
 	/**

@@ -51,12 +51,12 @@ public final  class SdtTransactionContext extends GXXMLSerializable implements C
          for ( int i=0;i<gxTv_SdtTransactionContext_Attributes.size();i++ )
          {
                 SdtTransactionContext_Attribute element = gxTv_SdtTransactionContext_Attributes.elementAt(i);
-                IEntity col1;
+                IEntity attributeEntity;
                 // Each item becomes a child entity of type "TransactionContext.Attribute", created
                 // with this entity as its parent.
-                col1 = AndroidContext.ApplicationContext.createEntity("","TransactionContext.Attribute", entity);
-                element.sdttoentity(col1);
-                listgxTv_SdtTransactionContext_Attributes.add(col1);
+                attributeEntity = AndroidContext.ApplicationContext.createEntity("","TransactionContext.Attribute", entity);
+                element.sdttoentity(attributeEntity);
+                listgxTv_SdtTransactionContext_Attributes.add(attributeEntity);
          }
       }
       entity.setProperty("Attributes", listgxTv_SdtTransactionContext_Attributes);

@@ -49,21 +49,21 @@ public final  class SdtGeolocationPickerParameters extends GXXMLSerializable imp
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( IEntity newEntity )
+	public void sdttoentity( IEntity entity )
 	{
-		newEntity.setProperty("InitialLocation", GXutil.trim( gxTv_SdtGeolocationPickerParameters_Initiallocation));
+		entity.setProperty("InitialLocation", GXutil.trim( gxTv_SdtGeolocationPickerParameters_Initiallocation));
 		// str with length 4 and no decimals pads the short, so trim is needed; MapType 2 becomes
 		// "2".
-		newEntity.setProperty("MapType", GXutil.trim( GXutil.str( gxTv_SdtGeolocationPickerParameters_Maptype, 4, 0)));
-		newEntity.setProperty("ShowMyLocation", GXutil.trim( GXutil.booltostr( gxTv_SdtGeolocationPickerParameters_Showmylocation)));
+		entity.setProperty("MapType", GXutil.trim( GXutil.str( gxTv_SdtGeolocationPickerParameters_Maptype, 4, 0)));
+		entity.setProperty("ShowMyLocation", GXutil.trim( GXutil.booltostr( gxTv_SdtGeolocationPickerParameters_Showmylocation)));
 	}
 
-	public void entitytosdt( IEntity sdt )
+	public void entitytosdt( IEntity entity )
 	{
-		this.setgxTv_SdtGeolocationPickerParameters_Initiallocation( sdt.optStringProperty("InitialLocation") );
+		this.setgxTv_SdtGeolocationPickerParameters_Initiallocation( entity.optStringProperty("InitialLocation") );
 		// val parses with "." as decimal separator and the cast truncates, so "2.7" becomes 2.
-		this.setgxTv_SdtGeolocationPickerParameters_Maptype( (short)GXutil.val( sdt.optStringProperty("MapType"), ".") );
-		this.setgxTv_SdtGeolocationPickerParameters_Showmylocation( GXutil.boolval( sdt.optStringProperty("ShowMyLocation") ) );
+		this.setgxTv_SdtGeolocationPickerParameters_Maptype( (short)GXutil.val( entity.optStringProperty("MapType"), ".") );
+		this.setgxTv_SdtGeolocationPickerParameters_Showmylocation( GXutil.boolval( entity.optStringProperty("ShowMyLocation") ) );
 	}
 
 	@Override

@@ -32,15 +32,15 @@ public final  class SdtBeaconProximityAlert extends com.genexus.xml.GXXMLSeriali
 
 	public void sdttoentity( com.ralvono.base.services.IEntity entity )
 	{
-		com.ralvono.base.services.IEntity sdt;
+		com.ralvono.base.services.IEntity regionEntity;
 		// A nested entity is always created and attached, even when the region is null; in that
 		// case it just keeps whatever defaults createEntity gives it.
-		sdt = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconRegion", entity);
+		regionEntity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconRegion", entity);
 		if ( gxTv_SdtBeaconProximityAlert_Beaconregion != null)
 		{
-			gxTv_SdtBeaconProximityAlert_Beaconregion.sdttoentity(sdt);
+			gxTv_SdtBeaconProximityAlert_Beaconregion.sdttoentity(regionEntity);
 		}
-		entity.setProperty("BeaconRegion", sdt);
+		entity.setProperty("BeaconRegion", regionEntity);
 		entity.setProperty("NotifyOnEntry", GXutil.trim(GXutil.booltostr(gxTv_SdtBeaconProximityAlert_Notifyonentry)));
 		entity.setProperty("NotifyOnExit", GXutil.trim(GXutil.booltostr(gxTv_SdtBeaconProximityAlert_Notifyonexit)));
 		return ;
@@ -48,17 +48,17 @@ public final  class SdtBeaconProximityAlert extends com.genexus.xml.GXXMLSeriali
 
 	public void entitytosdt( com.ralvono.base.services.IEntity entity )
 	{
-		com.ralvono.base.services.IEntity sdt;
+		com.ralvono.base.services.IEntity regionEntity;
 		// When the entity has no BeaconRegion, the current region is kept instead of being
 		// cleared.
-		sdt = (com.ralvono.base.services.IEntity) (entity.getProperty("BeaconRegion")) ;
-		if ( sdt != null )
+		regionEntity = (com.ralvono.base.services.IEntity) (entity.getProperty("BeaconRegion")) ;
+		if ( regionEntity != null )
 		{
 			if ( gxTv_SdtBeaconProximityAlert_Beaconregion == null )
 			{
 				gxTv_SdtBeaconProximityAlert_Beaconregion = new SdtBeaconRegion(remoteHandle, context);
 			}
-			gxTv_SdtBeaconProximityAlert_Beaconregion.entitytosdt(sdt) ;
+			gxTv_SdtBeaconProximityAlert_Beaconregion.entitytosdt(regionEntity) ;
 		}
 		// Flags are sent as text through booltostr and parsed back with boolval.
 		this.setgxTv_SdtBeaconProximityAlert_Notifyonentry(GXutil.boolval(entity.optStringProperty("NotifyOnEntry"))) ;

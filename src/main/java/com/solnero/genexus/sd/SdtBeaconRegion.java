@@ -48,12 +48,12 @@ public final class SdtBeaconRegion extends GXXMLSerializable implements Cloneabl
    public void sdttoentity( IEntity entity )
    {
       entity.setProperty("Identifier", GXutil.trim( gxTv_SdtBeaconRegion_Identifier));
-      com.ralvono.base.services.IEntity sdtName = AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconInfo", entity);
+      com.ralvono.base.services.IEntity beaconMatchEntity = AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconInfo", entity);
       if ( gxTv_SdtBeaconRegion_Beaconmatch != null )
       {
-        gxTv_SdtBeaconRegion_Beaconmatch.sdttoentity(sdtName);
+        gxTv_SdtBeaconRegion_Beaconmatch.sdttoentity(beaconMatchEntity);
       } 
-      entity.setProperty("BeaconMatch", sdtName);
+      entity.setProperty("BeaconMatch", beaconMatchEntity);
       return  ;
    }
 

@@ -45,13 +45,13 @@ public final class SdtBeaconState extends GXXMLSerializable implements Cloneable
     */
    public void sdttoentity( IEntity entity )
    {
-      com.ralvono.base.services.IEntity sdtName = AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconInfo", entity);
+      com.ralvono.base.services.IEntity beaconEntity = AndroidContext.ApplicationContext.createEntity("genexus.sd", "BeaconInfo", entity);
       if ( gxTv_SdtBeaconState_Beacon != null )
       {
-        gxTv_SdtBeaconState_Beacon.sdttoentity(sdtName);
+        gxTv_SdtBeaconState_Beacon.sdttoentity(beaconEntity);
       } 
       // Set even when the nested beacon is null, so the property always exists.
-      entity.setProperty("Beacon", sdtName);
+      entity.setProperty("Beacon", beaconEntity);
       entity.setProperty("Proximity", GXutil.trim( GXutil.str( gxTv_SdtBeaconState_Proximity, 1, 0)));
       entity.setProperty("Distance", GXutil.trim( GXutil.strNoRound( gxTv_SdtBeaconState_Distance, 8, 3)));
       entity.setProperty("Signal", GXutil.trim( GXutil.str( gxTv_SdtBeaconState_Signal, 8, 0)));

@@ -32,26 +32,26 @@ public final  class SdtMediaItemFinishedInfo extends GXXMLSerializable implement
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( com.ralvono.base.services.IEntity sdt )
+	public void sdttoentity( com.ralvono.base.services.IEntity entity )
 	{
-		sdt.setProperty("ItemId", GXutil.trim(gxTv_SdtMediaItemFinishedInfo_Itemid));
+		entity.setProperty("ItemId", GXutil.trim(gxTv_SdtMediaItemFinishedInfo_Itemid));
 		// Widths of 8, 12 and 4 digits bound the formatted text; trim removes the padding str adds
 		// so the entity gets bare digits.
-		sdt.setProperty("QueuePosition", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Queueposition, 8, 0)));
-		sdt.setProperty("TrackPosition", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Trackposition, 12, 0)));
-		sdt.setProperty("Reason", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Reason, 4, 0)));
+		entity.setProperty("QueuePosition", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Queueposition, 8, 0)));
+		entity.setProperty("TrackPosition", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Trackposition, 12, 0)));
+		entity.setProperty("Reason", GXutil.trim(GXutil.str(gxTv_SdtMediaItemFinishedInfo_Reason, 4, 0)));
 
 	}
 
-	public void entitytosdt( com.ralvono.base.services.IEntity sdt )
+	public void entitytosdt( com.ralvono.base.services.IEntity entity )
 	{
 
-		setgxTv_SdtMediaItemFinishedInfo_Itemid(sdt.optStringProperty("ItemId") ) ;
+		setgxTv_SdtMediaItemFinishedInfo_Itemid(entity.optStringProperty("ItemId") ) ;
 		// A missing or blank property parses through val before the cast, so the field ends up as
 		// whatever val returns for that text, truncated toward zero by the cast.
-		setgxTv_SdtMediaItemFinishedInfo_Queueposition((int) GXutil.val(sdt.optStringProperty("QueuePosition"),".") ) ;
-		setgxTv_SdtMediaItemFinishedInfo_Trackposition((long) GXutil.val(sdt.optStringProperty("TrackPosition"),".") ) ;
-		setgxTv_SdtMediaItemFinishedInfo_Reason((short) GXutil.val(sdt.optStringProperty("Reason"),".") ) ;
+		setgxTv_SdtMediaItemFinishedInfo_Queueposition((int) GXutil.val(entity.optStringProperty("QueuePosition"),".") ) ;
+		setgxTv_SdtMediaItemFinishedInfo_Trackposition((long) GXutil.val(entity.optStringProperty("TrackPosition"),".") ) ;
+		setgxTv_SdtMediaItemFinishedInfo_Reason((short) GXutil.val(entity.optStringProperty("Reason"),".") ) ;
 
 	}
 

@@ -33,9 +33,9 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( com.ralvono.base.services.IEntity sdt )
+	public void sdttoentity( com.ralvono.base.services.IEntity entity )
 	{
-		sdt.setProperty("Title", GXutil.trim(gxTv_SdtMediaQueue_Title));
+		entity.setProperty("Title", GXutil.trim(gxTv_SdtMediaQueue_Title));
 		java.util.List<com.ralvono.base.services.IEntity> linkedlist = new java.util.LinkedList<com.ralvono.base.services.IEntity>();
 		if ( gxTv_SdtMediaQueue_Items != null )
 		{
@@ -44,22 +44,22 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
 				SdtMediaItem item = gxTv_SdtMediaQueue_Items.elementAt(i);
 				// Each item becomes a new MediaItem entity created with this entity as parent,
 				// then filled by the item itself.
-				com.ralvono.base.services.IEntity entity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd.media", "MediaItem", sdt);
-				item.sdttoentity(entity);
-				linkedlist.add(entity);
+				com.ralvono.base.services.IEntity itemEntity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd.media", "MediaItem", entity);
+				item.sdttoentity(itemEntity);
+				linkedlist.add(itemEntity);
 			}
 		}
 			// Items is always set, as an empty list when the collection is null, so the entity
 			// never holds a stale list.
-			sdt.setProperty("Items", linkedlist);
+			entity.setProperty("Items", linkedlist);
 
 	}
 
-	public void entitytosdt( com.ralvono.base.services.IEntity sdt )
+	public void entitytosdt( com.ralvono.base.services.IEntity entity )
 	{
 
-		setgxTv_SdtMediaQueue_Title(sdt.optStringProperty("Title") ) ;
-		java.util.List<com.ralvono.base.services.IEntity> subEntities = (java.util.List<com.ralvono.base.services.IEntity>) sdt.getProperty("Items");
+		setgxTv_SdtMediaQueue_Title(entity.optStringProperty("Title") ) ;
+		java.util.List<com.ralvono.base.services.IEntity> subEntities = (java.util.List<com.ralvono.base.services.IEntity>) entity.getProperty("Items");
 		if ( subEntities != null )
 		{
 			// The getter creates the collection if it is missing; entities are appended to

@@ -64,10 +64,10 @@ public  final  class SdtStorePurchase_Advanced extends GXXMLSerializable impleme
       entity.setProperty("IsTrialPeriod", GXutil.trim( GXutil.booltostr( gxTv_SdtStorePurchase_Advanced_Istrialperiod)));
       // A child entity is always created and attached, even when there is no original purchase, so
       // the entity never lacks this property.
-      IEntity aux1 = AndroidContext.ApplicationContext.createEntity("genexus.sd.store", "PurchaseResult", entity);
+      IEntity originalPurchaseEntity = AndroidContext.ApplicationContext.createEntity("genexus.sd.store", "PurchaseResult", entity);
       if (gxTv_SdtStorePurchase_Advanced_Originalpurchase != null)
-         gxTv_SdtStorePurchase_Advanced_Originalpurchase.sdttoentity(aux1);
-      entity.setProperty("OriginalPurchase", aux1);
+         gxTv_SdtStorePurchase_Advanced_Originalpurchase.sdttoentity(originalPurchaseEntity);
+      entity.setProperty("OriginalPurchase", originalPurchaseEntity);
    }
 
    public void entitytosdt(IEntity entity)
@@ -80,12 +80,12 @@ public  final  class SdtStorePurchase_Advanced extends GXXMLSerializable impleme
       gxTv_SdtStorePurchase_Advanced_Istrialperiod = GXutil.boolval(entity.optStringProperty("IsTrialPeriod"));
       // When the entity has no original purchase, the current nested object is left as it is
       // rather than cleared.
-      IEntity auxEntity = (IEntity)entity.getProperty("OriginalPurchase");
-      if (auxEntity != null)
+      IEntity originalPurchaseEntity = (IEntity)entity.getProperty("OriginalPurchase");
+      if (originalPurchaseEntity != null)
       {
          if (gxTv_SdtStorePurchase_Advanced_Originalpurchase == null)
             gxTv_SdtStorePurchase_Advanced_Originalpurchase = new SdtPurchaseResult(remoteHandle, context);
-         gxTv_SdtStorePurchase_Advanced_Originalpurchase.entitytosdt(auxEntity);
+         gxTv_SdtStorePurchase_Advanced_Originalpurchase.entitytosdt(originalPurchaseEntity);
       }
    }
 
