@@ -228,7 +228,6 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 						  boolean sIncludeState )
 	{
 		String sNameSpacetoUse;
-		String nsToUse;
 		sNameSpacetoUse = sNameSpace ;
 		// An empty sName falls back to the fixed element name.
 		oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "Estar2018_Level_DetailSdt" : sName );
@@ -245,45 +244,38 @@ public final class SdtEstar2018_Level_DetailSdt extends GXXMLSerializable implem
 		// from tempuri.
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeElement( "Actid", GXutil.trim( GXutil.str( gxTv_SdtEstar2018_Level_DetailSdt_Actid, 8, 0)));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeElement( "Dashboardid", GXutil.trim( GXutil.str( gxTv_SdtEstar2018_Level_DetailSdt_Dashboardid, 8, 0)));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeElement( "Empresaid", GXutil.trim( GXutil.str( gxTv_SdtEstar2018_Level_DetailSdt_Empresaid, 8, 0)));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeElement( "Secuserid", GXutil.trim( GXutil.str( gxTv_SdtEstar2018_Level_DetailSdt_Secuserid, 12, 0)));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeElement( "Cantidad", GXutil.trim( GXutil.str( gxTv_SdtEstar2018_Level_DetailSdt_Cantidad, 4, 0)));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		// Gxdyncall is right-trimmed only here, whereas sdttoentity trims both ends.
 		oWriter.writeElement( "Gxdyncall", GXutil.rtrim( gxTv_SdtEstar2018_Level_DetailSdt_Gxdyncall));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeEndElement();
 	}

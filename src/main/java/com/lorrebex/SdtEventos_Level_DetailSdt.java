@@ -106,7 +106,6 @@ public final  class SdtEventos_Level_DetailSdt extends GXXMLSerializable impleme
 						  boolean sIncludeState )
 	{
 		String sNameSpacetoUse;
-		String nsToUse;
 		sNameSpacetoUse = sNameSpace ;
 		// An empty sName writes the default element name.
 		oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "Eventos_Level_DetailSdt" : sName );
@@ -121,8 +120,7 @@ public final  class SdtEventos_Level_DetailSdt extends GXXMLSerializable impleme
 		oWriter.writeElement( "Gxdyncall", GXutil.rtrim( gxTv_SdtEventos_Level_DetailSdt_Gxdyncall));
 		if ( GXutil.strcmp( sNameSpacetoUse, "http://tempuri.org/") != 0 )
 		{
-			nsToUse = "http://tempuri.org/";
-			oWriter.writeAttribute( "xmlns", nsToUse );
+			oWriter.writeAttribute( "xmlns", "http://tempuri.org/" );
 		}
 		oWriter.writeEndElement();
 	}

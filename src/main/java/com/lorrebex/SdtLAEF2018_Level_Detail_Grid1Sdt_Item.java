@@ -196,25 +196,21 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      String sNameSpace1;
-
       // An empty element name falls back to the type's own name.
       oWriter.writeStartElement(( GXutil.strcmp("", sName)==0 ? "LAEF2018_Level_Detail_Grid1Sdt.Item" : sName) );
-      sNameSpace1 = sNameSpace;
       // A namespace prefixed with "[*:nosend]" is not written as xmlns; the 10-character marker is
       // stripped and the rest is kept for the child comparisons.
-      if ( GXutil.strcmp( GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
+      if ( GXutil.strcmp( GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
-         oWriter.writeAttribute("xmlns", sNameSpace1);
+         oWriter.writeAttribute("xmlns", sNameSpace);
       }
       else
       {
          // With "[*:nosend]urn:x" this leaves "urn:x".
-         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10) ;
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       // Strings are right-trimmed only on XML output, while sdttoentity trims both sides.
       oWriter.writeElement("Image", GXutil.rtrim( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image));
-      sNameSpace = sNameSpace1;
       // Each child element declares the fixed namespace whenever the outer namespace differs from
       // it, so children keep their own namespace under any outer one.
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
@@ -222,19 +218,16 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Image_GXI", GXutil.rtrim( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Image_gxi));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Actprgtitle", GXutil.rtrim( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actprgtitle));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Actsubtitle", GXutil.rtrim( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actsubtitle));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -242,25 +235,21 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
       // The ids are written as plain digits with no padding: str formats to 8 (12 for Secuserid)
       // places with no decimals and trim removes the leading spaces, so 42 becomes "42".
       oWriter.writeElement("Actid", GXutil.trim( GXutil.str( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Actid, 8, 0)));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Dashboardid", GXutil.trim( GXutil.str( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Dashboardid, 8, 0)));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Empresaid", GXutil.trim( GXutil.str( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Empresaid, 8, 0)));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");
       }
       oWriter.writeElement("Secuserid", GXutil.trim( GXutil.str( gxTv_SdtLAEF2018_Level_Detail_Grid1Sdt_Item_Secuserid, 12, 0)));
-      sNameSpace = sNameSpace1;
       if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
       {
          oWriter.writeAttribute("xmlns", "http://tempuri.org/");

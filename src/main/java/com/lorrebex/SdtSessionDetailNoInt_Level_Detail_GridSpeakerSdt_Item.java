@@ -218,8 +218,7 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 			      String sNameSpace )
 	{
 		// The boolean flag is passed through unused by the four-argument overload.
-		boolean k = true;
-		writexml(oWriter, sName, sNameSpace, k);
+		writexml(oWriter, sName, sNameSpace, true);
 	}
 
 	public void writexml( XMLWriter oWriter ,

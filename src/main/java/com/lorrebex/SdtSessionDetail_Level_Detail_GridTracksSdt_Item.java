@@ -106,7 +106,7 @@ public final  class SdtSessionDetail_Level_Detail_GridTracksSdt_Item extends GXX
 				// the end. Both cases are reported as an error.
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
-					context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + com.genexus.GXutil.newLine( );
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + com.genexus.GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					// Aborts on the first unknown or badly formatted child. The result is minus
 					// the number of children seen so far, counting this one, so callers can tell
@@ -138,8 +138,7 @@ public final  class SdtSessionDetail_Level_Detail_GridTracksSdt_Item extends GXX
 						  boolean isMain )
 	{
 		// An empty sName falls back to the default element name.
-		final String sXTagName = com.genexus.GXutil.strcmp("", sName)==0? "SessionDetail_Level_Detail_GridTracksSdt.Item" : sName ;
-		oWriter.writeStartElement(sXTagName);
+		oWriter.writeStartElement(com.genexus.GXutil.strcmp("", sName)==0? "SessionDetail_Level_Detail_GridTracksSdt.Item" : sName);
 		// A namespace starting with the 10-character marker "[*:nosend]" writes no xmlns
 		// attribute. The marker is then stripped, so the later comparisons see the real namespace.
 		if  ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )

@@ -250,12 +250,6 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 	public void writexml( XMLWriter oWriter ,  String sName ,  String sNameSpace ,  boolean sIncludeState )
 	{
 		String sNameSpace1 ;
-		String sNameSpace2 ;
-		String sNameSpace3 ;
-		String sNameSpace4 ;
-		String sNameSpace5 ;
-		String sNameSpace6 ;
-		String sNameSpace7 ;
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SymposiaSpeakers_Level_DetailSdt" : sName ) ;
 		if ( GXutil.strcmp( GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
@@ -267,10 +261,9 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
 		}
 		oWriter.writeElement("Searchspeaker", GXutil.rtrim( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Searchspeaker));
-		sNameSpace1 = sNameSpace ;
 		// Each writeAttribute here follows a writeElement call. Whether it lands on the element
 		// just written depends on the XMLWriter, so keep each pair in this order.
-		if ( GXutil.strcmp( sNameSpace1, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
@@ -278,45 +271,39 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 		// wrapper. tojson below draws the same distinction.
 		if ( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers != null )
 		{
-			sNameSpace2 = sNameSpace1 ;
 			// When the child shares this element's namespace, the marker is passed down so the
 			// collection does not redeclare xmlns.
-			if ( GXutil.strcmp( sNameSpace2, "http://tempuri.org/") == 0 )
+			if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") == 0 )
 			{
-				sNameSpace2 = "[*:nosend]http://tempuri.org/" ;
+				sNameSpace1 = "[*:nosend]http://tempuri.org/" ;
 			}
 			else
 			{
-				sNameSpace2 = "http://tempuri.org/" ;
+				sNameSpace1 = "http://tempuri.org/" ;
 			}
-			gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers.writexml(oWriter, "Sdteventspeakers", sNameSpace2);
+			gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers.writexml(oWriter, "Sdteventspeakers", sNameSpace1);
 		}
-		sNameSpace3 = sNameSpace ;
-		if ( GXutil.strcmp( sNameSpace3, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("Actid", GXutil.trim( GXutil.str( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Actid, 8, 0)));
-		sNameSpace4 = sNameSpace ;
-		if ( GXutil.strcmp( sNameSpace4, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("Aux_secuserid", GXutil.trim( GXutil.str( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Aux_secuserid, 12, 0)));
-		sNameSpace5 = sNameSpace ;
-		if ( GXutil.strcmp( sNameSpace5, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("Empresaid", GXutil.trim( GXutil.str( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Empresaid, 8, 0)));
-		sNameSpace6 = sNameSpace ;
-		if ( GXutil.strcmp( sNameSpace6, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Gxdynprop));
-		sNameSpace7 = sNameSpace ;
-		if ( GXutil.strcmp( sNameSpace7, "http://tempuri.org/") != 0 )
+		if ( GXutil.strcmp( sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}

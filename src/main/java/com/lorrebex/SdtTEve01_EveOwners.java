@@ -185,7 +185,6 @@ public final  class SdtTEve01_EveOwners extends GxSilentTrnSdt implements Clonea
                          String sNamespace ,
                          boolean sIncludeState )
    {
-      String namespace;
       String sNameSpace1 ;
       // An empty element name falls back to the qualified business component name.
       if ( GXutil.strcmp("", name) == 0 )
@@ -206,10 +205,9 @@ public final  class SdtTEve01_EveOwners extends GxSilentTrnSdt implements Clonea
          sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10) ;
       }
       oWriter.writeElement("EveOwnerID", GXutil.trim( GXutil.str( gxTv_SdtTEve01_EveOwners_Eveownerid, 8, 0)));
-      namespace = "Simpocity_Gx15" ;
       // Each child element gets its own xmlns attribute only when the effective namespace differs
       // from the model namespace, so a caller passing that namespace gets bare child elements.
-      if ( GXutil.strcmp(sNameSpace1, namespace) != 0 )
+      if ( GXutil.strcmp(sNameSpace1, "Simpocity_Gx15") != 0 )
       {
          oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
       }
@@ -218,27 +216,23 @@ public final  class SdtTEve01_EveOwners extends GxSilentTrnSdt implements Clonea
       if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTEve01_EveOwners_Mode));
-         namespace = "Simpocity_Gx15" ;
-         if ( GXutil.strcmp(sNameSpace1, namespace) != 0 )
+         if ( GXutil.strcmp(sNameSpace1, "Simpocity_Gx15") != 0 )
          {
             oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
          }
          // Modified and Initialized are written as trimmed 4-digit short values.
          oWriter.writeElement("Modified", GXutil.trim( GXutil.str( gxTv_SdtTEve01_EveOwners_Modified, 4, 0)));
-         namespace = "Simpocity_Gx15" ;
-         if ( GXutil.strcmp(sNameSpace1, namespace) != 0 )
+         if ( GXutil.strcmp(sNameSpace1, "Simpocity_Gx15") != 0 )
          {
             oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
          }
          oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtTEve01_EveOwners_Initialized, 4, 0)));
-         namespace = "Simpocity_Gx15" ;
-         if ( GXutil.strcmp(sNameSpace1, namespace) != 0 )
+         if ( GXutil.strcmp(sNameSpace1, "Simpocity_Gx15") != 0 )
          {
             oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
          }
          oWriter.writeElement("EveOwnerID_Z", GXutil.trim( GXutil.str( gxTv_SdtTEve01_EveOwners_Eveownerid_Z, 8, 0)));
-         namespace = "Simpocity_Gx15" ;
-         if ( GXutil.strcmp(sNameSpace1, namespace) != 0 )
+         if ( GXutil.strcmp(sNameSpace1, "Simpocity_Gx15") != 0 )
          {
             oWriter.writeAttribute("xmlns", "Simpocity_Gx15");
          }

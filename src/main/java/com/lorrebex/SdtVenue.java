@@ -139,8 +139,7 @@ public final  class SdtVenue extends GxSilentTrnSdt implements Cloneable, Serial
 	 */
 	public MsgList getmessages( )
 	{
-		MsgList getmessages = getTransaction().GetMessages();
-		return getmessages;
+		return getTransaction().GetMessages();
 	}
 
 	public String getbcname( )

@@ -44,32 +44,30 @@ public final  class SdtAnalyticsPurchase_Item extends GXXMLSerializable implemen
 
 	public   void sdttoentity( IEntity  oIEntity )
 	{
-		IEntity oIEntity2= oIEntity;
 		// Text values are stored trimmed at both ends, so "  A1 " is stored as "A1".
-		oIEntity2.setProperty( "Id", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Id ) );
-		oIEntity2.setProperty( "Name", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Name ) );
-		oIEntity2.setProperty( "Category", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Category ) );
+		oIEntity.setProperty( "Id", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Id ) );
+		oIEntity.setProperty( "Name", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Name ) );
+		oIEntity.setProperty( "Category", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Category ) );
 		// Formatted in width 18 with 2 decimals and no rounding, then trimmed of padding. For
 		// example, 12.5 becomes "12.50".
-		oIEntity2.setProperty( "Price", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnalyticsPurchase_Item_Price, 18, 2)) );
-		oIEntity2.setProperty( "Quantity", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnalyticsPurchase_Item_Quantity, 18, 2)) );
-		oIEntity2.setProperty( "CurrencyCode", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Currencycode ) );
+		oIEntity.setProperty( "Price", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnalyticsPurchase_Item_Price, 18, 2)) );
+		oIEntity.setProperty( "Quantity", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnalyticsPurchase_Item_Quantity, 18, 2)) );
+		oIEntity.setProperty( "CurrencyCode", GXutil.trim( gxTv_SdtAnalyticsPurchase_Item_Currencycode ) );
 		return  ;
 	}
 
 	public   void entitytosdt( IEntity  oIEntity )
 	{
-		IEntity oIEntity2= oIEntity;
 		// Keys that are absent come back as whatever optStringProperty supplies by default. No
 		// null check is done here.
-		gxTv_SdtAnalyticsPurchase_Item_Id = oIEntity2.optStringProperty( "Id" ) ;
-		gxTv_SdtAnalyticsPurchase_Item_Name = oIEntity2.optStringProperty( "Name" ) ;
-		gxTv_SdtAnalyticsPurchase_Item_Category = oIEntity2.optStringProperty( "Category" ) ;
+		gxTv_SdtAnalyticsPurchase_Item_Id = oIEntity.optStringProperty( "Id" ) ;
+		gxTv_SdtAnalyticsPurchase_Item_Name = oIEntity.optStringProperty( "Name" ) ;
+		gxTv_SdtAnalyticsPurchase_Item_Category = oIEntity.optStringProperty( "Category" ) ;
 		// The text is parsed back into a decimal, which mirrors the formatting done in
 		// sdttoentity.
-		gxTv_SdtAnalyticsPurchase_Item_Price = DecimalUtil.stringToDec( oIEntity2.optStringProperty( "Price")) ;
-		gxTv_SdtAnalyticsPurchase_Item_Quantity = DecimalUtil.stringToDec( oIEntity2.optStringProperty( "Quantity")) ;
-		gxTv_SdtAnalyticsPurchase_Item_Currencycode = oIEntity2.optStringProperty( "CurrencyCode" ) ;
+		gxTv_SdtAnalyticsPurchase_Item_Price = DecimalUtil.stringToDec( oIEntity.optStringProperty( "Price")) ;
+		gxTv_SdtAnalyticsPurchase_Item_Quantity = DecimalUtil.stringToDec( oIEntity.optStringProperty( "Quantity")) ;
+		gxTv_SdtAnalyticsPurchase_Item_Currencycode = oIEntity.optStringProperty( "CurrencyCode" ) ;
 		return  ;
 	}
 
