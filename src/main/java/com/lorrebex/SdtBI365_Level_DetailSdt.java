@@ -138,8 +138,8 @@ public final  class SdtBI365_Level_DetailSdt extends GXXMLSerializable implement
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // A negative result reports failure; its magnitude is the 1-based index of the
-               // child element that could not be read, e.g. -3 when the third child matched no
+               // A negative result reports failure; its magnitude is the 1-based number of the
+               // loop pass that could not be read, e.g. -3 when the third pass matched no
                // known field.
                readResult = (short)(nOutParmCount*-1) ;
             }

@@ -160,7 +160,7 @@ public final class SdtBI_Oncologia_Level_DetailSdt extends GXXMLSerializable imp
                }
                GXSoapError = oReader.read();
             }
-            // Counts every element processed, recognized or not, and is used only to build the
+            // Counts every loop pass, recognized or not, and is used only to build the
             // negative error code.
             nOutParmCount = (short)(nOutParmCount + 1);
             if ( ( readOk == 0 ) || formatError )
@@ -169,8 +169,8 @@ public final class SdtBI_Oncologia_Level_DetailSdt extends GXXMLSerializable imp
                // failures accumulate.
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-               // The error code is the negated count of elements seen so far, so a failure on the
-               // third child yields -3; callers tell failure from success by the sign.
+               // The error code is the negated count of passes made so far, so a failure on the
+               // third pass yields -3; callers tell failure from success by the sign.
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }

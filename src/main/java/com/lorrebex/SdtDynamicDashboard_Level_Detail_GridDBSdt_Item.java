@@ -147,14 +147,14 @@ public final  class SdtDynamicDashboard_Level_Detail_GridDBSdt_Item extends GXXM
                nRead = oReader.read() ;
             }
             // Counts every pass of the loop, matched or not, so the negative return value points
-            // at the element that failed.
+            // at the pass that failed.
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + com.genexus.GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
                // A failed or malformed field ends the loop with a negative count, so the caller
-               // sees which element failed: the third element failing returns -3.
+               // sees which pass failed: the third pass failing returns -3.
                nRead = (short)(nOutParmCount*-1) ;
             }
          }

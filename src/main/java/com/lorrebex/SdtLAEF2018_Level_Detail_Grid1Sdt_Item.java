@@ -172,8 +172,8 @@ public final class SdtLAEF2018_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( ) ;
-               // A failed element makes the return value negative: minus the count of elements
-               // visited so far, so the third element failing returns -3; this also ends the loop.
+               // A failed element makes the return value negative: minus the count of passes
+               // made so far, so the third pass failing returns -3; this also ends the loop.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

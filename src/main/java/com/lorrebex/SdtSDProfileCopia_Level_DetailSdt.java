@@ -202,7 +202,7 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 
 	/**
 	 * This reads the child elements of the current XML element into the fields. It returns a
-	 * positive reader status on success, or the negative count of elements read when it fails.
+	 * positive reader status on success, or the negative count of loop passes when it fails.
 	 */
 	public  short readxml( com.genexus.xml.XMLReader oReader ,  String sName )
 	{
@@ -684,11 +684,11 @@ public final  class SdtSDProfileCopia_Level_DetailSdt extends GXXMLSerializable 
 			// correctly.
 			if ( (readOk == 0) || ( formatError ) )
 			{
-				// Each pass of the loop counts one more element in nOutParmCount. If that element
+				// Each pass of the loop counts one more in nOutParmCount. If that pass
 				// matched no known tag (readOk still 0) or a numeric field failed its check, the
 				// method appends the tag name and the raw XML to the shared SOAP error message. It
-				// then sets GXSoapError to minus the element count, e.g. a failure on the third
-				// element gives -3. That negative value also ends the loop, because the loop only
+				// then sets GXSoapError to minus the pass count, e.g. a failure on the third
+				// pass gives -3. That negative value also ends the loop, because the loop only
 				// runs while GXSoapError is positive.
 				context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
 				context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;

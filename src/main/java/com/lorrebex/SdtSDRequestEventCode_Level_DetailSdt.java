@@ -155,8 +155,8 @@ public final class SdtSDRequestEventCode_Level_DetailSdt extends GXXMLSerializab
 					// Appends the unread element's raw XML to the shared SOAP error text, so the
 					// failing input can be seen after the read stops.
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML( );
-					// A negative count ends the loop and tells the caller how many child elements
-					// were processed before the one that no field matched.
+					// A negative count ends the loop and tells the caller how many loop passes
+					// were made, the one that no field matched included.
 					GXSoapError = (short)(-nOutParmCount);
 				}
 			}

@@ -195,7 +195,7 @@ public final  class SdtSDRoomsSessions_Level_DetailSdt extends GXXMLSerializable
                }
                read = oReader.read() ;
             }
-            // Counts children read so far, so that a failure can report its position.
+            // Counts loop passes so far, so that a failure can report its position.
             outParmCount = (short)(outParmCount+1) ;
             // formatError is never cleared inside the loop. After one bad numeric value, every
             // following iteration also takes this branch until the loop exits.
@@ -205,7 +205,7 @@ public final  class SdtSDRoomsSessions_Level_DetailSdt extends GXXMLSerializable
                // from earlier reads accumulate.
                context.globals.sSOAPErrMsg += "Error reading " + tagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // On failure the count is returned negated. For example, a bad third child gives
+               // On failure the count is returned negated. For example, a bad third pass gives
                // read = -3. This also ends the loop, because read is no longer positive.
                read = (short)(outParmCount*-1) ;
             }

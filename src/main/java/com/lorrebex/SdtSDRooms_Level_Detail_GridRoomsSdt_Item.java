@@ -131,7 +131,7 @@ public final  class SdtSDRooms_Level_Detail_GridRoomsSdt_Item extends GXXMLSeria
 				}
 				context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading "+sTagName+GXutil.newLine() ;
 				context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
-				// a negative result reports how many elements were read before the error
+				// a negative result reports how many passes were made, the failing one included
 				readResult = (short)(nOutParmCount * -1) ;
 			}
 			return readResult ;

@@ -313,7 +313,7 @@ public final class SdtSDSponsorView_Level_DetailSdt extends com.genexus.xml.GXXM
                // the shared globals.
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               // A negative result ends the loop and reports the failing element count
+               // A negative result ends the loop and reports the failing pass count
                read = (short)(nOutParmCount*-1) ;
             }
          }

@@ -123,14 +123,14 @@ public final  class SdtSDSyncEvent_Level_DetailSdt extends GXXMLSerializable imp
 					GXSoapError = oReader.read();
 				}
 				// Counts every pass of the loop, matched or not, so the negative error code holds
-				// the position of the failing child.
+				// the number of the failing pass.
 				nOutParmCount = (short)(nOutParmCount + 1);
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					// On an unrecognised child the result becomes minus the number of children
-					// visited, so the third bad child returns -3; that negative value also ends
+					// On an unrecognised child the result becomes minus the number of passes
+					// made, so a bad child on the third pass returns -3; that negative value also ends
 					// the loop.
 					GXSoapError = (short)(nOutParmCount*-1);
 				}

@@ -121,8 +121,8 @@ public final  class SdtSDTCharlas_SDTCharlasItem_SpeakerItem extends GXXMLSerial
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					// The result becomes minus the number of children visited, so a bad second
-					// child returns -2 and ends the loop.
+					// The result becomes minus the number of passes made, so a bad child on the
+					// second pass returns -2 and ends the loop.
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}

@@ -136,8 +136,8 @@ public final  class SdtSDTDebugApp extends GXXMLSerializable implements Cloneabl
                // ones.
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + reader.readRawXML() ;
-               // A failed field makes the result negative, equal to minus the number of elements
-               // visited so far (for example -3 on the third), which also ends the loop because
+               // A failed field makes the result negative, equal to minus the number of passes
+               // made so far (for example -3 on the third), which also ends the loop because
                // the loop needs read > 0.
                read = (short)(nOutParmCount*-1) ;
             }

@@ -234,7 +234,7 @@ public final  class SdtSDTEventSpeakers extends GXXMLSerializable implements Clo
 					context.globals.sSOAPErrMsg += "Error reading "+ sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The error code is the negative count of loop passes so far, so a failure
-					// while reading the third child returns -3. Callers can tell failure from
+					// on the third pass returns -3. Callers can tell failure from
 					// success by the sign alone.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 					return GXSoapError ;

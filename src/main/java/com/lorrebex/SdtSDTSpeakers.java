@@ -73,7 +73,7 @@ public final  class SdtSDTSpeakers extends GXXMLSerializable implements Cloneabl
 
 	/**
 	 * Reads child elements until the closing tag of the element it started on; returns 1 for an
-	 * element with no content, and a negative count when a child fails.
+	 * element with no content, and a negative pass count when a child fails.
 	 */
 	public short readxml( XMLReader oReader ,
 			String sName )

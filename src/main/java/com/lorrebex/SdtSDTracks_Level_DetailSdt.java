@@ -51,7 +51,7 @@ public final  class SdtSDTracks_Level_DetailSdt extends GXXMLSerializable implem
 
 	/**
 	 * Reads the child elements of the current element into the fields. Returns 1 on success, or
-	 * minus the number of loop passes up to the failing one, so a failure on the third child
+	 * minus the number of loop passes up to the failing one, so a failure on the third pass
 	 * returns -3.
 	 */
 	public short readxml( com.genexus.xml.XMLReader oReader ,

@@ -47,7 +47,7 @@ public final  class SdtSDTracks_Level_Detail_GridTracksSdt_Item extends GXXMLSer
 
 	/**
 	 * Same reading contract as the other type: returns 1 on success, or minus the failing pass
-	 * number, e.g. -2 when the second child fails.
+	 * number, e.g. -2 when the second pass fails.
 	 */
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )

@@ -201,7 +201,7 @@ public final  class SdtSessionDetailNoInt_Level_Detail_GridSpeakerSdt_Item exten
 					// also includes the raw XML still at the reader position.
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-					// a negative result ends the loop and reports the failing element count
+					// a negative result ends the loop and reports the failing pass count
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

@@ -109,7 +109,7 @@ public final  class SdtSessionDetail_Level_Detail_GridTracksSdt_Item extends GXX
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + com.genexus.GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					// Aborts on the first unknown or badly formatted child. The result is minus
-					// the number of children seen so far, counting this one, so callers can tell
+					// the number of passes made so far, counting this one, so callers can tell
 					// failure (negative) from success (positive).
 					read = (short)(nOutParmCount*-1);
 					return read ;

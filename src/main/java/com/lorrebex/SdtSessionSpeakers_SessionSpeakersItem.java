@@ -192,8 +192,8 @@ public final class SdtSessionSpeakers_SessionSpeakersItem
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML( ) ;
-               // A failed read returns the negated count of child elements visited so far. For
-               // example, a bad third child gives -3. A positive result means the whole element was
+               // A failed read returns the negated count of loop passes made so far. For
+               // example, a bad third pass gives -3. A positive result means the whole element was
                // read.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }

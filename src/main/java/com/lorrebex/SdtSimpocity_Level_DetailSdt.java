@@ -172,7 +172,7 @@ public final  class SdtSimpocity_Level_DetailSdt extends GXXMLSerializable imple
 					read = oReader.read() ;
 				}
 				// Counts every pass through the loop, matched or not, so the negative return tells
-				// how many elements were attempted; e.g. failing on the third element returns -3.
+				// how many passes were made; e.g. failing on the third pass returns -3.
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// A missing element match (readOk still 0) or any non-numeric value seen so far
 				// aborts the read; formatError is never cleared inside the loop, so one bad field

@@ -230,7 +230,7 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+ sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+ oReader.readRawXML() ;
 					// Makes the return value negative and ends the loop. Its size equals the
-					// number of elements tried, e.g. a failure on the third element returns -3, so
+					// number of passes made, e.g. a failure on the third pass returns -3, so
 					// callers can tell where reading stopped.
 					nReaderStatus = (short)(nOutParmCount*-1) ;
 				}

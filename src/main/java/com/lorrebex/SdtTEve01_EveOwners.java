@@ -156,16 +156,16 @@ public final  class SdtTEve01_EveOwners extends GxSilentTrnSdt implements Clonea
                }
                GXSoapError = oReader.read() ;
             }
-            // Counts every element visited, including the one that fails, so the reported position
+            // Counts every loop pass, including the one that fails, so the reported position
             // is one-based.
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ! ( readOk == 1 ) || ( formatError ) )
             {
-               // A negative result ends the loop and reports the failing element position
+               // A negative result ends the loop and reports the failing pass number
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               // The negative of the count of elements processed so far is returned, so a failure
-               // on the third element yields -3 and ends the loop.
+               // The negative of the count of passes made so far is returned, so a failure
+               // on the third pass yields -3 and ends the loop.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

@@ -258,10 +258,10 @@ public final  class SdtTEve01_Segmentacion extends GxSilentTrnSdt implements Clo
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               // Each pass of the loop counts one more element read. On a failed or badly
+               // Each pass of the loop counts one more. On a failed or badly
                // formatted element, the returned code becomes the negated count, so a caller sees
                // a negative value whose size tells how far reading got. For example, a failure on
-               // the third element returns -3.
+               // the third pass returns -3.
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }

@@ -150,7 +150,7 @@ public final  class SdtTEve01_Temas extends GxSilentTrnSdt implements Cloneable,
                }
                read = oReader.read() ;
             }
-            // Counts the children visited so far, so a failure on the third child returns -3 and
+            // Counts the passes made so far, so a failure on the third pass returns -3 and
             // the caller can see where reading stopped.
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A child whose name matches none of the known fields leaves readOk at 0, so an

@@ -162,7 +162,7 @@ public final  class SdtTransactionContext extends GXXMLSerializable implements C
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Unknown child elements leave readOk at 0 and end the parse. The return value is
-            // minus the number of children visited.
+            // minus the number of passes made.
             if ( readOk == 0 || formatError )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;

@@ -85,7 +85,7 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
                readResult = oReader.read() ;
             }
             // Counts each pass even when no known child matched, so the negative error result
-            // points at the child where reading failed.
+            // points at the pass where reading failed.
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unrecognised child leaves readOk at 0, so any unknown element ends the read with
             // an error rather than being skipped.
@@ -93,7 +93,7 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // A negative result reports the failing element position
+               // A negative result reports the failing pass number
                readResult = (short)(nOutParmCount*-1) ;
             }
          }

@@ -98,7 +98,7 @@ public final  class SdtUNLApp_Level_DetailSdt extends GXXMLSerializable implemen
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // A negative result reports the failing element position
+               // A negative result reports the failing pass number
                readResult = (short)(nOutParmCount*-1) ;
             }
          }

@@ -36,7 +36,7 @@ public final  class SdtUNLApp_Level_Detail_Grid1Sdt_Item extends GXXMLSerializab
 
    /**
     * Reads child elements until the closing tag named sTagName; returns the last read result, 1
-    * for a simple (empty) element, or minus the count of elements seen when one fails.
+    * for a simple (empty) element, or minus the count of passes made when one fails.
     */
    public short readxml( XMLReader oReader ,
                          String sName )
@@ -158,7 +158,7 @@ public final  class SdtUNLApp_Level_Detail_Grid1Sdt_Item extends GXXMLSerializab
                }
                read = oReader.read();
             }
-            // Counts elements processed so far, including the one that failed, for the negative
+            // Counts passes made so far, including the one that failed, for the negative
             // return code.
             nOutParmCount = (short)(nOutParmCount + 1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -167,8 +167,8 @@ public final  class SdtUNLApp_Level_Detail_Grid1Sdt_Item extends GXXMLSerializab
                // messages.
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               // Negative return reports the position of the failing element, e.g. a failure on
-               // the third element returns -3.
+               // Negative return reports the number of the failing pass, e.g. a failure on
+               // the third pass returns -3.
                read = (short)(nOutParmCount*-1) ;
             }
          }

@@ -72,8 +72,8 @@ public final  class SdtAnalyticsPurchase_Item extends GXXMLSerializable implemen
 	}
 
 	/**
-	 * Returns 1 on success. On failure it returns minus the position of the offending child
-	 * element. A simple or empty element leaves every field unchanged.
+	 * Returns 1 on success. On failure it returns minus the number of the loop pass that
+	 * failed. A simple or empty element leaves every field unchanged.
 	 */
 	public short readxml( XMLReader oReader ,  String sName )
 	{
@@ -148,7 +148,7 @@ public final  class SdtAnalyticsPurchase_Item extends GXXMLSerializable implemen
 				}
 				// Counts loop passes so that a failure can report where it happened.
 				nOutParmCount = (short)(nOutParmCount+1) ;
-				// An unrecognised element leaves readOk at 0. For example, an unknown third child
+				// An unrecognised element leaves readOk at 0. For example, an unknown child on the third pass
 				// appends the raw XML to the error message and returns -3, which also ends the
 				// loop.
 				if ( ((readOk == 0) || formatError) )

@@ -125,9 +125,9 @@ public final  class SdtGeolocationPickerParameters extends GXXMLSerializable imp
 				{
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-					// A negative count tells the caller how many elements had been processed when
-					// reading failed; three elements read before a failure on the fourth return
-					// -4.
+					// A negative count tells the caller how many loop passes had been made when
+					// reading failed; a failure on the second pass, after one pass read three
+					// elements, returns -2.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

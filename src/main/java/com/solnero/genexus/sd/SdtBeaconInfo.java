@@ -105,7 +105,7 @@ public final  class SdtBeaconInfo extends com.genexus.xml.GXXMLSerializable impl
 					}
 					GXSoapError = oReader.read() ;
 				}
-				// Counts elements, so a failure at the third child returns -3 and tells the caller
+				// Counts passes, so a failure on the third pass returns -3 and tells the caller
 				// where reading stopped.
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// An element with an unrecognized name leaves readOk at 0, so any unknown child

@@ -78,7 +78,7 @@ public final class SdtBeaconRegion extends GXXMLSerializable implements Cloneabl
 
    /**
     * Returns a positive value on success and 1 for an empty element. On failure it returns minus
-    * the number of child steps read so far, and the message is appended to the shared SOAP error
+    * the number of loop passes made so far, and the message is appended to the shared SOAP error
     * text.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -122,7 +122,7 @@ public final class SdtBeaconRegion extends GXXMLSerializable implements Cloneabl
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               // A negative value also ends the loop; for example, a failure on the third child
+               // A negative value also ends the loop; for example, a failure on the third pass
                // gives -3.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }

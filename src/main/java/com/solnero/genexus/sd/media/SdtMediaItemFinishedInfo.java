@@ -130,8 +130,8 @@ public final  class SdtMediaItemFinishedInfo extends GXXMLSerializable implement
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine();
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					// A negative result encodes how many child elements had been visited when the
-					// error hit, for example -3 if the third child failed; the loop then stops
+					// A negative result encodes how many loop passes had been made when the
+					// error hit, for example -3 if the third pass failed; the loop then stops
 					// because the code is no longer positive.
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}

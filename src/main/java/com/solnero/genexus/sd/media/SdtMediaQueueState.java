@@ -121,7 +121,7 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
                }
                GXSoapError = oReader.read() ;
             }
-            // Counts the child elements visited, including the failing one, so that the position
+            // Counts the loop passes, including the failing one, so that the position
             // of the error can be reported in the return value.
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk != 0 ) && ( ! formatError ) )
@@ -130,9 +130,9 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
             }
             context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-            // Setting GXSoapError to minus the element count ends the loop, because it requires
+            // Setting GXSoapError to minus the pass count ends the loop, because it requires
             // GXSoapError > 0, and the negative value is returned to the caller. A failure on the
-            // third child element returns -3.
+            // third pass returns -3.
             GXSoapError = (short)(nOutParmCount*-1) ;
          }
          return GXSoapError ;

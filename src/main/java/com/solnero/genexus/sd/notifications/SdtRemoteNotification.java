@@ -133,7 +133,7 @@ public final  class SdtRemoteNotification extends GXXMLSerializable implements C
    /**
     * Reads child elements until the closing tag of the element it started on. Returns 1 when the
     * element is simple or read fully; on an unknown element or a non-numeric DeviceType it returns
-    * minus the count of elements seen, e.g. -3 when the third fails.
+    * minus the count of passes made, e.g. -3 when the third fails.
     */
    public short readxml( XMLReader oReader ,  String sName )
    {

@@ -184,9 +184,9 @@ public  final  class SdtStorePurchase_Advanced extends GXXMLSerializable impleme
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // A negative return encodes how many child elements had been visited when the
-               // failure happened, for example -3 when the third child was unreadable or badly
-               // formatted.
+               // A negative return encodes how many loop passes had been made when the
+               // failure happened, for example -3 when a child on the third pass was
+               // unreadable or badly formatted.
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

@@ -75,8 +75,8 @@ public final  class SdtStoreValidationConfig extends GXXMLSerializable implement
 
 	/**
 	 * Reads child elements until the closing tag of the element the reader started on. Returns 1
-	 * for a self-closing element, a positive value on success, or minus the count of children read
-	 * when one is not recognised.
+	 * for a self-closing element, a positive value on success, or minus the count of loop passes
+	 * when a child is not recognised.
 	 */
 	public short readxml( XMLReader oReader ,
 						  String sNameSpace )
@@ -136,8 +136,8 @@ public final  class SdtStoreValidationConfig extends GXXMLSerializable implement
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-					// A negative result tells the caller which child failed: the third unknown
-					// child gives -3.
+					// A negative result tells the caller which pass failed: an unknown
+					// child on the third pass gives -3.
 					readResult = (short)(nOutParmCount*-1);
 				}
 			}

@@ -68,7 +68,7 @@ public final  class SdtGxKeyValue extends GXXMLSerializable implements Cloneable
 			readResult = oReader.read();
 			nOutParmCount = 0;
 			// Reads until the end tag of the starting element; an unrecognised child makes the
-			// result minus the number of children read so far.
+			// result minus the number of passes made so far.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
 			{
 				readOk = (short)(0);

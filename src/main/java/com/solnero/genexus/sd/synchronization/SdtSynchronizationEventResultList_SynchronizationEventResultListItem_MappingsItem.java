@@ -60,7 +60,7 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
 
 	/**
 	 * Returns 1 for a self-closing element, the last read status on success, or minus the number
-	 * of child nodes visited when a node matches none of the three names.
+	 * of loop passes made when a node matches none of the three names.
 	 */
 	public  short readxml( XMLReader oReader ,
 						  String sName )
