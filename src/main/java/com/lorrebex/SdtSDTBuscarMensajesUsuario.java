@@ -299,7 +299,7 @@ public final  class SdtSDTBuscarMensajesUsuario extends GXXMLSerializable implem
 								  String sName ,
 								  String sNameSpace )
 	{
-		// The one-argument forms pass includeState as true; writexml and tojson never read that
+		// The shorter overloads pass includeState as true; writexml and tojson never read that
 		// flag.
 		writexml(oWriter, sName, sNameSpace, true);
 	}

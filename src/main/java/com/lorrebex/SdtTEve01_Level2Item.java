@@ -975,7 +975,7 @@ public void tojson( boolean includeState )
    }
 
    /**
-    * This is the only setter that does not force Modified to 1, so it can reset the flag to 0
+    * Unlike the data setters, this one does not force Modified to 1, so it can reset the flag to 0
     * after a load.
     */
    public void setgxTv_SdtTEve01_Level2Item_Modified( short value )

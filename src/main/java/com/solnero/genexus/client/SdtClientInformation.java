@@ -73,8 +73,8 @@ public final class SdtClientInformation extends com.genexus.xml.GXXMLSerializabl
     }
 
     public  String getgxTv_SdtClientInformation_Language( ) {
-        // Unlike the others, this and the following getters name an accessor method with a get
-        // prefix rather than a property.
+        // Unlike the four above, this getter and the three after Devicetype name an accessor
+        // method with a get prefix rather than a property.
         return (String) com.ralvono.base.helpers.ReflectionAPIHelper.executeAPIMethodStatic( "GeneXus.Client.ClientInformation" ,"com.ralvono.android.device.ClientInformation" , "getLanguage" , null ) ;
     }
 

@@ -43,7 +43,7 @@ class LaunchScreenAnimation
 		{
 			final LottieAnimationView view = new LottieAnimationView(pageContext);
 			String assetName = AnimationModule.getFileName(pageContext, LAUNCH_ANIMATION_NAME);
-			// With no asset, no view is made and mIsAnimating stays unchanged.
+			// With no asset, no view is returned and mIsAnimating stays unchanged.
 			if (!AnimationModule.hasAsset(pageContext, assetName))
 				return null;
 
