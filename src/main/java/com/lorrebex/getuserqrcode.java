@@ -33,12 +33,12 @@ public final  class getuserqrcode extends GXProcedure implements IGxProcedure
 
 	private void execute_int(IPropertiesObject aP0 )
 	{
-           String[] ql0aP1 = new String[] {""};
+           String[] outQrUrl = new String[] {""};
            try{
 		// ParticipanteID arrives as text and is parsed with "." as the decimal separator, then
 		// truncated to long. The result is trimmed before it is stored. If an
 		// ArrayIndexOutOfBoundsException is thrown, it is swallowed and QrUrl is left unset.
-		execute((long) GXutil.val(aP0.optStringProperty("ParticipanteID"), "."),ql0aP1) ; aP0.setProperty("QrUrl", GXutil.trim( ql0aP1[0]) );
+		execute((long) GXutil.val(aP0.optStringProperty("ParticipanteID"), "."),outQrUrl) ; aP0.setProperty("QrUrl", GXutil.trim( outQrUrl[0]) );
            }catch(java.lang.ArrayIndexOutOfBoundsException gx_oob){}
      	}
 
