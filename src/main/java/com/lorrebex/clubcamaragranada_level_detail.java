@@ -39,15 +39,15 @@ public final  class clubcamaragranada_level_detail extends GXProcedure implement
       return true;
    }
 
-   public clubcamaragranada_level_detail( int gxid )
+   public clubcamaragranada_level_detail( int remoteHandle )
    {
-      super(gxid, new ModelContext(clubcamaragranada_level_detail.class), "");
+      super(remoteHandle, new ModelContext(clubcamaragranada_level_detail.class), "");
    }
 
-   public clubcamaragranada_level_detail( int gxid ,
+   public clubcamaragranada_level_detail( int remoteHandle ,
                                           ModelContext context )
    {
-      super(gxid, context, "");
+      super(remoteHandle, context, "");
    }
 
    /**
