@@ -112,7 +112,7 @@ public final  class artroscopiaeventos_level_detail_grid1 extends GXProcedure im
 		// and runs the query, start 1 gives 0 and skips it, so any page after the first comes back
 		// empty.
 		AV113GXV1SkipCount = (int) (-AV111start);
-		AV113GXV1SkipCount = (int) (AV113GXV1SkipCount+1);
+		AV113GXV1SkipCount = AV113GXV1SkipCount+1;
 		if ( AV113GXV1SkipCount > 0 )
 		{
 			AV115GXM2ArtroscopiaEventos_Level_Detail_Grid1Sdt = new SdtArtroscopiaEventos_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

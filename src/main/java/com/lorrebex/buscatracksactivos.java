@@ -224,7 +224,7 @@ final public  class buscatracksactivos extends GXProcedure implements IGxProcedu
       trackIndex = 1 ;
       while ( trackIndex <= AV11SDTTracks.size() )
       {
-         AV15Item = (SdtSDTTracks)((SdtSDTTracks)AV11SDTTracks.elementAt(-1+trackIndex));
+         AV15Item = (SdtSDTTracks)AV11SDTTracks.elementAt(-1+trackIndex);
          if ( AV15Item.getgxTv_SdtSDTTracks_Symposiatemasid() == AV12Aux_SymposiaTemasId )
          {
             AV16ExisteEnSDT = true ;
@@ -234,7 +234,7 @@ final public  class buscatracksactivos extends GXProcedure implements IGxProcedu
          {
             AV16ExisteEnSDT = false ;
          }
-         trackIndex = (int)(trackIndex+1) ;
+         trackIndex = trackIndex+1 ;
       }
    }
 

@@ -195,7 +195,7 @@ public final  class clubcamaragranada_level_detail extends GXProcedure implement
                AV61DashboardId = A1988EmpresaDashboardId ;
                AV57Image = AV58URL;
                AV120Image_GXI = GXDbFile.pathToUrl( AV58URL, context.getHttpContext()) ;
-               AV107Col_ActID.add((int)(A1100ActId), 0);
+               AV107Col_ActID.add(A1100ActId, 0);
             }
             else
             {
@@ -225,7 +225,7 @@ public final  class clubcamaragranada_level_detail extends GXProcedure implement
                   AV61DashboardId = A1988EmpresaDashboardId ;
                   AV57Image = AV58URL;
                   AV120Image_GXI = GXDbFile.pathToUrl( AV58URL, context.getHttpContext()) ;
-                  AV107Col_ActID.add((int)(A1100ActId), 0);
+                  AV107Col_ActID.add(A1100ActId, 0);
                }
                pr_default.close(3);
             }

@@ -108,7 +108,7 @@ public final  class clubcamaragranada_level_detail_grid1 extends GXProcedure imp
 		// collection while the session values are still rewritten with their incoming values.
 		// Count is stored but never limits the rows.
 		AV116GXV1SkipCount = (int)(-AV114start);
-		AV116GXV1SkipCount = (int)(AV116GXV1SkipCount + 1 );
+		AV116GXV1SkipCount = AV116GXV1SkipCount + 1;
 		if ( AV116GXV1SkipCount > 0 )
 		{
 			// A blank item is kept ready; after every add a new one replaces it so items already

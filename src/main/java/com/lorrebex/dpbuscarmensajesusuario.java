@@ -49,7 +49,7 @@ public final  class dpbuscarmensajesusuario extends GXProcedure implements IGxPr
                             // Each row gets its own new entity of type SDTBuscarMensajesUsuario,
                             // filled from the SDT, so the list holds one entity per row in
                             // collection order.
-                            IEntity entityV = AndroidContext.ApplicationContext.createEntity("","SDTBuscarMensajesUsuario",(IEntity)null);
+                            IEntity entityV = AndroidContext.ApplicationContext.createEntity("","SDTBuscarMensajesUsuario",null);
                             outV.sdttoentity(entityV);
                             ret.add(entityV);
                          } 

@@ -28,24 +28,24 @@ final class dpbuscarmensajesusuarioitems__default extends DataStoreHelperBase im
    public void getResults(int cursorIndex, IFieldGetter getter, Object[] buffers) throws SQLException {
       switch(cursorIndex) {
       case 0:
-         ((long[])((long[])buffers[0]))[0] = getter.getLong(1);
-         ((int[])((int[])buffers[1]))[0] = getter.getInt(2);
-         ((String[])((String[])buffers[2]))[0] = getter.getMultimediaUri(3);
-         ((boolean[])((boolean[])buffers[3]))[0] = getter.wasNull();
-         ((int[])((int[])buffers[4]))[0] = getter.getInt(4);
-         ((long[])((long[])buffers[5]))[0] = getter.getLong(5);
-         ((String[])((String[])buffers[6]))[0] = getter.getVarchar(6);
-         ((boolean[])((boolean[])buffers[7]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[8]))[0] = getter.getVarchar(7);
-         ((boolean[])((boolean[])buffers[9]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[10]))[0] = getter.getVarchar(8);
-         ((boolean[])((boolean[])buffers[11]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[12]))[0] = getter.getMultimediaFile(9, getter.getVarchar(3));
-         ((boolean[])((boolean[])buffers[13]))[0] = getter.wasNull();
-         ((boolean[])((boolean[])buffers[14]))[0] = getter.getBoolean(10);
-         ((Date[])((Date[])buffers[15]))[0] = getter.getGXDateTime(11);
-         ((String[])((String[])buffers[16]))[0] = getter.getLongVarchar(12);
-         ((long[])((long[])buffers[17]))[0] = getter.getLong(13);
+         ((long[])buffers[0])[0] = getter.getLong(1);
+         ((int[])buffers[1])[0] = getter.getInt(2);
+         ((String[])buffers[2])[0] = getter.getMultimediaUri(3);
+         ((boolean[])buffers[3])[0] = getter.wasNull();
+         ((int[])buffers[4])[0] = getter.getInt(4);
+         ((long[])buffers[5])[0] = getter.getLong(5);
+         ((String[])buffers[6])[0] = getter.getVarchar(6);
+         ((boolean[])buffers[7])[0] = getter.wasNull();
+         ((String[])buffers[8])[0] = getter.getVarchar(7);
+         ((boolean[])buffers[9])[0] = getter.wasNull();
+         ((String[])buffers[10])[0] = getter.getVarchar(8);
+         ((boolean[])buffers[11])[0] = getter.wasNull();
+         ((String[])buffers[12])[0] = getter.getMultimediaFile(9, getter.getVarchar(3));
+         ((boolean[])buffers[13])[0] = getter.wasNull();
+         ((boolean[])buffers[14])[0] = getter.getBoolean(10);
+         ((Date[])buffers[15])[0] = getter.getGXDateTime(11);
+         ((String[])buffers[16])[0] = getter.getLongVarchar(12);
+         ((long[])buffers[17])[0] = getter.getLong(13);
       // Case 0 has no break, so it falls through into the empty default; adding a second cursor
       // below it would need one.
       default:

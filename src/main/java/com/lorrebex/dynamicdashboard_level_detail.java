@@ -95,7 +95,7 @@ public final class dynamicdashboard_level_detail extends GXProcedure implements 
       SdtDynamicDashboard_Level_DetailSdt[] result = new SdtDynamicDashboard_Level_DetailSdt[]{new SdtDynamicDashboard_Level_DetailSdt()};
 
       try {
-         this.execute((int)GXutil.val(properties.optStringProperty("ActId"), "."), (int)GXutil.val(properties.optStringProperty("EmpresaId"), "."), (int)GXutil.val(properties.optStringProperty("SecUserId"), "."), (short)(int)GXutil.val(properties.optStringProperty("SecUserChatNotifications"), "."), (short)(int)GXutil.val(properties.optStringProperty("SecUserMatchesNotifications"), "."), (int)GXutil.val(properties.optStringProperty("gxid"), "."), result);
+         this.execute((int)GXutil.val(properties.optStringProperty("ActId"), "."), (int)GXutil.val(properties.optStringProperty("EmpresaId"), "."), (int)GXutil.val(properties.optStringProperty("SecUserId"), "."), (short)GXutil.val(properties.optStringProperty("SecUserChatNotifications"), "."), (short)GXutil.val(properties.optStringProperty("SecUserMatchesNotifications"), "."), (int)GXutil.val(properties.optStringProperty("gxid"), "."), result);
          IEntity entity = AndroidContext.ApplicationContext.createEntity("", "DynamicDashboard_Level_Detail", null);
          if (result[0] != null) {
             result[0].sdttoentity(entity);

@@ -26,25 +26,25 @@ final class dynamicdashboard_level_detail__default extends DataStoreHelperBase i
    public void getResults(int cursorIndex, IFieldGetter getter, Object[] buffers) throws SQLException {
       switch(cursorIndex) {
       case 0:
-         ((int[])((int[])buffers[0]))[0] = getter.getInt(1);
-         ((String[])((String[])buffers[1]))[0] = getter.getString(2, 50);
-         ((boolean[])((boolean[])buffers[2]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[3]))[0] = getter.getString(3, 5);
-         ((boolean[])((boolean[])buffers[4]))[0] = getter.wasNull();
-         ((int[])((int[])buffers[5]))[0] = getter.getInt(4);
-         ((boolean[])((boolean[])buffers[6]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[7]))[0] = getter.getBLOBFile(5, getter.getString(3, 5), getter.getString(2, 50));
-         ((boolean[])((boolean[])buffers[8]))[0] = getter.wasNull();
+         ((int[])buffers[0])[0] = getter.getInt(1);
+         ((String[])buffers[1])[0] = getter.getString(2, 50);
+         ((boolean[])buffers[2])[0] = getter.wasNull();
+         ((String[])buffers[3])[0] = getter.getString(3, 5);
+         ((boolean[])buffers[4])[0] = getter.wasNull();
+         ((int[])buffers[5])[0] = getter.getInt(4);
+         ((boolean[])buffers[6])[0] = getter.wasNull();
+         ((String[])buffers[7])[0] = getter.getBLOBFile(5, getter.getString(3, 5), getter.getString(2, 50));
+         ((boolean[])buffers[8])[0] = getter.wasNull();
          // Column 5 is read as a blob file named from the extension (max 5) and filename (max 50)
          // columns read just before it.
          break;
       case 1:
-         ((int[])((int[])buffers[0]))[0] = getter.getInt(1);
-         ((int[])((int[])buffers[1]))[0] = getter.getInt(2);
-         ((String[])((String[])buffers[2]))[0] = getter.getMultimediaUri(3);
-         ((boolean[])((boolean[])buffers[3]))[0] = getter.wasNull();
-         ((String[])((String[])buffers[4]))[0] = getter.getMultimediaFile(4, getter.getVarchar(3));
-         ((boolean[])((boolean[])buffers[5]))[0] = getter.wasNull();
+         ((int[])buffers[0])[0] = getter.getInt(1);
+         ((int[])buffers[1])[0] = getter.getInt(2);
+         ((String[])buffers[2])[0] = getter.getMultimediaUri(3);
+         ((boolean[])buffers[3])[0] = getter.wasNull();
+         ((String[])buffers[4])[0] = getter.getMultimediaFile(4, getter.getVarchar(3));
+         ((boolean[])buffers[5])[0] = getter.wasNull();
       }
 
    }

@@ -147,10 +147,10 @@ public final  class dynamicdashboard_level_detail_griddb extends GXProcedure imp
       // Skip count is 1 - start, so rows are produced only when start <= 0. Example: start = 0
       // gives 1 and the grid is filled. Start = 1 gives 0, and an empty collection is returned.
       AV106GXV5SkipCount = (int)(-AV100start) ;
-      AV106GXV5SkipCount = (int)(AV106GXV5SkipCount+1);
+      AV106GXV5SkipCount = AV106GXV5SkipCount+1;
       if ( AV106GXV5SkipCount > 0 )
       {
-         AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = (SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
+         AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
          /* Using cursor P00002 */
          pr_default.execute(0, new Object[] {new Integer(AV7EmpresaId), new Integer(AV8EmpresaDashboardId)});
          // Status 101 marks the end of the cursor, so the loop reads every panel row for the
@@ -217,7 +217,7 @@ public final  class dynamicdashboard_level_detail_griddb extends GXProcedure imp
                // For posts the counter shows "!" instead of a number, and it is visible only when
                // the count is above zero.
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtcont\",\"Caption\",\"" + GXutil.encodeJSON( "!") + "\"]";
-               Gxdynprop2 = (boolean)((AV96Cont>0)) ;
+               Gxdynprop2 = (AV96Cont>0) ;
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtcont\",\"Visible\",\"" + GXutil.encodeJSON( GXutil.booltostr( Gxdynprop2)) + "\"]";
             }
             else if ( GXutil.strSearch( AV94DB_Call, httpContext.getMessage( "sd:SDCommunityMessage", ""), 1) > 0 )
@@ -231,7 +231,7 @@ public final  class dynamicdashboard_level_detail_griddb extends GXProcedure imp
                // visible only when the count is above zero.
                Gxdynprop3 = GXutil.trim( GXutil.str( AV96Cont, 4, 0)) ;
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtcont\",\"Caption\",\"" + GXutil.encodeJSON( Gxdynprop3) + "\"]";
-               Gxdynprop4 = (boolean)((AV96Cont>0)) ;
+               Gxdynprop4 = (AV96Cont>0) ;
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtcont\",\"Visible\",\"" + GXutil.encodeJSON( GXutil.booltostr( Gxdynprop4)) + "\"]";
             }
             else
@@ -250,7 +250,7 @@ public final  class dynamicdashboard_level_detail_griddb extends GXProcedure imp
             // The filled item is added to the result collection.
             AV107GXM7RootCol.add(AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt, 0);
             // A new item is created so the one just added is not changed by the next row.
-            AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = (SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
+            AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
             pr_default.readNext(0);
          }
          pr_default.close(0);
@@ -296,7 +296,7 @@ public final  class dynamicdashboard_level_detail_griddb extends GXProcedure imp
       AV111Db_icono_GXI = "" ;
       AV93DB_Icono = "" ;
       AV94DB_Call = "" ;
-      AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = (SdtDynamicDashboard_Level_Detail_GridDBSdt_Item)new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
+      AV108GXM6DynamicDashboard_Level_Detail_GridDBSdt = new SdtDynamicDashboard_Level_Detail_GridDBSdt_Item(remoteHandle, context);
       scmdbuf = "" ;
       P00002_A2027EmpresaDashboardPanelObjetoId = new int[1] ;
       P00002_A1988EmpresaDashboardId = new int[1] ;

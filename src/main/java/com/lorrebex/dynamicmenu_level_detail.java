@@ -273,13 +273,13 @@ public boolean execute(IPropertiesObject props)
 
 						// AV51Count is shared between rows and is passed in as the starting value,
 						// while the marker procedure returns the count through countHolder.
-						countTmp = (short) (AV51Count);
+						countTmp = AV51Count;
 						countHolder[0] = countTmp;
 						new setdashboardmarker(remoteHandle, context).execute(
 								httpContext.getMessage("INT", ""), (int) (AV10ParticipanteId),
 								AV5ActId, countHolder);
 						countTmp = countHolder[0];
-						AV51Count = (short) (countTmp);
+						AV51Count = countTmp;
 						// A count of zero or less shows no badge. Otherwise the count is formatted
 						// to a width of 4 and trimmed, so 7 becomes "7".
 						if (AV51Count > 0) {
@@ -290,11 +290,11 @@ public boolean execute(IPropertiesObject props)
 					} else {
 						if (GXutil.strSearch(A2036EmpresaDashboardMenuNombre,
 								httpContext.getMessage("SDChat", ""), 1) > 0) {
-							countTmp = (short) (AV51Count);
+							countTmp = AV51Count;
 							countHolder[0] = countTmp;
 							new setchatmarker(remoteHandle, context).execute(AV5ActId, (int) (AV10ParticipanteId), countHolder);
 							countTmp = countHolder[0];
-							AV51Count = (short) (countTmp);
+							AV51Count = countTmp;
 							if (AV51Count > 0) {
 								AV50Str = GXutil.trim(GXutil.str(AV51Count, 4, 0));
 							} else {

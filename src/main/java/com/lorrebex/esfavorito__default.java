@@ -34,9 +34,9 @@ final class esfavorito__default extends DataStoreHelperBase implements ILocalDat
           // Column order follows the SELECT: UserId is read as long into buf[0], EveId and ActId
           // as int into buf[1] and buf[2].
           case 0 :
-                ((long[]) buf[0])[0] = (long)(rslt.getLong(1));
-                ((int[]) buf[1])[0] = (int)(rslt.getInt(2));
-                ((int[]) buf[2])[0] = (int)(rslt.getInt(3));
+                ((long[]) buf[0])[0] = rslt.getLong(1);
+                ((int[]) buf[1])[0] = rslt.getInt(2);
+                ((int[]) buf[2])[0] = rslt.getInt(3);
                 return;
     }
   }

@@ -81,11 +81,11 @@ public final  class existeneventos extends GXProcedure implements IGxProcedure
 		// Status 101 means no row; LIMIT 1 means at most one row is read here.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
-			A1102EveId = (int)(P00L42_A1102EveId[0]) ;
-			A1184EveDeliveryFormat = (short)(P00L42_A1184EveDeliveryFormat[0]) ;
-			A1168ActTabDTStart = (Date)(P00L42_A1168ActTabDTStart[0]) ;
-			A1100ActId = (int)(P00L42_A1100ActId[0]) ;
-			A1184EveDeliveryFormat = (short)(P00L42_A1184EveDeliveryFormat[0]) ;
+			A1102EveId = P00L42_A1102EveId[0] ;
+			A1184EveDeliveryFormat = P00L42_A1184EveDeliveryFormat[0] ;
+			A1168ActTabDTStart = P00L42_A1168ActTabDTStart[0] ;
+			A1100ActId = P00L42_A1100ActId[0] ;
+			A1184EveDeliveryFormat = P00L42_A1184EveDeliveryFormat[0] ;
 			// Flag records that a row was found; without it IsOK would stay unset on a miss.
 			AV14GXLvl7 = (byte)(1) ;
 			AV10IsOK = true ;
