@@ -1341,7 +1341,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(19) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -1454,7 +1454,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(12) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -1522,7 +1522,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(14) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -1600,7 +1600,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(17) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -4783,12 +4783,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
          while ( (getJsonReader().endOfArray()) == (false) )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection() ;
+            gxsyncline = getJsonReader().readNextStringCollection() ;
             // Items are 1-based, so a row needs at least one item for item(1) to hold the key. A
             // short row stops the handler and leaves the rest of the array unread.
             if ( (gxsyncline.getCount()<1) )
             {
-               return (boolean)(gxSyncDone) ;
+               return gxSyncDone ;
             }
             A569SecUserId = GXutil.lval( gxsyncline.item(1)) ;
             // The logo and photo paths are read through cursor 92 before statement 91 deletes the
@@ -4811,9 +4811,9 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          {
             gxSyncDone = true;
          }
-         return (boolean)(gxSyncDone) ;
+         return gxSyncDone ;
       }
-      return (boolean)(gxSyncDone) ;
+      return gxSyncDone ;
    }
 
    // Each handler reads the next array from the same reader. The calls must stay in the order
@@ -4835,11 +4835,11 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
          while ( (getJsonReader().endOfArray()) == (false) )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection() ;
+            gxsyncline = getJsonReader().readNextStringCollection() ;
             // Items 1 to 21 are all read below, so fewer than 21 stops the whole array.
             if ( (gxsyncline.getCount()<21) )
             {
-               return (boolean)(gxSyncDone) ;
+               return gxSyncDone ;
             }
             A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
             // The byte cast keeps only the low 8 bits of the parsed value. For example, 300 is
@@ -4900,7 +4900,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                // insert.
                if ( (gxsyncline.getCount()<2) )
                {
-                  return (boolean)(gxSyncDone) ;
+                  return gxSyncDone ;
                }
                A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
                A1600ActInvitationUserId = GXutil.lval( gxsyncline.item(20)) ;
@@ -4920,9 +4920,9 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          {
             gxSyncDone = true;
          }
-         return (boolean)(gxSyncDone) ;
+         return gxSyncDone ;
       }
-      return (boolean)(gxSyncDone) ;
+      return gxSyncDone ;
    }
 
    // Updates one array of invitation rows. When no row with the key exists, the row is inserted
@@ -4935,10 +4935,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
          while ( (getJsonReader().endOfArray()) == (false) )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection() ;
+            gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( (gxsyncline.getCount()<2) )
             {
-               return (boolean)(gxSyncDone) ;
+               return gxSyncDone ;
             }
             A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
             A1600ActInvitationUserId = GXutil.lval( gxsyncline.item(20)) ;
@@ -4954,7 +4954,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                // A short row is only detected once a match is found. It then ends the whole array.
                if ( (gxsyncline.getCount()<21) )
                {
-                  return (boolean)(gxSyncDone) ;
+                  return gxSyncDone ;
                }
                A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
                A2594ActInvitationActivityStatus = (byte) GXutil.lval( gxsyncline.item(2)) ;
@@ -4991,7 +4991,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if ( (gxsyncline.getCount()<21) )
                {
-                  return (boolean)(gxSyncDone) ;
+                  return gxSyncDone ;
                }
                A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
                A2594ActInvitationActivityStatus = (byte) GXutil.lval( gxsyncline.item(2)) ;
@@ -5036,9 +5036,9 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          {
             gxSyncDone = true;
          }
-         return (boolean)(gxSyncDone) ;
+         return gxSyncDone ;
       }
-      return (boolean)(gxSyncDone) ;
+      return gxSyncDone ;
    }
 
    // Deletes one array of invitation rows by key. Here the user id is item 2, not item 20 as in
@@ -5051,11 +5051,11 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
          while ( (getJsonReader().endOfArray()) == (false) )
          {
-            gxsyncline = (StringCollection)getJsonReader().readNextStringCollection() ;
+            gxsyncline = getJsonReader().readNextStringCollection() ;
             // Both key items are needed, so fewer than 2 items ends the array.
             if ( (gxsyncline.getCount()<2) )
             {
-               return (boolean)(gxSyncDone) ;
+               return gxSyncDone ;
             }
             A1100ActId = (int) GXutil.lval( gxsyncline.item(1)) ;
             A1600ActInvitationUserId = GXutil.lval( gxsyncline.item(2)) ;
@@ -5066,9 +5066,9 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          {
             gxSyncDone = true;
          }
-         return (boolean)(gxSyncDone) ;
+         return gxSyncDone ;
       }
-      return (boolean)(gxSyncDone) ;
+      return gxSyncDone ;
    }
 
    // As with invitations, these three calls read consecutive arrays and must keep this order.
@@ -6636,7 +6636,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				// column there.
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(21)));
 				n921EmpresaId = false;
-				A1626EmpresaKey = (java.util.UUID)GXutil.strToGuid( gxsyncline.item(22));
+				A1626EmpresaKey = GXutil.strToGuid( gxsyncline.item(22));
 				A2990EmpresaLogo = gxsyncline.item(23);
 				A2991EmpresaLogoInicio = gxsyncline.item(24);
 				A40010EmpresaLogoInicio_GXI = gxsyncline.item(25);
@@ -13500,14 +13500,14 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       }
       // The parsed long is narrowed to int, which keeps only the low 32 bits: 4294967297 becomes
       // 1.
-      A1987EmpresaDashboardEmpresaId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
-      A1988EmpresaDashboardId = (int)((int)GXutil.lval( gxsyncline.item(2))) ;
+      A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
+      A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
       // The flag passed just before the dashboard id is always cleared, so the id is sent as a
       // value in every key lookup.
       n1988EmpresaDashboardId = false ;
       // Narrowing to short keeps the low 16 bits: 70000 becomes 4464.
-      A2041EmpresaDashboardMenuIconoTipo = (short)((short)GXutil.lval( gxsyncline.item(5))) ;
-      A2035EmpresaDashboardMenuObjetoId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
+      A2041EmpresaDashboardMenuIconoTipo = (short)GXutil.lval( gxsyncline.item(5)) ;
+      A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
       // Reset before the lookup so that only a row found by statement 354 skips the insert below.
       // A value of 1 left from the previous line would otherwise skip it wrongly.
       Gx_err = (short)(0) ;
@@ -13522,19 +13522,19 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A1987EmpresaDashboardEmpresaId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
-        A1988EmpresaDashboardId = (int)((int)GXutil.lval( gxsyncline.item(2))) ;
+        A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
+        A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
         n1988EmpresaDashboardId = false ;
         A2045EmpresaDashboardMenuIcImg = gxsyncline.item(3) ;
         A40021EmpresaDashboardMenuIcImg_GXI = gxsyncline.item(4) ;
-        A2041EmpresaDashboardMenuIconoTipo = (short)((short)GXutil.lval( gxsyncline.item(5))) ;
-        A2035EmpresaDashboardMenuObjetoId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
+        A2041EmpresaDashboardMenuIconoTipo = (short)GXutil.lval( gxsyncline.item(5)) ;
+        A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
         pr_default.execute(355, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), new Short(A2041EmpresaDashboardMenuIconoTipo)});
         // Mark the previous images for deletion
         while ( (pr_default.getStatus(355) != 101) )
         {
           // Slot 0 is read again after each readNext, once per matching row.
-          A2045EmpresaDashboardMenuIcImg_aux = (String)(AAPASOFFLI357_A2045EmpresaDashboardMenuIcImg[0]) ;
+          A2045EmpresaDashboardMenuIcImg_aux = AAPASOFFLI357_A2045EmpresaDashboardMenuIcImg[0] ;
           SQLAndroidBlobFileHelper.addDeletedBlobPath(A2045EmpresaDashboardMenuIcImg_aux);
           pr_default.readNext(355);
         }
@@ -13553,13 +13553,13 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A1987EmpresaDashboardEmpresaId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
-        A1988EmpresaDashboardId = (int)((int)GXutil.lval( gxsyncline.item(2))) ;
+        A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
+        A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
         n1988EmpresaDashboardId = false ;
         A2045EmpresaDashboardMenuIcImg = gxsyncline.item(3) ;
         A40021EmpresaDashboardMenuIcImg_GXI = gxsyncline.item(4) ;
-        A2041EmpresaDashboardMenuIconoTipo = (short)((short)GXutil.lval( gxsyncline.item(5))) ;
-        A2035EmpresaDashboardMenuObjetoId = (int)((int)GXutil.lval( gxsyncline.item(6))) ;
+        A2041EmpresaDashboardMenuIconoTipo = (short)GXutil.lval( gxsyncline.item(5)) ;
+        A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
         SQLAndroidBlobFileHelper.addInsertedBlobPath(A2045EmpresaDashboardMenuIcImg);
         pr_default.execute(357, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), new Short(A2041EmpresaDashboardMenuIconoTipo), A2045EmpresaDashboardMenuIcImg, A40021EmpresaDashboardMenuIcImg_GXI});
         // Status 1 means the insert did not take. The message is kept, but the loop goes on with
@@ -13598,16 +13598,16 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
         return false ;
       }
-      A1987EmpresaDashboardEmpresaId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
-      A1988EmpresaDashboardId = (int)((int)GXutil.lval( gxsyncline.item(2))) ;
+      A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1)) ;
+      A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2)) ;
       n1988EmpresaDashboardId = false ;
-      A2041EmpresaDashboardMenuIconoTipo = (short)((short)GXutil.lval( gxsyncline.item(3))) ;
-      A2035EmpresaDashboardMenuObjetoId = (int)((int)GXutil.lval( gxsyncline.item(4))) ;
+      A2041EmpresaDashboardMenuIconoTipo = (short)GXutil.lval( gxsyncline.item(3)) ;
+      A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(4)) ;
       pr_default.execute(359, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), new Short(A2041EmpresaDashboardMenuIconoTipo)});
       // Mark the stored images for deletion before removing the row
       while ( (pr_default.getStatus(359) != 101) )
       {
-        A2045EmpresaDashboardMenuIcImg_aux = (String)(AAPASOFFLI361_A2045EmpresaDashboardMenuIcImg[0]) ;
+        A2045EmpresaDashboardMenuIcImg_aux = AAPASOFFLI361_A2045EmpresaDashboardMenuIcImg[0] ;
         SQLAndroidBlobFileHelper.addDeletedBlobPath(A2045EmpresaDashboardMenuIcImg_aux);
         pr_default.readNext(359);
       }
@@ -13646,7 +13646,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
         return false ;
       }
-      A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+      A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
       try {
          // Parameters go user id first, then role id, the reverse of their order in the line.
@@ -13673,7 +13673,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+        A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
         pr_default.execute(361, new Object[] {new Long(A569SecUserId), new Integer(A560SecRoleId)});
         // This row holds only the user and role keys, so finding it is all the fallback does and
@@ -13705,7 +13705,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
         return false ;
       }
-      A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+      A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
       Gx_err = (short)(0) ;
       pr_default.execute(362, new Object[] {new Long(A569SecUserId), new Integer(A560SecRoleId)});
@@ -13718,7 +13718,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+        A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
         pr_default.readNext(362);
       }
@@ -13730,7 +13730,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+        A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
         pr_default.execute(363, new Object[] {new Long(A569SecUserId), new Integer(A560SecRoleId)});
         if ( (pr_default.getStatus(363) == 1) )
@@ -13767,7 +13767,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       }
       // Delete lines carry the role id first and the user id second. The statement takes them in
       // the reverse order.
-      A560SecRoleId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+      A560SecRoleId = (int)GXutil.lval( gxsyncline.item(1)) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
       pr_default.execute(364, new Object[] {new Long(A569SecUserId), new Integer(A560SecRoleId)});
     }
@@ -13805,7 +13805,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       A1139CertificateHTML = gxsyncline.item(2) ;
       // Insert lines carry description, HTML, certificate id, orientation and user id, in that
       // order.
-      A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
+      A1137CertificateId = (int)GXutil.lval( gxsyncline.item(3)) ;
       A1885CertificateOrientation = gxsyncline.item(4) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(5)) ;
       try {
@@ -13830,7 +13830,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
+        A1137CertificateId = (int)GXutil.lval( gxsyncline.item(3)) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(5)) ;
         pr_default.execute(366, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId)});
         while ( (pr_default.getStatus(366) != 101) )
@@ -13863,7 +13863,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
         return false ;
       }
-      A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
+      A1137CertificateId = (int)GXutil.lval( gxsyncline.item(3)) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(5)) ;
       Gx_err = (short)(0) ;
       pr_default.execute(368, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId)});
@@ -13876,7 +13876,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         }
         A1138CertificateDsc = gxsyncline.item(1) ;
         A1139CertificateHTML = gxsyncline.item(2) ;
-        A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
+        A1137CertificateId = (int)GXutil.lval( gxsyncline.item(3)) ;
         A1885CertificateOrientation = gxsyncline.item(4) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(5)) ;
         pr_default.execute(369, new Object[] {A1138CertificateDsc, A1139CertificateHTML, A1885CertificateOrientation, new Long(A569SecUserId), new Integer(A1137CertificateId)});
@@ -13892,7 +13892,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         }
         A1138CertificateDsc = gxsyncline.item(1) ;
         A1139CertificateHTML = gxsyncline.item(2) ;
-        A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(3))) ;
+        A1137CertificateId = (int)GXutil.lval( gxsyncline.item(3)) ;
         A1885CertificateOrientation = gxsyncline.item(4) ;
         A569SecUserId = GXutil.lval( gxsyncline.item(5)) ;
         pr_default.execute(370, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId), A1138CertificateDsc, A1139CertificateHTML, A1885CertificateOrientation});
@@ -13930,7 +13930,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       }
       // Delete lines carry only the key, certificate id then user id. In insert lines the same two
       // values sit at items 3 and 5.
-      A1137CertificateId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+      A1137CertificateId = (int)GXutil.lval( gxsyncline.item(1)) ;
       A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
       pr_default.execute(371, new Object[] {new Long(A569SecUserId), new Integer(A1137CertificateId)});
     }
@@ -13964,7 +13964,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       {
         return false ;
       }
-      A1527GroupId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+      A1527GroupId = (int)GXutil.lval( gxsyncline.item(1)) ;
       A1528GroupReadAllow = gxsyncline.item(2) ;
       n1528GroupReadAllow = false ;
       // Item 3 is the null flag for the read-allow value in item 2, so it replaces the false set
@@ -13972,7 +13972,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3)) ;
       A1529GroupUserId = GXutil.lval( gxsyncline.item(4)) ;
       // Narrowing to byte keeps the low 8 bits: 300 becomes 44.
-      A1530GroupUserIsAdmin = (byte)((byte)GXutil.lval( gxsyncline.item(5))) ;
+      A1530GroupUserIsAdmin = (byte)GXutil.lval( gxsyncline.item(5)) ;
       n1530GroupUserIsAdmin = false ;
       n1530GroupUserIsAdmin = GXutil.boolval( gxsyncline.item(6)) ;
       try {
@@ -13997,7 +13997,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
         {
           return false ;
         }
-        A1527GroupId = (int)((int)GXutil.lval( gxsyncline.item(1))) ;
+        A1527GroupId = (int)GXutil.lval( gxsyncline.item(1)) ;
         A1529GroupUserId = GXutil.lval( gxsyncline.item(4)) ;
         // The fallback keys on group id and user id only, items 1 and 4.
         pr_default.execute(373, new Object[] {new Integer(A1527GroupId), new Long(A1529GroupUserId)});
@@ -14066,7 +14066,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					// Each nullable column arrives as a value followed by its null flag:
 					// item(2)/item(3) for read-allow and item(5)/item(6) for the admin byte. Each
 					// flag is passed to the statement just before its value.
-					A1528GroupReadAllow = (String)(gxsyncline.item(2));
+					A1528GroupReadAllow = gxsyncline.item(2);
 					n1528GroupReadAllow = false ;
 					n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3)) ;
 					A1529GroupUserId = GXutil.lval( gxsyncline.item(4));
@@ -14089,7 +14089,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 						return gxsync_success;
 					}
 					A1527GroupId = (int)(GXutil.lval( gxsyncline.item(1)));
-					A1528GroupReadAllow = (String)(gxsyncline.item(2));
+					A1528GroupReadAllow = gxsyncline.item(2);
 					n1528GroupReadAllow = false ;
 					n1528GroupReadAllow = GXutil.boolval( gxsyncline.item(3)) ;
 					A1529GroupUserId = GXutil.lval( gxsyncline.item(4));
@@ -16093,7 +16093,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                   return returnValue ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item( 1 )) ;
-               A2471CommunityNtfDescription = (String) gxsyncline.item( 2 ) ;
+               A2471CommunityNtfDescription = gxsyncline.item( 2 ) ;
                A2464CommunityNtfEnterpriceId = (int)(GXutil.lval( gxsyncline.item( 3 ))) ;
                A2462CommunityNtfId = GXutil.lval( gxsyncline.item( 4 )) ;
                A2824CommunityNtfPostId = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
@@ -16104,7 +16104,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item( 7 )) ;
                A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item( 8 )) ;
                A2472CommunityNtfType = (byte)((int)GXutil.lval( gxsyncline.item( 9 ))) ;
-               A2475CommunityNtfURL = (String) gxsyncline.item( 10 ) ;
+               A2475CommunityNtfURL = gxsyncline.item( 10 ) ;
                A2463CommunityNtfUserId = GXutil.lval( gxsyncline.item( 11 )) ;
                A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item( 12 )) ;
                n3124CommunityNtfVisible = false ;
@@ -16124,7 +16124,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                   return returnValue ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item( 1 )) ;
-               A2471CommunityNtfDescription = (String) gxsyncline.item( 2 ) ;
+               A2471CommunityNtfDescription = gxsyncline.item( 2 ) ;
                A2464CommunityNtfEnterpriceId = (int)(GXutil.lval( gxsyncline.item( 3 ))) ;
                A2462CommunityNtfId = GXutil.lval( gxsyncline.item( 4 )) ;
                A2824CommunityNtfPostId = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
@@ -16133,7 +16133,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                A2474CommunityNtfRead = GXutil.boolval( gxsyncline.item( 7 )) ;
                A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item( 8 )) ;
                A2472CommunityNtfType = (byte)((int)GXutil.lval( gxsyncline.item( 9 ))) ;
-               A2475CommunityNtfURL = (String) gxsyncline.item( 10 ) ;
+               A2475CommunityNtfURL = gxsyncline.item( 10 ) ;
                A2463CommunityNtfUserId = GXutil.lval( gxsyncline.item( 11 )) ;
                A3124CommunityNtfVisible = GXutil.boolval( gxsyncline.item( 12 )) ;
                n3124CommunityNtfVisible = false ;
@@ -16233,12 +16233,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item( 5 ))) ;
             n2530ProyectoCategoriaId = false ;
             n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item( 6 )) ;
-            A2696ProyectoCiudad = (String) gxsyncline.item( 7 ) ;
-            A2522ProyectoCompetencia = (String) gxsyncline.item( 8 ) ;
+            A2696ProyectoCiudad = gxsyncline.item( 7 ) ;
+            A2522ProyectoCompetencia = gxsyncline.item( 8 ) ;
             A2884ProyectoCompetenciaVisible = GXutil.boolval( gxsyncline.item( 9 )) ;
             A2500ProyectoEmpresaId = (int)(GXutil.lval( gxsyncline.item( 10 ))) ;
             A3020ProyectoEnviado = GXutil.boolval( gxsyncline.item( 11 )) ;
-            A2533ProyectoEquipoDescripcion = (String) gxsyncline.item( 12 ) ;
+            A2533ProyectoEquipoDescripcion = gxsyncline.item( 12 ) ;
             A2885ProyectoEquipoDescripcionVisib = GXutil.boolval( gxsyncline.item( 13 )) ;
             // This must fit in a byte. The cast keeps only the low 8 bits, so 200 would arrive as
             // -56, and the same applies to the other byte fields.
@@ -16255,32 +16255,32 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             A2523ProyectoFacturacion = (byte)((int)GXutil.lval( gxsyncline.item( 21 ))) ;
             A2511ProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item( 22 )) ;
             A2532ProyectoGeografia = (byte)((int)GXutil.lval( gxsyncline.item( 23 ))) ;
-            A2512ProyectoHistoria = (String) gxsyncline.item( 24 ) ;
+            A2512ProyectoHistoria = gxsyncline.item( 24 ) ;
             A2875ProyectoHistoriaVisible = GXutil.boolval( gxsyncline.item( 25 )) ;
             A2508ProyectoId = GXutil.lval( gxsyncline.item( 26 )) ;
             // This must fit in a short. 40000 would arrive as -25536 after the cast.
             A2537ProyectoImagenSerial = (short)((int)GXutil.lval( gxsyncline.item( 27 ))) ;
-            A2695ProyectoLocalizacion = (String) gxsyncline.item( 28 ) ;
-            A2510ProyectoLogo = (String) gxsyncline.item( 29 ) ;
-            A40022ProyectoLogo_GXI = (String) gxsyncline.item( 30 ) ;
-            A2519ProyectoMercado = (String) gxsyncline.item( 31 ) ;
+            A2695ProyectoLocalizacion = gxsyncline.item( 28 ) ;
+            A2510ProyectoLogo = gxsyncline.item( 29 ) ;
+            A40022ProyectoLogo_GXI = gxsyncline.item( 30 ) ;
+            A2519ProyectoMercado = gxsyncline.item( 31 ) ;
             A2881ProyectoMercadoVisible = GXutil.boolval( gxsyncline.item( 32 )) ;
-            A2515ProyectoMision = (String) gxsyncline.item( 33 ) ;
+            A2515ProyectoMision = gxsyncline.item( 33 ) ;
             A2877ProyectoMisionVisible = GXutil.boolval( gxsyncline.item( 34 )) ;
-            A2518ProyectoModeloNegocios = (String) gxsyncline.item( 35 ) ;
+            A2518ProyectoModeloNegocios = gxsyncline.item( 35 ) ;
             A2880ProyectoModeloNegociosVisible = GXutil.boolval( gxsyncline.item( 36 )) ;
-            A2516ProyectoNecesidad = (String) gxsyncline.item( 37 ) ;
+            A2516ProyectoNecesidad = gxsyncline.item( 37 ) ;
             A2878ProyectoNecesidadVisible = GXutil.boolval( gxsyncline.item( 38 )) ;
-            A2509ProyectoNombre = (String) gxsyncline.item( 39 ) ;
-            A2698ProyectoPais = (String) gxsyncline.item( 40 ) ;
-            A2521ProyectoPerfilCliente = (String) gxsyncline.item( 41 ) ;
+            A2509ProyectoNombre = gxsyncline.item( 39 ) ;
+            A2698ProyectoPais = gxsyncline.item( 40 ) ;
+            A2521ProyectoPerfilCliente = gxsyncline.item( 41 ) ;
             A2883ProyectoPerfilClienteVisible = GXutil.boolval( gxsyncline.item( 42 )) ;
-            A2697ProyectoProvincia = (String) gxsyncline.item( 43 ) ;
-            A2699ProyectoQrImagen = (String) gxsyncline.item( 44 ) ;
-            A40023ProyectoQrImagen_GXI = (String) gxsyncline.item( 45 ) ;
-            A2514ProyectoResumenEjecutivo = (String) gxsyncline.item( 46 ) ;
+            A2697ProyectoProvincia = gxsyncline.item( 43 ) ;
+            A2699ProyectoQrImagen = gxsyncline.item( 44 ) ;
+            A40023ProyectoQrImagen_GXI = gxsyncline.item( 45 ) ;
+            A2514ProyectoResumenEjecutivo = gxsyncline.item( 46 ) ;
             A2876ProyectoResumenEjecutivoVisibl = GXutil.boolval( gxsyncline.item( 47 )) ;
-            A2517ProyectoSolucion = (String) gxsyncline.item( 48 ) ;
+            A2517ProyectoSolucion = gxsyncline.item( 48 ) ;
             A2879ProyectoSolucionVisible = GXutil.boolval( gxsyncline.item( 49 )) ;
             A3060ProyectoTomado = GXutil.boolval( gxsyncline.item( 50 )) ;
             n3060ProyectoTomado = false ;
@@ -16289,7 +16289,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             n3061ProyectoTomadoFecha = false ;
             n3061ProyectoTomadoFecha = GXutil.boolval( gxsyncline.item( 53 )) ;
             A2502ProyectoUsuarioId = GXutil.lval( gxsyncline.item( 54 )) ;
-            A2520ProyectoVentajas = (String) gxsyncline.item( 55 ) ;
+            A2520ProyectoVentajas = gxsyncline.item( 55 ) ;
             A2882ProyectoVentajasVisible = GXutil.boolval( gxsyncline.item( 56 )) ;
             A2708ProyectoVisible = GXutil.boolval( gxsyncline.item( 57 )) ;
             try
@@ -16338,8 +16338,8 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                   )
                   {
                      // Index 0 holds the value of the row cursor 448 is positioned on.
-                     A2510ProyectoLogo_aux = (String) AAPASOFFLI450_A2510ProyectoLogo[0] ;
-                     A2699ProyectoQrImagen_aux = (String) AAPASOFFLI450_A2699ProyectoQrImagen[0] ;
+                     A2510ProyectoLogo_aux = AAPASOFFLI450_A2510ProyectoLogo[0] ;
+                     A2699ProyectoQrImagen_aux = AAPASOFFLI450_A2699ProyectoQrImagen[0] ;
                      com.genexus.db.SQLAndroidBlobFileHelper.addDeletedBlobPath(A2510ProyectoLogo_aux);
                      com.genexus.db.SQLAndroidBlobFileHelper.addDeletedBlobPath(A2699ProyectoQrImagen_aux);
                      pr_default.readNext(448);
@@ -17499,8 +17499,8 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					}
 
 					A2787HistProyectoAccion = (byte)(GXutil.lval( gxsyncline.item(1)));
-					A2761HistProyectoCiudad = (String)(gxsyncline.item(2));
-					A2756HistProyectoCompetencia = (String)(gxsyncline.item(3));
+					A2761HistProyectoCiudad = gxsyncline.item(2);
+					A2756HistProyectoCompetencia = gxsyncline.item(3);
 					A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item(4)));
 					n3047HistProyectoDiasDesdeUltimoEst = false ;
 
@@ -17508,29 +17508,29 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					// flag read here overwrites the false set just above, so removing either line
 					// changes how null is stored.
 					n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item(5)) ? true: false ;
-					A2759HistProyectoEquipoDescripcion = (String)(gxsyncline.item(6));
+					A2759HistProyectoEquipoDescripcion = gxsyncline.item(6);
 					A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(7)));
 					A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(8)));
 					A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(9) );
 					A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(10) );
 					A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(11)));
-					A2746HistProyectoHistoria = (String)(gxsyncline.item(12));
+					A2746HistProyectoHistoria = gxsyncline.item(12);
 					A2741HistProyectoId = GXutil.lval( gxsyncline.item(13));
-					A2760HistProyectoLocalizacion = (String)(gxsyncline.item(14));
-					A2744HistProyectoLogo = (String)(gxsyncline.item(15));
-					A40024HistProyectoLogo_GXI = (String)(gxsyncline.item(16));
-					A2753HistProyectoMercado = (String)(gxsyncline.item(17));
-					A2749HistProyectoMision = (String)(gxsyncline.item(18));
-					A2752HistProyectoModeloNegocios = (String)(gxsyncline.item(19));
-					A2750HistProyectoNecesidad = (String)(gxsyncline.item(20));
-					A2743HistProyectoNombre = (String)(gxsyncline.item(21));
-					A2763HistProyectoPais = (String)(gxsyncline.item(22));
-					A2755HistProyectoPerfilCliente = (String)(gxsyncline.item(23));
-					A2762HistProyectoProvincia = (String)(gxsyncline.item(24));
-					A2748HistProyectoResumenEjecutivo = (String)(gxsyncline.item(25));
-					A2751HistProyectoSolucion = (String)(gxsyncline.item(26));
+					A2760HistProyectoLocalizacion = gxsyncline.item(14);
+					A2744HistProyectoLogo = gxsyncline.item(15);
+					A40024HistProyectoLogo_GXI = gxsyncline.item(16);
+					A2753HistProyectoMercado = gxsyncline.item(17);
+					A2749HistProyectoMision = gxsyncline.item(18);
+					A2752HistProyectoModeloNegocios = gxsyncline.item(19);
+					A2750HistProyectoNecesidad = gxsyncline.item(20);
+					A2743HistProyectoNombre = gxsyncline.item(21);
+					A2763HistProyectoPais = gxsyncline.item(22);
+					A2755HistProyectoPerfilCliente = gxsyncline.item(23);
+					A2762HistProyectoProvincia = gxsyncline.item(24);
+					A2748HistProyectoResumenEjecutivo = gxsyncline.item(25);
+					A2751HistProyectoSolucion = gxsyncline.item(26);
 					A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item(27));
-					A2754HistProyectoVentajas = (String)(gxsyncline.item(28));
+					A2754HistProyectoVentajas = gxsyncline.item(28);
 					A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item(29)) ? true: false ;
 					A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(30)));
 					n2530ProyectoCategoriaId = false ;
@@ -17563,35 +17563,35 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					}
 
 					A2787HistProyectoAccion = (byte)(GXutil.lval( gxsyncline.item(1)));
-					A2761HistProyectoCiudad = (String)(gxsyncline.item(2));
-					A2756HistProyectoCompetencia = (String)(gxsyncline.item(3));
+					A2761HistProyectoCiudad = gxsyncline.item(2);
+					A2756HistProyectoCompetencia = gxsyncline.item(3);
 					A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item(4)));
 					n3047HistProyectoDiasDesdeUltimoEst = false ;
 
 					n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item(5)) ? true: false ;
-					A2759HistProyectoEquipoDescripcion = (String)(gxsyncline.item(6));
+					A2759HistProyectoEquipoDescripcion = gxsyncline.item(6);
 					A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(7)));
 					A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(8)));
 					A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(9) );
 					A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(10) );
 					A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(11)));
-					A2746HistProyectoHistoria = (String)(gxsyncline.item(12));
+					A2746HistProyectoHistoria = gxsyncline.item(12);
 					A2741HistProyectoId = GXutil.lval( gxsyncline.item(13));
-					A2760HistProyectoLocalizacion = (String)(gxsyncline.item(14));
-					A2744HistProyectoLogo = (String)(gxsyncline.item(15));
-					A40024HistProyectoLogo_GXI = (String)(gxsyncline.item(16));
-					A2753HistProyectoMercado = (String)(gxsyncline.item(17));
-					A2749HistProyectoMision = (String)(gxsyncline.item(18));
-					A2752HistProyectoModeloNegocios = (String)(gxsyncline.item(19));
-					A2750HistProyectoNecesidad = (String)(gxsyncline.item(20));
-					A2743HistProyectoNombre = (String)(gxsyncline.item(21));
-					A2763HistProyectoPais = (String)(gxsyncline.item(22));
-					A2755HistProyectoPerfilCliente = (String)(gxsyncline.item(23));
-					A2762HistProyectoProvincia = (String)(gxsyncline.item(24));
-					A2748HistProyectoResumenEjecutivo = (String)(gxsyncline.item(25));
-					A2751HistProyectoSolucion = (String)(gxsyncline.item(26));
+					A2760HistProyectoLocalizacion = gxsyncline.item(14);
+					A2744HistProyectoLogo = gxsyncline.item(15);
+					A40024HistProyectoLogo_GXI = gxsyncline.item(16);
+					A2753HistProyectoMercado = gxsyncline.item(17);
+					A2749HistProyectoMision = gxsyncline.item(18);
+					A2752HistProyectoModeloNegocios = gxsyncline.item(19);
+					A2750HistProyectoNecesidad = gxsyncline.item(20);
+					A2743HistProyectoNombre = gxsyncline.item(21);
+					A2763HistProyectoPais = gxsyncline.item(22);
+					A2755HistProyectoPerfilCliente = gxsyncline.item(23);
+					A2762HistProyectoProvincia = gxsyncline.item(24);
+					A2748HistProyectoResumenEjecutivo = gxsyncline.item(25);
+					A2751HistProyectoSolucion = gxsyncline.item(26);
 					A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item(27));
-					A2754HistProyectoVentajas = (String)(gxsyncline.item(28));
+					A2754HistProyectoVentajas = gxsyncline.item(28);
 					A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item(29)) ? true: false ;
 					A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(30)));
 					n2530ProyectoCategoriaId = false ;
@@ -21250,7 +21250,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
  
 
                 A1100ActId = (int)GXutil.lval( gxsyncline.item(1 )) ;
-                A1600ActInvitationUserId = (long)GXutil.lval( gxsyncline.item(2 )) ;
+                A1600ActInvitationUserId = GXutil.lval( gxsyncline.item(2 )) ;
                 n1600ActInvitationUserId = false ;
                 n1600ActInvitationUserId = GXutil.boolval( gxsyncline.item(3 )) ;
                 A2701SponsorsCategoryId = (short)GXutil.lval( gxsyncline.item(4 )) ;

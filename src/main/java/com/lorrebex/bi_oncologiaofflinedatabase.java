@@ -1573,7 +1573,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					A1309ActShowWebCastEva = gxsyncline.item(79) ;
 					A1653ActStatus = (byte)(GXutil.lval( gxsyncline.item(80))) ;
 					A1163ActSubTitle = gxsyncline.item(81) ;
-					A1342ActSurveyCod = (long)(GXutil.lval( gxsyncline.item(82))) ;
+					A1342ActSurveyCod = GXutil.lval( gxsyncline.item(82)) ;
 					A1914ActSymposiaBanner = gxsyncline.item(83) ;
 					n1914ActSymposiaBanner = false ;
 					n1914ActSymposiaBanner = GXutil.boolval( gxsyncline.item(84)) ;
@@ -1621,11 +1621,11 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					n1154EstCod = GXutil.boolval( gxsyncline.item(117)) ;
 					A1319ProjectId = (int)(GXutil.lval( gxsyncline.item(118))) ;
 					A1336RAMInvisible = gxsyncline.item(119) ;
-					A569SecUserId = (long)(GXutil.lval( gxsyncline.item(120))) ;
+					A569SecUserId = GXutil.lval( gxsyncline.item(120)) ;
 					A1155TCrId = (int)(GXutil.lval( gxsyncline.item(121))) ;
 					n1155TCrId = false ;
 					n1155TCrId = GXutil.boolval( gxsyncline.item(122)) ;
-					A2678UsuarioDuenioId = (long)(GXutil.lval( gxsyncline.item(123))) ;
+					A2678UsuarioDuenioId = GXutil.lval( gxsyncline.item(123)) ;
 					n2678UsuarioDuenioId = false ;
 					n2678UsuarioDuenioId = GXutil.boolval( gxsyncline.item(124)) ;
 					// Cursor 5 reads the blob paths currently stored for this key, so the files
@@ -1772,7 +1772,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					A1309ActShowWebCastEva = gxsyncline.item(79) ;
 					A1653ActStatus = (byte)(GXutil.lval( gxsyncline.item(80))) ;
 					A1163ActSubTitle = gxsyncline.item(81) ;
-					A1342ActSurveyCod = (long)(GXutil.lval( gxsyncline.item(82))) ;
+					A1342ActSurveyCod = GXutil.lval( gxsyncline.item(82)) ;
 					A1914ActSymposiaBanner = gxsyncline.item(83) ;
 					n1914ActSymposiaBanner = false ;
 					n1914ActSymposiaBanner = GXutil.boolval( gxsyncline.item(84)) ;
@@ -1818,11 +1818,11 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					n1154EstCod = GXutil.boolval( gxsyncline.item(117)) ;
 					A1319ProjectId = (int)(GXutil.lval( gxsyncline.item(118))) ;
 					A1336RAMInvisible = gxsyncline.item(119) ;
-					A569SecUserId = (long)(GXutil.lval( gxsyncline.item(120))) ;
+					A569SecUserId = GXutil.lval( gxsyncline.item(120)) ;
 					A1155TCrId = (int)(GXutil.lval( gxsyncline.item(121))) ;
 					n1155TCrId = false ;
 					n1155TCrId = GXutil.boolval( gxsyncline.item(122)) ;
-					A2678UsuarioDuenioId = (long)(GXutil.lval( gxsyncline.item(123))) ;
+					A2678UsuarioDuenioId = GXutil.lval( gxsyncline.item(123)) ;
 					n2678UsuarioDuenioId = false ;
 					n2678UsuarioDuenioId = GXutil.boolval( gxsyncline.item(124)) ;
 					// An inserted row has no previous files, so only the new paths are registered
@@ -2756,8 +2756,8 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                A1987EmpresaDashboardEmpresaId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
                A1988EmpresaDashboardId = (int)(com.genexus.GXutil.lval( gxsyncline.item(2))) ;
                n1988EmpresaDashboardId = false ;
-               A2044EmpresaDashboardPanelIcImg = (String)(gxsyncline.item(3)) ;
-               A40002EmpresaDashboardPanelIcImg_GXI = (String)(gxsyncline.item(4)) ;
+               A2044EmpresaDashboardPanelIcImg = gxsyncline.item(3) ;
+               A40002EmpresaDashboardPanelIcImg_GXI = gxsyncline.item(4) ;
                A2033EmpresaDashboardPanelIconoTipo = (short)(com.genexus.GXutil.lval( gxsyncline.item(5))) ;
                A2027EmpresaDashboardPanelObjetoId = (int)(com.genexus.GXutil.lval( gxsyncline.item(6))) ;
                pr_default.execute(39, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2027EmpresaDashboardPanelObjetoId), new Short(A2033EmpresaDashboardPanelIconoTipo)});
@@ -2787,8 +2787,8 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                A1987EmpresaDashboardEmpresaId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
                A1988EmpresaDashboardId = (int)(com.genexus.GXutil.lval( gxsyncline.item(2))) ;
                n1988EmpresaDashboardId = false ;
-               A2044EmpresaDashboardPanelIcImg = (String)(gxsyncline.item(3)) ;
-               A40002EmpresaDashboardPanelIcImg_GXI = (String)(gxsyncline.item(4)) ;
+               A2044EmpresaDashboardPanelIcImg = gxsyncline.item(3) ;
+               A40002EmpresaDashboardPanelIcImg_GXI = gxsyncline.item(4) ;
                A2033EmpresaDashboardPanelIconoTipo = (short)(com.genexus.GXutil.lval( gxsyncline.item(5))) ;
                A2027EmpresaDashboardPanelObjetoId = (int)(com.genexus.GXutil.lval( gxsyncline.item(6))) ;
                com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(A2044EmpresaDashboardPanelIcImg);
@@ -2875,14 +2875,14 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A1945DeviceUsersDeviceId = (String)(gxsyncline.item(1)) ;
-            A3046DeviceUsersEventSyncArray = (String)(gxsyncline.item(2)) ;
+            A1945DeviceUsersDeviceId = gxsyncline.item(1) ;
+            A3046DeviceUsersEventSyncArray = gxsyncline.item(2) ;
             // Every null flag is first cleared and then set from the parsed flag field. Only the
             // second assignment takes effect.
             n3046DeviceUsersEventSyncArray = false ;
             n3046DeviceUsersEventSyncArray = com.genexus.GXutil.boolval( gxsyncline.item(3)) ;
             A1944DeviceUsersId = (int)(com.genexus.GXutil.lval( gxsyncline.item(4))) ;
-            A2311DeviceUsersLanguage = (String)(gxsyncline.item(5)) ;
+            A2311DeviceUsersLanguage = gxsyncline.item(5) ;
             n2311DeviceUsersLanguage = false ;
             n2311DeviceUsersLanguage = com.genexus.GXutil.boolval( gxsyncline.item(6)) ;
             // The timestamp text is parsed with charToTimeREST. Its null state comes only from
@@ -2890,13 +2890,13 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
             A2315DeviceUsersLastConnection = com.genexus.GXutil.charToTimeREST( gxsyncline.item(7)) ;
             n2315DeviceUsersLastConnection = false ;
             n2315DeviceUsersLastConnection = com.genexus.GXutil.boolval( gxsyncline.item(8)) ;
-            A2310DeviceUsersNetworkId = (String)(gxsyncline.item(9)) ;
+            A2310DeviceUsersNetworkId = gxsyncline.item(9) ;
             n2310DeviceUsersNetworkId = false ;
             n2310DeviceUsersNetworkId = com.genexus.GXutil.boolval( gxsyncline.item(10)) ;
-            A2313DeviceUsersOSName = (String)(gxsyncline.item(11)) ;
+            A2313DeviceUsersOSName = gxsyncline.item(11) ;
             n2313DeviceUsersOSName = false ;
             n2313DeviceUsersOSName = com.genexus.GXutil.boolval( gxsyncline.item(12)) ;
-            A2312DeviceUsersOSVersion = (String)(gxsyncline.item(13)) ;
+            A2312DeviceUsersOSVersion = gxsyncline.item(13) ;
             n2312DeviceUsersOSVersion = false ;
             n2312DeviceUsersOSVersion = com.genexus.GXutil.boolval( gxsyncline.item(14)) ;
             A2314DeviceUsersRegistrationDate = com.genexus.GXutil.charToTimeREST( gxsyncline.item(15)) ;
@@ -2982,24 +2982,24 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                {
                   return false;
                }
-               A1945DeviceUsersDeviceId = (String)(gxsyncline.item(1)) ;
-               A3046DeviceUsersEventSyncArray = (String)(gxsyncline.item(2)) ;
+               A1945DeviceUsersDeviceId = gxsyncline.item(1) ;
+               A3046DeviceUsersEventSyncArray = gxsyncline.item(2) ;
                n3046DeviceUsersEventSyncArray = false ;
                n3046DeviceUsersEventSyncArray = com.genexus.GXutil.boolval( gxsyncline.item(3)) ;
                A1944DeviceUsersId = (int)(com.genexus.GXutil.lval( gxsyncline.item(4))) ;
-               A2311DeviceUsersLanguage = (String)(gxsyncline.item(5)) ;
+               A2311DeviceUsersLanguage = gxsyncline.item(5) ;
                n2311DeviceUsersLanguage = false ;
                n2311DeviceUsersLanguage = com.genexus.GXutil.boolval( gxsyncline.item(6)) ;
                A2315DeviceUsersLastConnection = com.genexus.GXutil.charToTimeREST( gxsyncline.item(7)) ;
                n2315DeviceUsersLastConnection = false ;
                n2315DeviceUsersLastConnection = com.genexus.GXutil.boolval( gxsyncline.item(8)) ;
-               A2310DeviceUsersNetworkId = (String)(gxsyncline.item(9)) ;
+               A2310DeviceUsersNetworkId = gxsyncline.item(9) ;
                n2310DeviceUsersNetworkId = false ;
                n2310DeviceUsersNetworkId = com.genexus.GXutil.boolval( gxsyncline.item(10)) ;
-               A2313DeviceUsersOSName = (String)(gxsyncline.item(11)) ;
+               A2313DeviceUsersOSName = gxsyncline.item(11) ;
                n2313DeviceUsersOSName = false ;
                n2313DeviceUsersOSName = com.genexus.GXutil.boolval( gxsyncline.item(12)) ;
-               A2312DeviceUsersOSVersion = (String)(gxsyncline.item(13)) ;
+               A2312DeviceUsersOSVersion = gxsyncline.item(13) ;
                n2312DeviceUsersOSVersion = false ;
                n2312DeviceUsersOSVersion = com.genexus.GXutil.boolval( gxsyncline.item(14)) ;
                A2314DeviceUsersRegistrationDate = com.genexus.GXutil.charToTimeREST( gxsyncline.item(15)) ;
@@ -3017,24 +3017,24 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                {
                   return false;
                }
-               A1945DeviceUsersDeviceId = (String)(gxsyncline.item(1)) ;
-               A3046DeviceUsersEventSyncArray = (String)(gxsyncline.item(2)) ;
+               A1945DeviceUsersDeviceId = gxsyncline.item(1) ;
+               A3046DeviceUsersEventSyncArray = gxsyncline.item(2) ;
                n3046DeviceUsersEventSyncArray = false ;
                n3046DeviceUsersEventSyncArray = com.genexus.GXutil.boolval( gxsyncline.item(3)) ;
                A1944DeviceUsersId = (int)(com.genexus.GXutil.lval( gxsyncline.item(4))) ;
-               A2311DeviceUsersLanguage = (String)(gxsyncline.item(5)) ;
+               A2311DeviceUsersLanguage = gxsyncline.item(5) ;
                n2311DeviceUsersLanguage = false ;
                n2311DeviceUsersLanguage = com.genexus.GXutil.boolval( gxsyncline.item(6)) ;
                A2315DeviceUsersLastConnection = com.genexus.GXutil.charToTimeREST( gxsyncline.item(7)) ;
                n2315DeviceUsersLastConnection = false ;
                n2315DeviceUsersLastConnection = com.genexus.GXutil.boolval( gxsyncline.item(8)) ;
-               A2310DeviceUsersNetworkId = (String)(gxsyncline.item(9)) ;
+               A2310DeviceUsersNetworkId = gxsyncline.item(9) ;
                n2310DeviceUsersNetworkId = false ;
                n2310DeviceUsersNetworkId = com.genexus.GXutil.boolval( gxsyncline.item(10)) ;
-               A2313DeviceUsersOSName = (String)(gxsyncline.item(11)) ;
+               A2313DeviceUsersOSName = gxsyncline.item(11) ;
                n2313DeviceUsersOSName = false ;
                n2313DeviceUsersOSName = com.genexus.GXutil.boolval( gxsyncline.item(12)) ;
-               A2312DeviceUsersOSVersion = (String)(gxsyncline.item(13)) ;
+               A2312DeviceUsersOSVersion = gxsyncline.item(13) ;
                n2312DeviceUsersOSVersion = false ;
                n2312DeviceUsersOSVersion = com.genexus.GXutil.boolval( gxsyncline.item(14)) ;
                A2314DeviceUsersRegistrationDate = com.genexus.GXutil.charToTimeREST( gxsyncline.item(15)) ;
@@ -6451,7 +6451,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1)));
-            A1898TChatDateTime = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item( 2)) ;
+            A1898TChatDateTime = GXutil.charToTimeREST( gxsyncline.item( 2)) ;
             A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5)));
             A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 6)));
             // Gx_err doubles as a "row found" flag, so it must be reset for every line. Otherwise
@@ -6467,7 +6467,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                   return false;
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1)));
-               A1898TChatDateTime = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item( 2)) ;
+               A1898TChatDateTime = GXutil.charToTimeREST( gxsyncline.item( 2)) ;
                A2056TChatRead = GXutil.boolval( gxsyncline.item( 3));
                A1900TChatTxt = gxsyncline.item( 4) ;
                A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5)));
@@ -6486,7 +6486,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                   return false;
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1)));
-               A1898TChatDateTime = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item( 2)) ;
+               A1898TChatDateTime = GXutil.charToTimeREST( gxsyncline.item( 2)) ;
                A2056TChatRead = GXutil.boolval( gxsyncline.item( 3));
                A1900TChatTxt = gxsyncline.item( 4) ;
                A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 5)));
@@ -6528,7 +6528,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item( 1)));
-            A1898TChatDateTime = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item( 2)) ;
+            A1898TChatDateTime = GXutil.charToTimeREST( gxsyncline.item( 2)) ;
             A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item( 3)));
             A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item( 4)));
             // No status is read after the delete, so a key with no matching row is not reported.
@@ -7107,11 +7107,11 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 			A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 			n921EmpresaId = false ;
 			A2895EmpresaMenuPrAccesoApp = GXutil.boolval( gxsyncline.item(2)) ;
-			A2658EmpresaMenuPrDescripcion = (String) gxsyncline.item(3) ;
-			A2659EmpresaMenuPrIcono = (String) gxsyncline.item(4) ;
-			A40011EmpresaMenuPrIcono_GXI = (String) gxsyncline.item(5) ;
+			A2658EmpresaMenuPrDescripcion = gxsyncline.item(3) ;
+			A2659EmpresaMenuPrIcono = gxsyncline.item(4) ;
+			A40011EmpresaMenuPrIcono_GXI = gxsyncline.item(5) ;
 			A2657EmpresaMenuPrId = (short) (GXutil.lval( gxsyncline.item(6)));
-			A2660EmpresaMenuPrLink = (String) gxsyncline.item(7) ;
+			A2660EmpresaMenuPrLink = gxsyncline.item(7) ;
 			A2915EmpresaMenuPrMostrarContador = GXutil.boolval( gxsyncline.item(8)) ;
 			n2915EmpresaMenuPrMostrarContador = false ;
 			n2915EmpresaMenuPrMostrarContador = GXutil.boolval( gxsyncline.item(9)) ;
@@ -7120,14 +7120,14 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 			n2889EmpresaMenuPrMostrarSiempre = false ;
 			n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval( gxsyncline.item(12)) ;
 			A2673EmpresaMenuPrOrden = (short) (GXutil.lval( gxsyncline.item(13)));
-			A3017EmpresaMenuPrRoleCodes = (String) gxsyncline.item(14) ;
+			A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14) ;
 			A2908EmpresaMenuPrTipoAcceso = (short) (GXutil.lval( gxsyncline.item(15)));
 			n2908EmpresaMenuPrTipoAcceso = false ;
 			n2908EmpresaMenuPrTipoAcceso = GXutil.boolval( gxsyncline.item(16)) ;
-			A2909EmpresaMenuPrURLAndroid = (String) gxsyncline.item(17) ;
+			A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17) ;
 			n2909EmpresaMenuPrURLAndroid = false ;
 			n2909EmpresaMenuPrURLAndroid = GXutil.boolval( gxsyncline.item(18)) ;
-			A2910EmpresaMenuPrURLiOS = (String) gxsyncline.item(19) ;
+			A2910EmpresaMenuPrURLiOS = gxsyncline.item(19) ;
 			n2910EmpresaMenuPrURLiOS = false ;
 			n2910EmpresaMenuPrURLiOS = GXutil.boolval( gxsyncline.item(20)) ;
 			try
@@ -8166,7 +8166,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 				n2702SymposiaTemasColorHex = false;
 				// Position 3 supplies the null flag for the color hex, replacing the false set
 				// just above.
-				n2702SymposiaTemasColorHex = (boolean)(GXutil.boolval( gxsyncline.item(3))) ;
+				n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
 				A2099SymposiaTemasEmpresaId = (int)(GXutil.lval( gxsyncline.item(4))) ;
 				A1910SymposiaTemasId = (int)(GXutil.lval( gxsyncline.item(5))) ;
 				A1911SymposiaTemasNombre = gxsyncline.item(6) ;
@@ -8243,7 +8243,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					A1912SymposiaTemasColor = (byte)(GXutil.lval( gxsyncline.item(1))) ;
 					A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
 					n2702SymposiaTemasColorHex = false;
-					n2702SymposiaTemasColorHex = (boolean)(GXutil.boolval( gxsyncline.item(3))) ;
+					n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
 					A2099SymposiaTemasEmpresaId = (int)(GXutil.lval( gxsyncline.item(4))) ;
 					A1910SymposiaTemasId = (int)(GXutil.lval( gxsyncline.item(5))) ;
 					A1911SymposiaTemasNombre = gxsyncline.item(6) ;
@@ -8260,7 +8260,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 					A1912SymposiaTemasColor = (byte)(GXutil.lval( gxsyncline.item(1))) ;
 					A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
 					n2702SymposiaTemasColorHex = false;
-					n2702SymposiaTemasColorHex = (boolean)(GXutil.boolval( gxsyncline.item(3))) ;
+					n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
 					A2099SymposiaTemasEmpresaId = (int)(GXutil.lval( gxsyncline.item(4))) ;
 					A1910SymposiaTemasId = (int)(GXutil.lval( gxsyncline.item(5))) ;
 					A1911SymposiaTemasNombre = gxsyncline.item(6) ;
@@ -8575,7 +8575,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 							if ( (pr_default.getStatus(217) == 1) )
 							{
 								Gx_err = (short)(1);
-								Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+								Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 							}
 							else
 							{
@@ -8748,7 +8748,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 							if ( (pr_default.getStatus(224) == 1) )
 							{
 								Gx_err = (short)(1);
-								Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+								Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 							}
 							else
 							{
@@ -8903,7 +8903,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 							if ( (pr_default.getStatus(227) == 1) )
 							{
 								Gx_err = (short)(1);
-								Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+								Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 							}
 							else
 							{
@@ -9393,7 +9393,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 		{
 			while ( ! getJsonReader().endOfArray() )
 			{
-				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				gxsyncline = getJsonReader().readNextStringCollection();
 				// Items are read by position from 1 to 21, so a line needs at least 21 entries. A
 				// shorter line stops this array and the method returns false.
 				if ( (gxsyncline.getCount()<21) )
@@ -9509,7 +9509,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 		{
 			while ( ! getJsonReader().endOfArray() )
 			{
-				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( (gxsyncline.getCount()<2) )
 					return ret;
 				A1544PageId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -9629,7 +9629,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 		{
 			while ( ! getJsonReader().endOfArray() )
 			{
-				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				gxsyncline = getJsonReader().readNextStringCollection();
 				// Delete lines carry only the key, so two entries are enough.
 				if ( (gxsyncline.getCount()<2) )
 					return ret;
@@ -9671,7 +9671,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 		{
 			while ( ! getJsonReader().endOfArray() )
 			{
-				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				gxsyncline = getJsonReader().readNextStringCollection();
 				// Session lines need items 1 to 5. The key is made of the activity id, user id and
 				// event id, taken from items 1, 5 and 3.
 				if ( (gxsyncline.getCount()<5) )
@@ -11189,15 +11189,15 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1221EvaPIMCntHrs = DecimalUtil.doubleToDec(GXutil.val(gxsyncline.item(9), ".")) ;
 					A1220EvaPhaHrs = DecimalUtil.doubleToDec(GXutil.val(gxsyncline.item(10), ".")) ;
 					A1172EveActive = gxsyncline.item(11) ;
-					A1723EveAllowUsersSuscribe = (boolean) (GXutil.boolval(gxsyncline.item(12))) ;
-					A1722EveAllowUsersUnsuscribe = (boolean) (GXutil.boolval(gxsyncline.item(13))) ;
+					A1723EveAllowUsersSuscribe = GXutil.boolval(gxsyncline.item(12)) ;
+					A1722EveAllowUsersUnsuscribe = GXutil.boolval(gxsyncline.item(13)) ;
 					A2097EveAskQuestionQtt = (short) ((int) GXutil.lval(gxsyncline.item(14))) ;
-					A2327EveAskQuestionShare = (boolean) (GXutil.boolval(gxsyncline.item(15))) ;
-					A2266EveAutoLaunch = (boolean) (GXutil.boolval(gxsyncline.item(16))) ;
+					A2327EveAskQuestionShare = GXutil.boolval(gxsyncline.item(15)) ;
+					A2266EveAutoLaunch = GXutil.boolval(gxsyncline.item(16)) ;
 					n2266EveAutoLaunch = false ;
 					// Nullable columns arrive as a value followed by its null flag in the next
 					// item. The false set just before is always replaced by the flag read here.
-					n2266EveAutoLaunch = (boolean) (GXutil.boolval(gxsyncline.item(17))) ;
+					n2266EveAutoLaunch = GXutil.boolval(gxsyncline.item(17)) ;
 					A1353EveBanner = gxsyncline.item(18) ;
 					A1354EveBannerTypeExtension = gxsyncline.item(19) ;
 					A1355EveBannerTypeName = gxsyncline.item(20) ;
@@ -11213,34 +11213,34 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1184EveDeliveryFormat = (short) ((int) GXutil.lval(gxsyncline.item(28))) ;
 					A2059EveDownloadAudio = gxsyncline.item(29) ;
 					n2059EveDownloadAudio = false ;
-					n2059EveDownloadAudio = (boolean) (GXutil.boolval(gxsyncline.item(30))) ;
+					n2059EveDownloadAudio = GXutil.boolval(gxsyncline.item(30)) ;
 					A40018EveDownloadAudio_GXI = gxsyncline.item(31) ;
 					n40018EveDownloadAudio_GXI = false ;
-					n40018EveDownloadAudio_GXI = (boolean) (GXutil.boolval(gxsyncline.item(32))) ;
+					n40018EveDownloadAudio_GXI = GXutil.boolval(gxsyncline.item(32)) ;
 					A2060EveDownloadBehavior = (byte) ((int) GXutil.lval(gxsyncline.item(33))) ;
 					n2060EveDownloadBehavior = false ;
-					n2060EveDownloadBehavior = (boolean) (GXutil.boolval(gxsyncline.item(34))) ;
+					n2060EveDownloadBehavior = GXutil.boolval(gxsyncline.item(34)) ;
 					A2061EveDownloadType = (byte) ((int) GXutil.lval(gxsyncline.item(35))) ;
 					A2058EveDownloadVideo = gxsyncline.item(36) ;
 					n2058EveDownloadVideo = false ;
-					n2058EveDownloadVideo = (boolean) (GXutil.boolval(gxsyncline.item(37))) ;
+					n2058EveDownloadVideo = GXutil.boolval(gxsyncline.item(37)) ;
 					A40017EveDownloadVideo_GXI = gxsyncline.item(38) ;
 					n40017EveDownloadVideo_GXI = false ;
-					n40017EveDownloadVideo_GXI = (boolean) (GXutil.boolval(gxsyncline.item(39))) ;
+					n40017EveDownloadVideo_GXI = GXutil.boolval(gxsyncline.item(39)) ;
 					A1396EveEmail = gxsyncline.item(40) ;
-					A3073EveEsModulo = (boolean) (GXutil.boolval(gxsyncline.item(41))) ;
+					A3073EveEsModulo = GXutil.boolval(gxsyncline.item(41)) ;
 					n3073EveEsModulo = false ;
-					n3073EveEsModulo = (boolean) (GXutil.boolval(gxsyncline.item(42))) ;
+					n3073EveEsModulo = GXutil.boolval(gxsyncline.item(42)) ;
 					A1357EveEstTime = gxsyncline.item(43) ;
 					A1175EveEvaCod = (short) ((int) GXutil.lval(gxsyncline.item(44))) ;
 					A1397EveEvaCodPreTest = (short) ((int) GXutil.lval(gxsyncline.item(45))) ;
 					A1526EveEvaUserID = (int) (GXutil.lval(gxsyncline.item(46))) ;
 					n1526EveEvaUserID = false ;
-					n1526EveEvaUserID = (boolean) (GXutil.boolval(gxsyncline.item(47))) ;
+					n1526EveEvaUserID = GXutil.boolval(gxsyncline.item(47)) ;
 					A1358EveExpReg = (short) ((int) GXutil.lval(gxsyncline.item(48))) ;
 					A1652EveForoCnt = (short) ((int) GXutil.lval(gxsyncline.item(49))) ;
 					A1402EveFromEmail = gxsyncline.item(50) ;
-					A2524EveFromProyect = (boolean) (GXutil.boolval(gxsyncline.item(51))) ;
+					A2524EveFromProyect = GXutil.boolval(gxsyncline.item(51)) ;
 					A1359EveHdrFileTypeExtension = gxsyncline.item(52) ;
 					A1360EveHdrFileTypeName = gxsyncline.item(53) ;
 					A1361EveHdrImage = gxsyncline.item(54) ;
@@ -11252,14 +11252,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1364EveImgBGTypeName = gxsyncline.item(57) ;
 					A1362EveImgBGround = gxsyncline.item(58) ;
 					A2709EveIsCoffeBreak = (short) ((int) GXutil.lval(gxsyncline.item(59))) ;
-					A2338EveIsInteractivo = (boolean) (GXutil.boolval(gxsyncline.item(60))) ;
+					A2338EveIsInteractivo = GXutil.boolval(gxsyncline.item(60)) ;
 					A2710EveIsKeynote = (short) ((int) GXutil.lval(gxsyncline.item(61))) ;
 					A1400EveIsWebinar = (byte) ((int) GXutil.lval(gxsyncline.item(62))) ;
 					A1223EveLaunchDownload = gxsyncline.item(63) ;
 					A1238EveLaunchHide = (byte) ((int) GXutil.lval(gxsyncline.item(64))) ;
 					A2064EveLiveEventActOrder = (short) ((int) GXutil.lval(gxsyncline.item(65))) ;
 					n2064EveLiveEventActOrder = false ;
-					n2064EveLiveEventActOrder = (boolean) (GXutil.boolval(gxsyncline.item(66))) ;
+					n2064EveLiveEventActOrder = GXutil.boolval(gxsyncline.item(66)) ;
 					A1177EveLogo = gxsyncline.item(67) ;
 					A1178EveLogoTypeExt = gxsyncline.item(68) ;
 					A1179EveLogoTypeName = gxsyncline.item(69) ;
@@ -11268,7 +11268,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1367EveMainImage = gxsyncline.item(72) ;
 					A3074EveModuloIntentos = (byte) ((int) GXutil.lval(gxsyncline.item(73))) ;
 					n3074EveModuloIntentos = false ;
-					n3074EveModuloIntentos = (boolean) (GXutil.boolval(gxsyncline.item(74))) ;
+					n3074EveModuloIntentos = GXutil.boolval(gxsyncline.item(74)) ;
 					A1368EveMoreInfLink = gxsyncline.item(75) ;
 					A1369EveNoBack = (byte) ((int) GXutil.lval(gxsyncline.item(76))) ;
 					A1739EveNotificationHTML = gxsyncline.item(77) ;
@@ -11286,7 +11286,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1379EvePreReadPack = gxsyncline.item(89) ;
 					A1495EvePresentationID = (int) (GXutil.lval(gxsyncline.item(90))) ;
 					A1106EvePrgTitle = gxsyncline.item(91) ;
-					A2479EveReadOnly = (boolean) (GXutil.boolval(gxsyncline.item(92))) ;
+					A2479EveReadOnly = GXutil.boolval(gxsyncline.item(92)) ;
 					A1380EveRegBRCIcon = gxsyncline.item(93) ;
 					A1381EveRegBRCIconTypeExt = gxsyncline.item(94) ;
 					A1382EveRegBRCIconTypeName = gxsyncline.item(95) ;
@@ -11308,35 +11308,35 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1606EveSendForoNotifications = (byte) ((int) GXutil.lval(gxsyncline.item(111))) ;
 					A2265EveShareLink = gxsyncline.item(112) ;
 					n2265EveShareLink = false ;
-					n2265EveShareLink = (boolean) (GXutil.boolval(gxsyncline.item(113))) ;
+					n2265EveShareLink = GXutil.boolval(gxsyncline.item(113)) ;
 					A1389EveShowWebCastEva = (byte) ((int) GXutil.lval(gxsyncline.item(114))) ;
 					A1908EveSponsorCerEvaExtension = gxsyncline.item(115) ;
 					n1908EveSponsorCerEvaExtension = false ;
-					n1908EveSponsorCerEvaExtension = (boolean) (GXutil.boolval(gxsyncline.item(116))) ;
+					n1908EveSponsorCerEvaExtension = GXutil.boolval(gxsyncline.item(116)) ;
 					A1907EveSponsorCertEva = gxsyncline.item(117) ;
 					n1907EveSponsorCertEva = false ;
-					n1907EveSponsorCertEva = (boolean) (GXutil.boolval(gxsyncline.item(118))) ;
+					n1907EveSponsorCertEva = GXutil.boolval(gxsyncline.item(118)) ;
 					A1909EveSponsorCertEvaFilename = gxsyncline.item(119) ;
 					n1909EveSponsorCertEvaFilename = false ;
-					n1909EveSponsorCertEvaFilename = (boolean) (GXutil.boolval(gxsyncline.item(120))) ;
+					n1909EveSponsorCertEvaFilename = GXutil.boolval(gxsyncline.item(120)) ;
 					A1901EveSponsorImg1 = gxsyncline.item(121) ;
 					n1901EveSponsorImg1 = false ;
-					n1901EveSponsorImg1 = (boolean) (GXutil.boolval(gxsyncline.item(122))) ;
+					n1901EveSponsorImg1 = GXutil.boolval(gxsyncline.item(122)) ;
 					A1902EveSponsorImg1Extension = gxsyncline.item(123) ;
 					n1902EveSponsorImg1Extension = false ;
-					n1902EveSponsorImg1Extension = (boolean) (GXutil.boolval(gxsyncline.item(124))) ;
+					n1902EveSponsorImg1Extension = GXutil.boolval(gxsyncline.item(124)) ;
 					A1903EveSponsorImg1Filename = gxsyncline.item(125) ;
 					n1903EveSponsorImg1Filename = false ;
-					n1903EveSponsorImg1Filename = (boolean) (GXutil.boolval(gxsyncline.item(126))) ;
+					n1903EveSponsorImg1Filename = GXutil.boolval(gxsyncline.item(126)) ;
 					A1904EveSponsorImg2 = gxsyncline.item(127) ;
 					n1904EveSponsorImg2 = false ;
-					n1904EveSponsorImg2 = (boolean) (GXutil.boolval(gxsyncline.item(128))) ;
+					n1904EveSponsorImg2 = GXutil.boolval(gxsyncline.item(128)) ;
 					A1905EveSponsorImg2Extension = gxsyncline.item(129) ;
 					n1905EveSponsorImg2Extension = false ;
-					n1905EveSponsorImg2Extension = (boolean) (GXutil.boolval(gxsyncline.item(130))) ;
+					n1905EveSponsorImg2Extension = GXutil.boolval(gxsyncline.item(130)) ;
 					A1906EveSponsorImg2Filename = gxsyncline.item(131) ;
 					n1906EveSponsorImg2Filename = false ;
-					n1906EveSponsorImg2Filename = (boolean) (GXutil.boolval(gxsyncline.item(132))) ;
+					n1906EveSponsorImg2Filename = GXutil.boolval(gxsyncline.item(132)) ;
 					A1181EveSubTitle = gxsyncline.item(133) ;
 					A1401EveSubjectEmail = gxsyncline.item(134) ;
 					A1721EveSuscriptUsers = (short) ((int) GXutil.lval(gxsyncline.item(135))) ;
@@ -11344,7 +11344,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1182EveVisible = gxsyncline.item(137) ;
 					A1390EveWCastEventId = (int) (GXutil.lval(gxsyncline.item(138))) ;
 					n1390EveWCastEventId = false ;
-					n1390EveWCastEventId = (boolean) (GXutil.boolval(gxsyncline.item(139))) ;
+					n1390EveWCastEventId = GXutil.boolval(gxsyncline.item(139)) ;
 					A1391EveWCastYN = gxsyncline.item(140) ;
 					A1589EveWikiCntContent = (short) ((int) GXutil.lval(gxsyncline.item(141))) ;
 					A1588EveWikiType = (byte) ((int) GXutil.lval(gxsyncline.item(142))) ;
@@ -11354,7 +11354,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1113ModeratorId = GXutil.lval(gxsyncline.item(144)) ;
 					A1392RegVenStart = (short) ((int) GXutil.lval(gxsyncline.item(145))) ;
 					A569SecUserId = GXutil.lval(gxsyncline.item(146)) ;
-					A1395ShowMilitaryTime = (boolean) (GXutil.boolval(gxsyncline.item(147))) ;
+					A1395ShowMilitaryTime = GXutil.boolval(gxsyncline.item(147)) ;
 					A1150TcrAttendance = (int) (GXutil.lval(gxsyncline.item(148))) ;
 					A1508prueba = (short) ((int) GXutil.lval(gxsyncline.item(149))) ;
 					// Reads the blob paths currently stored for this key before the update
@@ -11444,13 +11444,13 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1221EvaPIMCntHrs = DecimalUtil.doubleToDec(GXutil.val(gxsyncline.item(9), ".")) ;
 					A1220EvaPhaHrs = DecimalUtil.doubleToDec(GXutil.val(gxsyncline.item(10), ".")) ;
 					A1172EveActive = gxsyncline.item(11) ;
-					A1723EveAllowUsersSuscribe = (boolean) (GXutil.boolval(gxsyncline.item(12))) ;
-					A1722EveAllowUsersUnsuscribe = (boolean) (GXutil.boolval(gxsyncline.item(13))) ;
+					A1723EveAllowUsersSuscribe = GXutil.boolval(gxsyncline.item(12)) ;
+					A1722EveAllowUsersUnsuscribe = GXutil.boolval(gxsyncline.item(13)) ;
 					A2097EveAskQuestionQtt = (short) ((int) GXutil.lval(gxsyncline.item(14))) ;
-					A2327EveAskQuestionShare = (boolean) (GXutil.boolval(gxsyncline.item(15))) ;
-					A2266EveAutoLaunch = (boolean) (GXutil.boolval(gxsyncline.item(16))) ;
+					A2327EveAskQuestionShare = GXutil.boolval(gxsyncline.item(15)) ;
+					A2266EveAutoLaunch = GXutil.boolval(gxsyncline.item(16)) ;
 					n2266EveAutoLaunch = false ;
-					n2266EveAutoLaunch = (boolean) (GXutil.boolval(gxsyncline.item(17))) ;
+					n2266EveAutoLaunch = GXutil.boolval(gxsyncline.item(17)) ;
 					A1353EveBanner = gxsyncline.item(18) ;
 					A1354EveBannerTypeExtension = gxsyncline.item(19) ;
 					A1355EveBannerTypeName = gxsyncline.item(20) ;
@@ -11464,34 +11464,34 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1184EveDeliveryFormat = (short) ((int) GXutil.lval(gxsyncline.item(28))) ;
 					A2059EveDownloadAudio = gxsyncline.item(29) ;
 					n2059EveDownloadAudio = false ;
-					n2059EveDownloadAudio = (boolean) (GXutil.boolval(gxsyncline.item(30))) ;
+					n2059EveDownloadAudio = GXutil.boolval(gxsyncline.item(30)) ;
 					A40018EveDownloadAudio_GXI = gxsyncline.item(31) ;
 					n40018EveDownloadAudio_GXI = false ;
-					n40018EveDownloadAudio_GXI = (boolean) (GXutil.boolval(gxsyncline.item(32))) ;
+					n40018EveDownloadAudio_GXI = GXutil.boolval(gxsyncline.item(32)) ;
 					A2060EveDownloadBehavior = (byte) ((int) GXutil.lval(gxsyncline.item(33))) ;
 					n2060EveDownloadBehavior = false ;
-					n2060EveDownloadBehavior = (boolean) (GXutil.boolval(gxsyncline.item(34))) ;
+					n2060EveDownloadBehavior = GXutil.boolval(gxsyncline.item(34)) ;
 					A2061EveDownloadType = (byte) ((int) GXutil.lval(gxsyncline.item(35))) ;
 					A2058EveDownloadVideo = gxsyncline.item(36) ;
 					n2058EveDownloadVideo = false ;
-					n2058EveDownloadVideo = (boolean) (GXutil.boolval(gxsyncline.item(37))) ;
+					n2058EveDownloadVideo = GXutil.boolval(gxsyncline.item(37)) ;
 					A40017EveDownloadVideo_GXI = gxsyncline.item(38) ;
 					n40017EveDownloadVideo_GXI = false ;
-					n40017EveDownloadVideo_GXI = (boolean) (GXutil.boolval(gxsyncline.item(39))) ;
+					n40017EveDownloadVideo_GXI = GXutil.boolval(gxsyncline.item(39)) ;
 					A1396EveEmail = gxsyncline.item(40) ;
-					A3073EveEsModulo = (boolean) (GXutil.boolval(gxsyncline.item(41))) ;
+					A3073EveEsModulo = GXutil.boolval(gxsyncline.item(41)) ;
 					n3073EveEsModulo = false ;
-					n3073EveEsModulo = (boolean) (GXutil.boolval(gxsyncline.item(42))) ;
+					n3073EveEsModulo = GXutil.boolval(gxsyncline.item(42)) ;
 					A1357EveEstTime = gxsyncline.item(43) ;
 					A1175EveEvaCod = (short) ((int) GXutil.lval(gxsyncline.item(44))) ;
 					A1397EveEvaCodPreTest = (short) ((int) GXutil.lval(gxsyncline.item(45))) ;
 					A1526EveEvaUserID = (int) (GXutil.lval(gxsyncline.item(46))) ;
 					n1526EveEvaUserID = false ;
-					n1526EveEvaUserID = (boolean) (GXutil.boolval(gxsyncline.item(47))) ;
+					n1526EveEvaUserID = GXutil.boolval(gxsyncline.item(47)) ;
 					A1358EveExpReg = (short) ((int) GXutil.lval(gxsyncline.item(48))) ;
 					A1652EveForoCnt = (short) ((int) GXutil.lval(gxsyncline.item(49))) ;
 					A1402EveFromEmail = gxsyncline.item(50) ;
-					A2524EveFromProyect = (boolean) (GXutil.boolval(gxsyncline.item(51))) ;
+					A2524EveFromProyect = GXutil.boolval(gxsyncline.item(51)) ;
 					A1359EveHdrFileTypeExtension = gxsyncline.item(52) ;
 					A1360EveHdrFileTypeName = gxsyncline.item(53) ;
 					A1361EveHdrImage = gxsyncline.item(54) ;
@@ -11501,14 +11501,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1364EveImgBGTypeName = gxsyncline.item(57) ;
 					A1362EveImgBGround = gxsyncline.item(58) ;
 					A2709EveIsCoffeBreak = (short) ((int) GXutil.lval(gxsyncline.item(59))) ;
-					A2338EveIsInteractivo = (boolean) (GXutil.boolval(gxsyncline.item(60))) ;
+					A2338EveIsInteractivo = GXutil.boolval(gxsyncline.item(60)) ;
 					A2710EveIsKeynote = (short) ((int) GXutil.lval(gxsyncline.item(61))) ;
 					A1400EveIsWebinar = (byte) ((int) GXutil.lval(gxsyncline.item(62))) ;
 					A1223EveLaunchDownload = gxsyncline.item(63) ;
 					A1238EveLaunchHide = (byte) ((int) GXutil.lval(gxsyncline.item(64))) ;
 					A2064EveLiveEventActOrder = (short) ((int) GXutil.lval(gxsyncline.item(65))) ;
 					n2064EveLiveEventActOrder = false ;
-					n2064EveLiveEventActOrder = (boolean) (GXutil.boolval(gxsyncline.item(66))) ;
+					n2064EveLiveEventActOrder = GXutil.boolval(gxsyncline.item(66)) ;
 					A1177EveLogo = gxsyncline.item(67) ;
 					A1178EveLogoTypeExt = gxsyncline.item(68) ;
 					A1179EveLogoTypeName = gxsyncline.item(69) ;
@@ -11517,7 +11517,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1367EveMainImage = gxsyncline.item(72) ;
 					A3074EveModuloIntentos = (byte) ((int) GXutil.lval(gxsyncline.item(73))) ;
 					n3074EveModuloIntentos = false ;
-					n3074EveModuloIntentos = (boolean) (GXutil.boolval(gxsyncline.item(74))) ;
+					n3074EveModuloIntentos = GXutil.boolval(gxsyncline.item(74)) ;
 					A1368EveMoreInfLink = gxsyncline.item(75) ;
 					A1369EveNoBack = (byte) ((int) GXutil.lval(gxsyncline.item(76))) ;
 					A1739EveNotificationHTML = gxsyncline.item(77) ;
@@ -11535,7 +11535,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1379EvePreReadPack = gxsyncline.item(89) ;
 					A1495EvePresentationID = (int) (GXutil.lval(gxsyncline.item(90))) ;
 					A1106EvePrgTitle = gxsyncline.item(91) ;
-					A2479EveReadOnly = (boolean) (GXutil.boolval(gxsyncline.item(92))) ;
+					A2479EveReadOnly = GXutil.boolval(gxsyncline.item(92)) ;
 					A1380EveRegBRCIcon = gxsyncline.item(93) ;
 					A1381EveRegBRCIconTypeExt = gxsyncline.item(94) ;
 					A1382EveRegBRCIconTypeName = gxsyncline.item(95) ;
@@ -11557,35 +11557,35 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1606EveSendForoNotifications = (byte) ((int) GXutil.lval(gxsyncline.item(111))) ;
 					A2265EveShareLink = gxsyncline.item(112) ;
 					n2265EveShareLink = false ;
-					n2265EveShareLink = (boolean) (GXutil.boolval(gxsyncline.item(113))) ;
+					n2265EveShareLink = GXutil.boolval(gxsyncline.item(113)) ;
 					A1389EveShowWebCastEva = (byte) ((int) GXutil.lval(gxsyncline.item(114))) ;
 					A1908EveSponsorCerEvaExtension = gxsyncline.item(115) ;
 					n1908EveSponsorCerEvaExtension = false ;
-					n1908EveSponsorCerEvaExtension = (boolean) (GXutil.boolval(gxsyncline.item(116))) ;
+					n1908EveSponsorCerEvaExtension = GXutil.boolval(gxsyncline.item(116)) ;
 					A1907EveSponsorCertEva = gxsyncline.item(117) ;
 					n1907EveSponsorCertEva = false ;
-					n1907EveSponsorCertEva = (boolean) (GXutil.boolval(gxsyncline.item(118))) ;
+					n1907EveSponsorCertEva = GXutil.boolval(gxsyncline.item(118)) ;
 					A1909EveSponsorCertEvaFilename = gxsyncline.item(119) ;
 					n1909EveSponsorCertEvaFilename = false ;
-					n1909EveSponsorCertEvaFilename = (boolean) (GXutil.boolval(gxsyncline.item(120))) ;
+					n1909EveSponsorCertEvaFilename = GXutil.boolval(gxsyncline.item(120)) ;
 					A1901EveSponsorImg1 = gxsyncline.item(121) ;
 					n1901EveSponsorImg1 = false ;
-					n1901EveSponsorImg1 = (boolean) (GXutil.boolval(gxsyncline.item(122))) ;
+					n1901EveSponsorImg1 = GXutil.boolval(gxsyncline.item(122)) ;
 					A1902EveSponsorImg1Extension = gxsyncline.item(123) ;
 					n1902EveSponsorImg1Extension = false ;
-					n1902EveSponsorImg1Extension = (boolean) (GXutil.boolval(gxsyncline.item(124))) ;
+					n1902EveSponsorImg1Extension = GXutil.boolval(gxsyncline.item(124)) ;
 					A1903EveSponsorImg1Filename = gxsyncline.item(125) ;
 					n1903EveSponsorImg1Filename = false ;
-					n1903EveSponsorImg1Filename = (boolean) (GXutil.boolval(gxsyncline.item(126))) ;
+					n1903EveSponsorImg1Filename = GXutil.boolval(gxsyncline.item(126)) ;
 					A1904EveSponsorImg2 = gxsyncline.item(127) ;
 					n1904EveSponsorImg2 = false ;
-					n1904EveSponsorImg2 = (boolean) (GXutil.boolval(gxsyncline.item(128))) ;
+					n1904EveSponsorImg2 = GXutil.boolval(gxsyncline.item(128)) ;
 					A1905EveSponsorImg2Extension = gxsyncline.item(129) ;
 					n1905EveSponsorImg2Extension = false ;
-					n1905EveSponsorImg2Extension = (boolean) (GXutil.boolval(gxsyncline.item(130))) ;
+					n1905EveSponsorImg2Extension = GXutil.boolval(gxsyncline.item(130)) ;
 					A1906EveSponsorImg2Filename = gxsyncline.item(131) ;
 					n1906EveSponsorImg2Filename = false ;
-					n1906EveSponsorImg2Filename = (boolean) (GXutil.boolval(gxsyncline.item(132))) ;
+					n1906EveSponsorImg2Filename = GXutil.boolval(gxsyncline.item(132)) ;
 					A1181EveSubTitle = gxsyncline.item(133) ;
 					A1401EveSubjectEmail = gxsyncline.item(134) ;
 					A1721EveSuscriptUsers = (short) ((int) GXutil.lval(gxsyncline.item(135))) ;
@@ -11593,7 +11593,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1182EveVisible = gxsyncline.item(137) ;
 					A1390EveWCastEventId = (int) (GXutil.lval(gxsyncline.item(138))) ;
 					n1390EveWCastEventId = false ;
-					n1390EveWCastEventId = (boolean) (GXutil.boolval(gxsyncline.item(139))) ;
+					n1390EveWCastEventId = GXutil.boolval(gxsyncline.item(139)) ;
 					A1391EveWCastYN = gxsyncline.item(140) ;
 					A1589EveWikiCntContent = (short) ((int) GXutil.lval(gxsyncline.item(141))) ;
 					A1588EveWikiType = (byte) ((int) GXutil.lval(gxsyncline.item(142))) ;
@@ -11601,7 +11601,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A1113ModeratorId = GXutil.lval(gxsyncline.item(144)) ;
 					A1392RegVenStart = (short) ((int) GXutil.lval(gxsyncline.item(145))) ;
 					A569SecUserId = GXutil.lval(gxsyncline.item(146)) ;
-					A1395ShowMilitaryTime = (boolean) (GXutil.boolval(gxsyncline.item(147))) ;
+					A1395ShowMilitaryTime = GXutil.boolval(gxsyncline.item(147)) ;
 					A1150TcrAttendance = (int) (GXutil.lval(gxsyncline.item(148))) ;
 					// Last column read. This is why rows are required to have at least 149 items.
 					A1508prueba = (short) ((int) GXutil.lval(gxsyncline.item(149))) ;
@@ -13527,9 +13527,9 @@ protected boolean A3043ActInvitationTimelinePost ;
 				n921EmpresaId = false;
 				A2138RoleCode = (int)GXutil.lval( gxsyncline.item(2) );
 				A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item(3) );
-				A2164RoleDescription = (String)(gxsyncline.item(4)) ;
+				A2164RoleDescription = gxsyncline.item(4) ;
 				A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item(5) );
-				A2163RoleName = (String)(gxsyncline.item(6)) ;
+				A2163RoleName = gxsyncline.item(6) ;
 				A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item(7) );
 				// Narrowed to short. For example, 40000 wraps to -25536.
 				A2700RoleType = (short)(GXutil.lval( gxsyncline.item(8) ));
@@ -13606,9 +13606,9 @@ protected boolean A3043ActInvitationTimelinePost ;
 					n921EmpresaId = false;
 					A2138RoleCode = (int)GXutil.lval( gxsyncline.item(2) );
 					A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item(3) );
-					A2164RoleDescription = (String)(gxsyncline.item(4)) ;
+					A2164RoleDescription = gxsyncline.item(4) ;
 					A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item(5) );
-					A2163RoleName = (String)(gxsyncline.item(6)) ;
+					A2163RoleName = gxsyncline.item(6) ;
 					A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item(7) );
 					A2700RoleType = (short)(GXutil.lval( gxsyncline.item(8) ));
 					pr_default.execute(367, new Object[] {A2163RoleName,A2164RoleDescription,new Boolean(A2175RoleShowUserProfile),A2539RoleCodeGUID,new Boolean(A2567RoleIsAdministrator),new Short(A2700RoleType),new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2138RoleCode)});
@@ -13623,9 +13623,9 @@ protected boolean A3043ActInvitationTimelinePost ;
 					n921EmpresaId = false;
 					A2138RoleCode = (int)GXutil.lval( gxsyncline.item(2) );
 					A2539RoleCodeGUID = GXutil.strToGuid( gxsyncline.item(3) );
-					A2164RoleDescription = (String)(gxsyncline.item(4)) ;
+					A2164RoleDescription = gxsyncline.item(4) ;
 					A2567RoleIsAdministrator = GXutil.boolval( gxsyncline.item(5) );
-					A2163RoleName = (String)(gxsyncline.item(6)) ;
+					A2163RoleName = gxsyncline.item(6) ;
 					A2175RoleShowUserProfile = GXutil.boolval( gxsyncline.item(7) );
 					A2700RoleType = (short)(GXutil.lval( gxsyncline.item(8) ));
 					pr_default.execute(368, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2138RoleCode),A2163RoleName,A2164RoleDescription,new Boolean(A2175RoleShowUserProfile),A2539RoleCodeGUID,new Boolean(A2567RoleIsAdministrator),new Short(A2700RoleType)});
@@ -13701,7 +13701,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 				// Narrowed to byte. For example, 200 becomes -56.
 				A2839EmpresaRolCampoVisiblePor = (byte)(GXutil.lval( gxsyncline.item(6) ));
 				A2138RoleCode = (int)GXutil.lval( gxsyncline.item(7) );
-				A2140RoleCustomFieldId = (String)(gxsyncline.item(8)) ;
+				A2140RoleCustomFieldId = gxsyncline.item(8) ;
 				A2139RoleEmpresaId = (int)GXutil.lval( gxsyncline.item(9) );
 				try
 				{
@@ -13730,7 +13730,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1) );
 					n921EmpresaId = false;
 					A2138RoleCode = (int)GXutil.lval( gxsyncline.item(7) );
-					A2140RoleCustomFieldId = (String)(gxsyncline.item(8)) ;
+					A2140RoleCustomFieldId = gxsyncline.item(8) ;
 					A2139RoleEmpresaId = (int)GXutil.lval( gxsyncline.item(9) );
 					pr_default.execute(371, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2138RoleCode),new Integer(A2139RoleEmpresaId),A2140RoleCustomFieldId});
 					while ( (pr_default.getStatus(371) != 101) )
@@ -14357,7 +14357,7 @@ protected boolean A3043ActInvitationTimelinePost ;
             /* COMMUNITYNTFTOUSERID */
             A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8)) ;
             /* COMMUNITYNTFTYPE */
-            A2472CommunityNtfType = (byte)((byte)GXutil.lval( gxsyncline.item(9))) ;
+            A2472CommunityNtfType = (byte)GXutil.lval( gxsyncline.item(9)) ;
             /* COMMUNITYNTFURL */
             A2475CommunityNtfURL = gxsyncline.item(10) ;
             /* COMMUNITYNTFUSERID */
@@ -14468,7 +14468,7 @@ protected boolean A3043ActInvitationTimelinePost ;
                /* COMMUNITYNTFTOUSERID */
                A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8)) ;
                /* COMMUNITYNTFTYPE */
-               A2472CommunityNtfType = (byte)((byte)GXutil.lval( gxsyncline.item(9))) ;
+               A2472CommunityNtfType = (byte)GXutil.lval( gxsyncline.item(9)) ;
                /* COMMUNITYNTFURL */
                A2475CommunityNtfURL = gxsyncline.item(10) ;
                /* COMMUNITYNTFUSERID */
@@ -14507,7 +14507,7 @@ protected boolean A3043ActInvitationTimelinePost ;
                /* COMMUNITYNTFTOUSERID */
                A2820CommunityNtfToUserId = GXutil.lval( gxsyncline.item(8)) ;
                /* COMMUNITYNTFTYPE */
-               A2472CommunityNtfType = (byte)((byte)GXutil.lval( gxsyncline.item(9))) ;
+               A2472CommunityNtfType = (byte)GXutil.lval( gxsyncline.item(9)) ;
                /* COMMUNITYNTFURL */
                A2475CommunityNtfURL = gxsyncline.item(10) ;
                /* COMMUNITYNTFUSERID */
@@ -14783,7 +14783,7 @@ protected boolean A3043ActInvitationTimelinePost ;
             /* EMAILSUBJECT */
             A2489EmailSubject = gxsyncline.item(5) ;
             /* EMAILTYPE */
-            A2488EmailType = (byte)((byte)GXutil.lval( gxsyncline.item(6))) ;
+            A2488EmailType = (byte)GXutil.lval( gxsyncline.item(6)) ;
             /* EMPRESAID */
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(7))) ;
             n921EmpresaId = false ;
@@ -14914,17 +14914,17 @@ protected boolean A3043ActInvitationTimelinePost ;
 							if ( ( ( gxsyncline.getCount() ) >= 8 ) )
 							{
 								A2492EmailActive = GXutil.boolval( gxsyncline.item( 1 )) ;
-								A2491EmailDescription = (String) ( gxsyncline.item( 2 )) ;
-								A2490EmailHTML = (String) ( gxsyncline.item( 3 )) ;
+								A2491EmailDescription = gxsyncline.item( 2 ) ;
+								A2490EmailHTML = gxsyncline.item( 3 ) ;
 								A2487EmailId = (int) ( GXutil.lval( gxsyncline.item( 4 ))) ;
-								A2489EmailSubject = (String) ( gxsyncline.item( 5 )) ;
+								A2489EmailSubject = gxsyncline.item( 5 ) ;
 								// The narrowing cast keeps only the low 8 bits, so an incoming 200
 								// is stored as -56.
 								A2488EmailType = (byte) ( GXutil.lval( gxsyncline.item( 6 ))) ;
 								A921EmpresaId = (int) ( GXutil.lval( gxsyncline.item( 7 ))) ;
 								// EmpresaId is always written as non-null on this path.
 								n921EmpresaId = false ;
-								A678IdiomaId = (String) ( gxsyncline.item( 8 )) ;
+								A678IdiomaId = gxsyncline.item( 8 ) ;
 								pr_default.execute(409, new Object[]{ A678IdiomaId, new Byte(A2488EmailType), A2489EmailSubject, A2490EmailHTML, A2491EmailDescription, new Boolean(A2492EmailActive), new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2487EmailId)});
 							}
 							else
@@ -14941,14 +14941,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 							if ( ( ( gxsyncline.getCount() ) >= 8 ) )
 							{
 								A2492EmailActive = GXutil.boolval( gxsyncline.item( 1 )) ;
-								A2491EmailDescription = (String) ( gxsyncline.item( 2 )) ;
-								A2490EmailHTML = (String) ( gxsyncline.item( 3 )) ;
+								A2491EmailDescription = gxsyncline.item( 2 ) ;
+								A2490EmailHTML = gxsyncline.item( 3 ) ;
 								A2487EmailId = (int) ( GXutil.lval( gxsyncline.item( 4 ))) ;
-								A2489EmailSubject = (String) ( gxsyncline.item( 5 )) ;
+								A2489EmailSubject = gxsyncline.item( 5 ) ;
 								A2488EmailType = (byte) ( GXutil.lval( gxsyncline.item( 6 ))) ;
 								A921EmpresaId = (int) ( GXutil.lval( gxsyncline.item( 7 ))) ;
 								n921EmpresaId = false ;
-								A678IdiomaId = (String) ( gxsyncline.item( 8 )) ;
+								A678IdiomaId = gxsyncline.item( 8 ) ;
 								pr_default.execute(410, new Object[]{new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2487EmailId), A678IdiomaId, new Byte(A2488EmailType), A2489EmailSubject, A2490EmailHTML, A2491EmailDescription, new Boolean(A2492EmailActive)});
 
 								// Status 1 from the insert is recorded as an error with the
@@ -15070,63 +15070,63 @@ protected boolean A3043ActInvitationTimelinePost ;
 						A2530ProyectoCategoriaId = (int) ( GXutil.lval( gxsyncline.item( 5 ))) ;
 						n2530ProyectoCategoriaId = false ;
 						n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item( 6 )) ;
-						A2696ProyectoCiudad = (String) ( gxsyncline.item( 7 )) ;
-						A2522ProyectoCompetencia = (String) ( gxsyncline.item( 8 )) ;
+						A2696ProyectoCiudad = gxsyncline.item( 7 ) ;
+						A2522ProyectoCompetencia = gxsyncline.item( 8 ) ;
 						A2884ProyectoCompetenciaVisible = GXutil.boolval( gxsyncline.item( 9 )) ;
 						A2500ProyectoEmpresaId = (int) ( GXutil.lval( gxsyncline.item( 10 ))) ;
 						A3020ProyectoEnviado = GXutil.boolval( gxsyncline.item( 11 )) ;
-						A2533ProyectoEquipoDescripcion = (String) ( gxsyncline.item( 12 )) ;
+						A2533ProyectoEquipoDescripcion = gxsyncline.item( 12 ) ;
 						A2885ProyectoEquipoDescripcionVisib = GXutil.boolval( gxsyncline.item( 13 )) ;
 						A2513ProyectoEstadio = (byte) ( GXutil.lval( gxsyncline.item( 14 ))) ;
 						A3062ProyectoEvaluacionEstado = (byte) ( GXutil.lval( gxsyncline.item( 15 ))) ;
 						n3062ProyectoEvaluacionEstado = false ;
 						n3062ProyectoEvaluacionEstado = GXutil.boolval( gxsyncline.item( 16 )) ;
 						// Date fields are parsed from their REST text form with charToTimeREST.
-						A3063ProyectoEvaluacionEstadoFecha = (java.util.Date) ( GXutil.charToTimeREST( gxsyncline.item( 17 ))) ;
+						A3063ProyectoEvaluacionEstadoFecha = GXutil.charToTimeREST( gxsyncline.item( 17 )) ;
 						n3063ProyectoEvaluacionEstadoFecha = false ;
 						n3063ProyectoEvaluacionEstadoFecha = GXutil.boolval( gxsyncline.item( 18 )) ;
 						A3059ProyectoEvaluadorId = (int) ( GXutil.lval( gxsyncline.item( 19 ))) ;
 						n3059ProyectoEvaluadorId = false ;
 						n3059ProyectoEvaluadorId = GXutil.boolval( gxsyncline.item( 20 )) ;
 						A2523ProyectoFacturacion = (byte) ( GXutil.lval( gxsyncline.item( 21 ))) ;
-						A2511ProyectoFechaInicio = (java.util.Date) ( GXutil.charToTimeREST( gxsyncline.item( 22 ))) ;
+						A2511ProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item( 22 )) ;
 						A2532ProyectoGeografia = (byte) ( GXutil.lval( gxsyncline.item( 23 ))) ;
-						A2512ProyectoHistoria = (String) ( gxsyncline.item( 24 )) ;
+						A2512ProyectoHistoria = gxsyncline.item( 24 ) ;
 						A2875ProyectoHistoriaVisible = GXutil.boolval( gxsyncline.item( 25 )) ;
 						// ProyectoId (field 26) is also the key used by the update fallback below.
 						A2508ProyectoId = GXutil.lval( gxsyncline.item( 26 )) ;
 						// The cast to short wraps values above 32767, so 40000 becomes -25536.
 						A2537ProyectoImagenSerial = (short) ( GXutil.lval( gxsyncline.item( 27 ))) ;
-						A2695ProyectoLocalizacion = (String) ( gxsyncline.item( 28 )) ;
-						A2510ProyectoLogo = (String) ( gxsyncline.item( 29 )) ;
-						A40022ProyectoLogo_GXI = (String) ( gxsyncline.item( 30 )) ;
-						A2519ProyectoMercado = (String) ( gxsyncline.item( 31 )) ;
+						A2695ProyectoLocalizacion = gxsyncline.item( 28 ) ;
+						A2510ProyectoLogo = gxsyncline.item( 29 ) ;
+						A40022ProyectoLogo_GXI = gxsyncline.item( 30 ) ;
+						A2519ProyectoMercado = gxsyncline.item( 31 ) ;
 						A2881ProyectoMercadoVisible = GXutil.boolval( gxsyncline.item( 32 )) ;
-						A2515ProyectoMision = (String) ( gxsyncline.item( 33 )) ;
+						A2515ProyectoMision = gxsyncline.item( 33 ) ;
 						A2877ProyectoMisionVisible = GXutil.boolval( gxsyncline.item( 34 )) ;
-						A2518ProyectoModeloNegocios = (String) ( gxsyncline.item( 35 )) ;
+						A2518ProyectoModeloNegocios = gxsyncline.item( 35 ) ;
 						A2880ProyectoModeloNegociosVisible = GXutil.boolval( gxsyncline.item( 36 )) ;
-						A2516ProyectoNecesidad = (String) ( gxsyncline.item( 37 )) ;
+						A2516ProyectoNecesidad = gxsyncline.item( 37 ) ;
 						A2878ProyectoNecesidadVisible = GXutil.boolval( gxsyncline.item( 38 )) ;
-						A2509ProyectoNombre = (String) ( gxsyncline.item( 39 )) ;
-						A2698ProyectoPais = (String) ( gxsyncline.item( 40 )) ;
-						A2521ProyectoPerfilCliente = (String) ( gxsyncline.item( 41 )) ;
+						A2509ProyectoNombre = gxsyncline.item( 39 ) ;
+						A2698ProyectoPais = gxsyncline.item( 40 ) ;
+						A2521ProyectoPerfilCliente = gxsyncline.item( 41 ) ;
 						A2883ProyectoPerfilClienteVisible = GXutil.boolval( gxsyncline.item( 42 )) ;
-						A2697ProyectoProvincia = (String) ( gxsyncline.item( 43 )) ;
-						A2699ProyectoQrImagen = (String) ( gxsyncline.item( 44 )) ;
-						A40023ProyectoQrImagen_GXI = (String) ( gxsyncline.item( 45 )) ;
-						A2514ProyectoResumenEjecutivo = (String) ( gxsyncline.item( 46 )) ;
+						A2697ProyectoProvincia = gxsyncline.item( 43 ) ;
+						A2699ProyectoQrImagen = gxsyncline.item( 44 ) ;
+						A40023ProyectoQrImagen_GXI = gxsyncline.item( 45 ) ;
+						A2514ProyectoResumenEjecutivo = gxsyncline.item( 46 ) ;
 						A2876ProyectoResumenEjecutivoVisibl = GXutil.boolval( gxsyncline.item( 47 )) ;
-						A2517ProyectoSolucion = (String) ( gxsyncline.item( 48 )) ;
+						A2517ProyectoSolucion = gxsyncline.item( 48 ) ;
 						A2879ProyectoSolucionVisible = GXutil.boolval( gxsyncline.item( 49 )) ;
 						A3060ProyectoTomado = GXutil.boolval( gxsyncline.item( 50 )) ;
 						n3060ProyectoTomado = false ;
 						n3060ProyectoTomado = GXutil.boolval( gxsyncline.item( 51 )) ;
-						A3061ProyectoTomadoFecha = (java.util.Date) ( GXutil.charToTimeREST( gxsyncline.item( 52 ))) ;
+						A3061ProyectoTomadoFecha = GXutil.charToTimeREST( gxsyncline.item( 52 )) ;
 						n3061ProyectoTomadoFecha = false ;
 						n3061ProyectoTomadoFecha = GXutil.boolval( gxsyncline.item( 53 )) ;
 						A2502ProyectoUsuarioId = GXutil.lval( gxsyncline.item( 54 )) ;
-						A2520ProyectoVentajas = (String) ( gxsyncline.item( 55 )) ;
+						A2520ProyectoVentajas = gxsyncline.item( 55 ) ;
 						A2882ProyectoVentajasVisible = GXutil.boolval( gxsyncline.item( 56 )) ;
 						A2708ProyectoVisible = GXutil.boolval( gxsyncline.item( 57 )) ;
 
@@ -15411,8 +15411,8 @@ protected boolean A3043ActInvitationTimelinePost ;
 					pr_default.execute(417, new Object[] {new Long(A2508ProyectoId)});
 					while ( (pr_default.getStatus(417) != 101) )
 					{
-						A2510ProyectoLogo_aux = (String)BI_ONCOLOG419_A2510ProyectoLogo[0] ;
-						A2699ProyectoQrImagen_aux = (String)BI_ONCOLOG419_A2699ProyectoQrImagen[0] ;
+						A2510ProyectoLogo_aux = BI_ONCOLOG419_A2510ProyectoLogo[0] ;
+						A2699ProyectoQrImagen_aux = BI_ONCOLOG419_A2699ProyectoQrImagen[0] ;
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2510ProyectoLogo_aux);
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2699ProyectoQrImagen_aux);
 						pr_default.readNext(417);
@@ -15509,7 +15509,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if ( (pr_default.getStatus(419) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -15548,7 +15548,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         {
           return finishedReading;
         }
-        A2508ProyectoId = (long) (GXutil.lval( gxsyncline.item(1)));
+        A2508ProyectoId = GXutil.lval( gxsyncline.item(1));
         pr_default.execute(421, new Object[] {new Long(A2508ProyectoId)});
         // The loop runs until the cursor reports status 101. Each readNext advances to the next
         // matching row, so every row with this id registers its paths.
@@ -15604,7 +15604,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         // The null flag for EmpresaId comes from the line's second field, so the false set just
         // above is always overwritten. For example, the line ["7","false","12","Tumores"] gives
         // EmpresaId 7 (not null), category id 12 and name "Tumores".
-        n921EmpresaId = (boolean) (GXutil.boolval( gxsyncline.item(2)));
+        n921EmpresaId = GXutil.boolval( gxsyncline.item(2));
         A2530ProyectoCategoriaId = (int) (GXutil.lval( gxsyncline.item(3)));
         n2530ProyectoCategoriaId = false;
         A2531ProyectoCategoriaNombre = gxsyncline.item(4);
@@ -15682,7 +15682,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           }
           A921EmpresaId = (int) (GXutil.lval( gxsyncline.item(1)));
           n921EmpresaId = false;
-          n921EmpresaId = (boolean) (GXutil.boolval( gxsyncline.item(2)));
+          n921EmpresaId = GXutil.boolval( gxsyncline.item(2));
           A2530ProyectoCategoriaId = (int) (GXutil.lval( gxsyncline.item(3)));
           n2530ProyectoCategoriaId = false;
           A2531ProyectoCategoriaNombre = gxsyncline.item(4);
@@ -15701,7 +15701,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           }
           A921EmpresaId = (int) (GXutil.lval( gxsyncline.item(1)));
           n921EmpresaId = false;
-          n921EmpresaId = (boolean) (GXutil.boolval( gxsyncline.item(2)));
+          n921EmpresaId = GXutil.boolval( gxsyncline.item(2));
           A2530ProyectoCategoriaId = (int) (GXutil.lval( gxsyncline.item(3)));
           n2530ProyectoCategoriaId = false;
           A2531ProyectoCategoriaNombre = gxsyncline.item(4);
@@ -15778,7 +15778,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         A2785ArchivoInternoEmpresaId = (int) (GXutil.lval( gxsyncline.item(5)));
         A2774ArchivoInternoId = (int) (GXutil.lval( gxsyncline.item(6)));
         A2775ArchivoInternoNombre = gxsyncline.item(7);
-        A2780ArchivoInternoUsuarioId = (long) (GXutil.lval( gxsyncline.item(8)));
+        A2780ArchivoInternoUsuarioId = GXutil.lval( gxsyncline.item(8));
         try
         {
           // The incoming blob path is registered before the insert statement runs.
@@ -15870,7 +15870,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           A2785ArchivoInternoEmpresaId = (int) (GXutil.lval( gxsyncline.item(5)));
           A2774ArchivoInternoId = (int) (GXutil.lval( gxsyncline.item(6)));
           A2775ArchivoInternoNombre = gxsyncline.item(7);
-          A2780ArchivoInternoUsuarioId = (long) (GXutil.lval( gxsyncline.item(8)));
+          A2780ArchivoInternoUsuarioId = GXutil.lval( gxsyncline.item(8));
           pr_default.execute(434, new Object[] {new Integer(A2785ArchivoInternoEmpresaId),new Integer(A2774ArchivoInternoId)});
           while ((pr_default.getStatus(434) != 101))
           {
@@ -15900,7 +15900,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           A2785ArchivoInternoEmpresaId = (int) (GXutil.lval( gxsyncline.item(5)));
           A2774ArchivoInternoId = (int) (GXutil.lval( gxsyncline.item(6)));
           A2775ArchivoInternoNombre = gxsyncline.item(7);
-          A2780ArchivoInternoUsuarioId = (long) (GXutil.lval( gxsyncline.item(8)));
+          A2780ArchivoInternoUsuarioId = GXutil.lval( gxsyncline.item(8));
           SQLAndroidBlobFileHelper.addInsertedBlobPath(A2777ArchivoInternoBlob);
           pr_default.execute(436, new Object[] {new Integer(A2785ArchivoInternoEmpresaId),new Integer(A2774ArchivoInternoId),A2775ArchivoInternoNombre,A2776ArchivoInternoDescripcion,A2777ArchivoInternoBlob,A2778ArchivoInternoBlobTipo,A2779ArchivoInternoBlobNombre,new Long(A2780ArchivoInternoUsuarioId)});
           if (pr_default.getStatus(436) == 1 )
@@ -15984,7 +15984,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         n921EmpresaId = false;
         A2807EmpresaPerfilRoleCode = (int) (GXutil.lval( gxsyncline.item(2)));
         A2806EmpresaPerfilRoleEmpresaId = (int) (GXutil.lval( gxsyncline.item(3)));
-        A2818EmpresaPerfilRoleVisible = (boolean) (GXutil.boolval( gxsyncline.item(4)));
+        A2818EmpresaPerfilRoleVisible = GXutil.boolval( gxsyncline.item(4));
         try
         {
           pr_default.execute(439, new Object[] {new Boolean(n921EmpresaId),new Integer(A921EmpresaId),new Integer(A2806EmpresaPerfilRoleEmpresaId),new Integer(A2807EmpresaPerfilRoleCode),new Boolean(A2818EmpresaPerfilRoleVisible)});
@@ -18293,7 +18293,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(515) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18394,7 +18394,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(520) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18474,7 +18474,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(522) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18566,7 +18566,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(527) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18638,7 +18638,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(529) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18720,7 +18720,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(532) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18790,7 +18790,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(534) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -18870,7 +18870,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					if (  (pr_default.getStatus(537) == 1) )
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{

@@ -2158,7 +2158,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 				if ( (pr_default.getStatus(29) == 1) )
 				{
 					Gx_err = (short)(1) ;
-					Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 				}
 				else
 				{
@@ -2811,7 +2811,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 					if ((pr_default.getStatus(39) == 1))
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2952,7 +2952,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 					if ((pr_default.getStatus(46) == 1))
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -3064,7 +3064,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 					if ((pr_default.getStatus(49) == 1))
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -4077,7 +4077,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 		{
 			while (!getJsonReader().endOfArray())
 			{
-				gxsyncline = (StringCollection)getJsonReader().readNextStringCollection();
+				gxsyncline = getJsonReader().readNextStringCollection();
 				// Fields are read from item(1) through item(68), so a row needs at least 68 items.
 				// A shorter row stops the whole batch at once: the closing bracket is never read
 				// and false is returned, even though earlier rows were already written.
@@ -4277,7 +4277,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 
             // The id from item 29 is read before the field count is checked, because it is only
             // needed as the key for the existence query.
-            A569SecUserId = (long) (GXutil.lval( gxsyncline.item(29 )));
+            A569SecUserId = GXutil.lval( gxsyncline.item(29 ));
             // Update the user if a row with this id already exists; otherwise insert it below
             Gx_err = (short)(0);
             pr_default.execute(87, new Object[] { new Long(A569SecUserId) });
@@ -4330,7 +4330,7 @@ protected boolean gxSyncEvt_insertTActivity01()
                A846SecUserIPReg =  gxsyncline.item(28 ) ;
                // Item 29 is re-read here. It yields the same key used for the lookup, so the
                // update's WHERE value does not change.
-               A569SecUserId = (long) (GXutil.lval( gxsyncline.item(29 )));
+               A569SecUserId = GXutil.lval( gxsyncline.item(29 ));
                A1624SecUserIdExt =  gxsyncline.item(30 ) ;
                A1097SecUserIdGAM =  gxsyncline.item(31 ) ;
                A849SecUserLastLogin = GXutil.charToTimeREST( gxsyncline.item(32 )) ;
@@ -4445,7 +4445,7 @@ protected boolean gxSyncEvt_insertTActivity01()
                A846SecUserIPReg =  gxsyncline.item(28 ) ;
                // On this branch the id comes from the same item 29 and becomes the new row's key.
                // For the update, the id is the last argument. For the insert, it is the first.
-               A569SecUserId = (long) (GXutil.lval( gxsyncline.item(29 )));
+               A569SecUserId = GXutil.lval( gxsyncline.item(29 ));
                A1624SecUserIdExt =  gxsyncline.item(30 ) ;
                A1097SecUserIdGAM =  gxsyncline.item(31 ) ;
                A849SecUserLastLogin = GXutil.charToTimeREST( gxsyncline.item(32 )) ;
@@ -5422,9 +5422,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             }
             // GXutil.lval parses the text as a long. The narrowing casts keep only the low bits of
             // values outside the int range.
-            A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+            A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             try
             {
                // The cursor takes the company id before the role code, which is the reverse of
@@ -5454,9 +5454,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+               A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                // All three line fields go to both the insert and the lookup, so there is no other
                // column to write. The cursor is only walked to its end and closed.
                pr_default.execute(118, new Object[] {new Long(A2544UsuarioCod), new Integer(A2540UsuarioRolEmpresaId), new Integer(A2541UsuarioRolCode)});
@@ -5492,9 +5492,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+            A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             // Reset before the lookup so an error left by the previous line does not block this
             // one.
             Gx_err = (short)(0) ;
@@ -5507,9 +5507,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+               A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.readNext(119);
             }
             // Close the cursor before the next line runs it again.
@@ -5520,9 +5520,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+               A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.execute(120, new Object[] {new Long(A2544UsuarioCod), new Integer(A2540UsuarioRolEmpresaId), new Integer(A2541UsuarioRolCode)});
                if ( (pr_default.getStatus(120) == 1) )
                {
@@ -5563,9 +5563,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A2544UsuarioCod = (long)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2541UsuarioRolCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A2544UsuarioCod = GXutil.lval( gxsyncline.item(1)) ;
+            A2541UsuarioRolCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2540UsuarioRolEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             pr_default.execute(121, new Object[] {new Long(A2544UsuarioCod), new Integer(A2540UsuarioRolEmpresaId), new Integer(A2541UsuarioRolCode)});
          }
          if ( getJsonReader().readEndArray() )
@@ -5602,9 +5602,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             try
             {
                // The company id comes before the role code here too, which reverses their order in
@@ -5631,9 +5631,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+               A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.execute(123, new Object[] {new Integer(A1100ActId), new Integer(A2724TActivity01RoleEmpresaId), new Integer(A2725TActivity01RoleCode)});
                while ( (pr_default.getStatus(123) != 101) )
                {
@@ -5665,9 +5665,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(124, new Object[] {new Integer(A1100ActId), new Integer(A2724TActivity01RoleEmpresaId), new Integer(A2725TActivity01RoleCode)});
             while ( (pr_default.getStatus(124) != 101) )
@@ -5677,9 +5677,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+               A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.readNext(124);
             }
             pr_default.close(124);
@@ -5689,9 +5689,9 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-               A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+               A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+               A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+               A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.execute(125, new Object[] {new Integer(A1100ActId), new Integer(A2724TActivity01RoleEmpresaId), new Integer(A2725TActivity01RoleCode)});
                if ( (pr_default.getStatus(125) == 1) )
                {
@@ -5729,9 +5729,9 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A1100ActId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
-            A2725TActivity01RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(2))) ;
-            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A1100ActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A2725TActivity01RoleCode = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A2724TActivity01RoleEmpresaId = (int)(GXutil.lval( gxsyncline.item(3))) ;
             pr_default.execute(126, new Object[] {new Integer(A1100ActId), new Integer(A2724TActivity01RoleEmpresaId), new Integer(A2725TActivity01RoleCode)});
          }
          if ( getJsonReader().readEndArray() )
@@ -5766,13 +5766,13 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             // This is the null flag for the company id. False means the parsed value is stored,
             // not null.
             n921EmpresaId = false ;
-            A678IdiomaId = (String)gxsyncline.item(2) ;
-            A2805IdiomaRoleName = (String)gxsyncline.item(3) ;
-            A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(4))) ;
+            A678IdiomaId = gxsyncline.item(2) ;
+            A2805IdiomaRoleName = gxsyncline.item(3) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(4))) ;
             try
             {
                pr_default.execute(127, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId, A2805IdiomaRoleName});
@@ -5797,10 +5797,10 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+               A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
-               A678IdiomaId = (String)gxsyncline.item(2) ;
-               A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(4))) ;
+               A678IdiomaId = gxsyncline.item(2) ;
+               A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(4))) ;
                pr_default.execute(128, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId});
                // Each matching row is updated with the role name read at the top of the loop,
                // because the fallback does not read that name again.
@@ -5837,11 +5837,11 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
-            A678IdiomaId = (String)gxsyncline.item(2) ;
+            A678IdiomaId = gxsyncline.item(2) ;
             // The role code is taken from position 4, the same layout as insert lines.
-            A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(4))) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(4))) ;
             Gx_err = (short)(0) ;
             pr_default.execute(130, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId});
             while ( (pr_default.getStatus(130) != 101) )
@@ -5851,11 +5851,11 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+               A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
-               A678IdiomaId = (String)gxsyncline.item(2) ;
-               A2805IdiomaRoleName = (String)gxsyncline.item(3) ;
-               A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(4))) ;
+               A678IdiomaId = gxsyncline.item(2) ;
+               A2805IdiomaRoleName = gxsyncline.item(3) ;
+               A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(4))) ;
                // Updates the name on each matching row.
                pr_default.execute(131, new Object[] {A2805IdiomaRoleName, new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId});
                pr_default.readNext(130);
@@ -5867,11 +5867,11 @@ protected boolean gxSyncEvt_insertTActivity01()
                {
                   return success ;
                }
-               A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+               A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
-               A678IdiomaId = (String)gxsyncline.item(2) ;
-               A2805IdiomaRoleName = (String)gxsyncline.item(3) ;
-               A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(4))) ;
+               A678IdiomaId = gxsyncline.item(2) ;
+               A2805IdiomaRoleName = gxsyncline.item(3) ;
+               A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(4))) ;
                pr_default.execute(132, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId, A2805IdiomaRoleName});
                if ( (pr_default.getStatus(132) == 1) )
                {
@@ -5909,10 +5909,10 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A921EmpresaId = (int)(GXutil.lval( (String)gxsyncline.item(1))) ;
+            A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
-            A678IdiomaId = (String)gxsyncline.item(2) ;
-            A2138RoleCode = (int)(GXutil.lval( (String)gxsyncline.item(3))) ;
+            A678IdiomaId = gxsyncline.item(2) ;
+            A2138RoleCode = (int)(GXutil.lval( gxsyncline.item(3))) ;
             pr_default.execute(133, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A2138RoleCode), A678IdiomaId});
          }
          if ( getJsonReader().readEndArray() )
@@ -5947,16 +5947,16 @@ protected boolean gxSyncEvt_insertTActivity01()
             {
                return success ;
             }
-            A2194VenueAddress = (String)gxsyncline.item(1) ;
-            A2325VenueButtonCaption = (String)gxsyncline.item(2) ;
-            A2324VenueButtonLink = (String)gxsyncline.item(3) ;
-            A2192VenueDescription = (String)gxsyncline.item(4) ;
+            A2194VenueAddress = gxsyncline.item(1) ;
+            A2325VenueButtonCaption = gxsyncline.item(2) ;
+            A2324VenueButtonLink = gxsyncline.item(3) ;
+            A2192VenueDescription = gxsyncline.item(4) ;
             // The company id is narrowed to short. For example, 70000 becomes 4464.
-            A2189VenueEmpresaId = (short)(GXutil.lval( (String)gxsyncline.item(5))) ;
-            A2190VenueId = (int)(GXutil.lval( (String)gxsyncline.item(6))) ;
-            A2193VenueMap = (String)gxsyncline.item(7) ;
-            A2191VenueName = (String)gxsyncline.item(8) ;
-            A2326VenueTelefono = (String)gxsyncline.item(9) ;
+            A2189VenueEmpresaId = (short)(GXutil.lval( gxsyncline.item(5))) ;
+            A2190VenueId = (int)(GXutil.lval( gxsyncline.item(6))) ;
+            A2193VenueMap = gxsyncline.item(7) ;
+            A2191VenueName = gxsyncline.item(8) ;
+            A2326VenueTelefono = gxsyncline.item(9) ;
             try
             {
                pr_default.execute(134, new Object[] {new Short(A2189VenueEmpresaId), new Integer(A2190VenueId), A2191VenueName, A2192VenueDescription, A2193VenueMap, A2194VenueAddress, A2326VenueTelefono, A2324VenueButtonLink, A2325VenueButtonCaption});
@@ -5983,8 +5983,8 @@ protected boolean gxSyncEvt_insertTActivity01()
                }
                // Only the key is read again. The other columns keep the values read at the top of
                // the loop and overwrite every matching row.
-               A2189VenueEmpresaId = (short)(GXutil.lval( (String)gxsyncline.item(5))) ;
-               A2190VenueId = (int)(GXutil.lval( (String)gxsyncline.item(6))) ;
+               A2189VenueEmpresaId = (short)(GXutil.lval( gxsyncline.item(5))) ;
+               A2190VenueId = (int)(GXutil.lval( gxsyncline.item(6))) ;
                pr_default.execute(135, new Object[] {new Short(A2189VenueEmpresaId), new Integer(A2190VenueId)});
                while ( (pr_default.getStatus(135) != 101) )
                {
@@ -12272,7 +12272,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(312) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -12412,7 +12412,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(319) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -12513,7 +12513,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(322) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -12615,7 +12615,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(327) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -12698,7 +12698,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(329) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -12790,7 +12790,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                if (pr_default.getStatus(334) == 1)
                {
                   Gx_err = (short)(1);
-                  Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate");
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                }
                else
                {
@@ -15467,7 +15467,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(422) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15557,7 +15557,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(425) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15637,7 +15637,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(427) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15736,7 +15736,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(432) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15811,7 +15811,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(434) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15891,7 +15891,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(437) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -15982,7 +15982,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if (pr_default.getStatus(439) == 1)
 					{
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -16079,7 +16079,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                   return false ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1)) ;
-               A2471CommunityNtfDescription = ( String )gxsyncline.item(2);
+               A2471CommunityNtfDescription = gxsyncline.item(2);
                A2464CommunityNtfEnterpriceId =  (int)(GXutil.lval( gxsyncline.item(3))) ;
                A2462CommunityNtfId =  GXutil.lval( gxsyncline.item(4)) ;
                A2824CommunityNtfPostId =  (int)(GXutil.lval( gxsyncline.item(5))) ;
@@ -16090,7 +16090,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                A2474CommunityNtfRead =  GXutil.boolval( gxsyncline.item(7)) ;
                A2820CommunityNtfToUserId =  GXutil.lval( gxsyncline.item(8)) ;
                A2472CommunityNtfType =  (byte)(GXutil.lval( gxsyncline.item(9))) ;
-               A2475CommunityNtfURL = ( String )gxsyncline.item(10);
+               A2475CommunityNtfURL = gxsyncline.item(10);
                A2463CommunityNtfUserId =  GXutil.lval( gxsyncline.item(11)) ;
                A3124CommunityNtfVisible =  GXutil.boolval( gxsyncline.item(12)) ;
                n3124CommunityNtfVisible = false ;
@@ -16109,7 +16109,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                   return false ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1)) ;
-               A2471CommunityNtfDescription = ( String )gxsyncline.item(2);
+               A2471CommunityNtfDescription = gxsyncline.item(2);
                A2464CommunityNtfEnterpriceId =  (int)(GXutil.lval( gxsyncline.item(3))) ;
                A2462CommunityNtfId =  GXutil.lval( gxsyncline.item(4)) ;
                A2824CommunityNtfPostId =  (int)(GXutil.lval( gxsyncline.item(5))) ;
@@ -16118,7 +16118,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                A2474CommunityNtfRead =  GXutil.boolval( gxsyncline.item(7)) ;
                A2820CommunityNtfToUserId =  GXutil.lval( gxsyncline.item(8)) ;
                A2472CommunityNtfType =  (byte)(GXutil.lval( gxsyncline.item(9))) ;
-               A2475CommunityNtfURL = ( String )gxsyncline.item(10);
+               A2475CommunityNtfURL = gxsyncline.item(10);
                A2463CommunityNtfUserId =  GXutil.lval( gxsyncline.item(11)) ;
                A3124CommunityNtfVisible =  GXutil.boolval( gxsyncline.item(12)) ;
                n3124CommunityNtfVisible = false ;
@@ -16223,12 +16223,12 @@ protected boolean gxSyncEvt_updateTEve01( )
             A2530ProyectoCategoriaId =  (int)(GXutil.lval( gxsyncline.item(5))) ;
             n2530ProyectoCategoriaId = false ;
             n2530ProyectoCategoriaId =  GXutil.boolval( gxsyncline.item(6)) ;
-            A2696ProyectoCiudad = ( String )gxsyncline.item(7);
-            A2522ProyectoCompetencia = ( String )gxsyncline.item(8);
+            A2696ProyectoCiudad = gxsyncline.item(7);
+            A2522ProyectoCompetencia = gxsyncline.item(8);
             A2884ProyectoCompetenciaVisible =  GXutil.boolval( gxsyncline.item(9)) ;
             A2500ProyectoEmpresaId =  (int)(GXutil.lval( gxsyncline.item(10))) ;
             A3020ProyectoEnviado =  GXutil.boolval( gxsyncline.item(11)) ;
-            A2533ProyectoEquipoDescripcion = ( String )gxsyncline.item(12);
+            A2533ProyectoEquipoDescripcion = gxsyncline.item(12);
             A2885ProyectoEquipoDescripcionVisib =  GXutil.boolval( gxsyncline.item(13)) ;
             A2513ProyectoEstadio =  (byte)(GXutil.lval( gxsyncline.item(14))) ;
             A3062ProyectoEvaluacionEstado =  (byte)(GXutil.lval( gxsyncline.item(15))) ;
@@ -16243,33 +16243,33 @@ protected boolean gxSyncEvt_updateTEve01( )
             A2523ProyectoFacturacion =  (byte)(GXutil.lval( gxsyncline.item(21))) ;
             A2511ProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(22)) ;
             A2532ProyectoGeografia =  (byte)(GXutil.lval( gxsyncline.item(23))) ;
-            A2512ProyectoHistoria = ( String )gxsyncline.item(24);
+            A2512ProyectoHistoria = gxsyncline.item(24);
             A2875ProyectoHistoriaVisible =  GXutil.boolval( gxsyncline.item(25)) ;
             // The project key is at index 26. It is read from the same index again for the
             // fallback update.
             A2508ProyectoId =  GXutil.lval( gxsyncline.item(26)) ;
             A2537ProyectoImagenSerial =  (short)(GXutil.lval( gxsyncline.item(27))) ;
-            A2695ProyectoLocalizacion = ( String )gxsyncline.item(28);
-            A2510ProyectoLogo = ( String )gxsyncline.item(29);
-            A40022ProyectoLogo_GXI = ( String )gxsyncline.item(30);
-            A2519ProyectoMercado = ( String )gxsyncline.item(31);
+            A2695ProyectoLocalizacion = gxsyncline.item(28);
+            A2510ProyectoLogo = gxsyncline.item(29);
+            A40022ProyectoLogo_GXI = gxsyncline.item(30);
+            A2519ProyectoMercado = gxsyncline.item(31);
             A2881ProyectoMercadoVisible =  GXutil.boolval( gxsyncline.item(32)) ;
-            A2515ProyectoMision = ( String )gxsyncline.item(33);
+            A2515ProyectoMision = gxsyncline.item(33);
             A2877ProyectoMisionVisible =  GXutil.boolval( gxsyncline.item(34)) ;
-            A2518ProyectoModeloNegocios = ( String )gxsyncline.item(35);
+            A2518ProyectoModeloNegocios = gxsyncline.item(35);
             A2880ProyectoModeloNegociosVisible =  GXutil.boolval( gxsyncline.item(36)) ;
-            A2516ProyectoNecesidad = ( String )gxsyncline.item(37);
+            A2516ProyectoNecesidad = gxsyncline.item(37);
             A2878ProyectoNecesidadVisible =  GXutil.boolval( gxsyncline.item(38)) ;
-            A2509ProyectoNombre = ( String )gxsyncline.item(39);
-            A2698ProyectoPais = ( String )gxsyncline.item(40);
-            A2521ProyectoPerfilCliente = ( String )gxsyncline.item(41);
+            A2509ProyectoNombre = gxsyncline.item(39);
+            A2698ProyectoPais = gxsyncline.item(40);
+            A2521ProyectoPerfilCliente = gxsyncline.item(41);
             A2883ProyectoPerfilClienteVisible =  GXutil.boolval( gxsyncline.item(42)) ;
-            A2697ProyectoProvincia = ( String )gxsyncline.item(43);
-            A2699ProyectoQrImagen = ( String )gxsyncline.item(44);
-            A40023ProyectoQrImagen_GXI = ( String )gxsyncline.item(45);
-            A2514ProyectoResumenEjecutivo = ( String )gxsyncline.item(46);
+            A2697ProyectoProvincia = gxsyncline.item(43);
+            A2699ProyectoQrImagen = gxsyncline.item(44);
+            A40023ProyectoQrImagen_GXI = gxsyncline.item(45);
+            A2514ProyectoResumenEjecutivo = gxsyncline.item(46);
             A2876ProyectoResumenEjecutivoVisibl =  GXutil.boolval( gxsyncline.item(47)) ;
-            A2517ProyectoSolucion = ( String )gxsyncline.item(48);
+            A2517ProyectoSolucion = gxsyncline.item(48);
             A2879ProyectoSolucionVisible =  GXutil.boolval( gxsyncline.item(49)) ;
             A3060ProyectoTomado =  GXutil.boolval( gxsyncline.item(50)) ;
             n3060ProyectoTomado = false ;
@@ -16278,7 +16278,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             n3061ProyectoTomadoFecha = false ;
             n3061ProyectoTomadoFecha =  GXutil.boolval( gxsyncline.item(53)) ;
             A2502ProyectoUsuarioId =  GXutil.lval( gxsyncline.item(54)) ;
-            A2520ProyectoVentajas = ( String )gxsyncline.item(55);
+            A2520ProyectoVentajas = gxsyncline.item(55);
             A2882ProyectoVentajasVisible =  GXutil.boolval( gxsyncline.item(56)) ;
             A2708ProyectoVisible =  GXutil.boolval( gxsyncline.item(57)) ;
             try
@@ -16768,7 +16768,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// applied, the end-of-array marker is not read, and false is returned.
 					return false;
 				}
-				A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(1)));
+				A2508ProyectoId = GXutil.lval(gxsyncline.item(1));
 				// Queue the row's blob files for deletion before removing it
 				pr_default.execute(455, new Object[] {new Long(A2508ProyectoId)});
 				// The blob paths must be read here, before statement 454 removes the row. The loop
@@ -16814,8 +16814,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 				}
 				A2538ProyectoEquipoExterno = GXutil.boolval(gxsyncline.item(1));
-				A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(2)));
-				A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(2));
+				A2508ProyectoId = GXutil.lval(gxsyncline.item(3));
 				try
 				{
 					pr_default.execute(456, new Object[] {new Long(A2508ProyectoId),new Long(A2525ProyectoEquipoId),new Boolean(A2538ProyectoEquipoExterno)});
@@ -16841,8 +16841,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() >= 2 )
 					{
-						A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(2)));
-						A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(3)));
+						A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(2));
+						A2508ProyectoId = GXutil.lval(gxsyncline.item(3));
 						pr_default.execute(457, new Object[] {new Long(A2508ProyectoId),new Long(A2525ProyectoEquipoId)});
 						// Every row that matches the proyecto and equipo pair is updated by
 						// statement 458 with the externo flag from item 1.
@@ -16876,8 +16876,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					return false;
 				}
-				A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(2)));
-				A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(3)));
+				A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(2));
+				A2508ProyectoId = GXutil.lval(gxsyncline.item(3));
 				// Gx_err is reset to 0 and then set to 1 for each matching row. If it is still 0
 				// after the cursor closes, the line is inserted instead.
 				Gx_err = (short)(0);
@@ -16892,8 +16892,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// Item 1 is read again on every matched row, so the last assignment wins. The
 					// key fields are reread from the same line.
 					A2538ProyectoEquipoExterno = GXutil.boolval(gxsyncline.item(1));
-					A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(2)));
-					A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(2));
+					A2508ProyectoId = GXutil.lval(gxsyncline.item(3));
 					pr_default.execute(460, new Object[] { new Boolean(A2538ProyectoEquipoExterno) ,new Long(A2508ProyectoId),new Long(A2525ProyectoEquipoId)});
 					pr_default.readNext(459);
 				}
@@ -16908,8 +16908,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return false;
 					}
 					A2538ProyectoEquipoExterno = GXutil.boolval(gxsyncline.item(1));
-					A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(2)));
-					A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(3)));
+					A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(2));
+					A2508ProyectoId = GXutil.lval(gxsyncline.item(3));
 					pr_default.execute(461, new Object[] {new Long(A2508ProyectoId),new Long(A2525ProyectoEquipoId),new Boolean(A2538ProyectoEquipoExterno)});
 					if ( (pr_default.getStatus(461) == 1) )
 					{
@@ -16942,8 +16942,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 				}
 				// Delete rows use a shorter layout. The equipo id is at item 1 and the proyecto id
 				// is at item 2, which is one position earlier than in insert and update rows.
-				A2525ProyectoEquipoId = (long)(GXutil.lval(gxsyncline.item(1)));
-				A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2525ProyectoEquipoId = GXutil.lval(gxsyncline.item(1));
+				A2508ProyectoId = GXutil.lval(gxsyncline.item(2));
 				pr_default.execute(462, new Object[] {new Long(A2508ProyectoId),new Long(A2525ProyectoEquipoId)});
 			}
 			if ( getJsonReader().readEndArray() ) { ret = true ; } else { ret = false ; }
@@ -16973,7 +16973,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 				}
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 				A2615ActivityUserStatusDate = GXutil.charToTimeREST(gxsyncline.item(3));
 				A2616ActivityUserStatusProgress = (short)(GXutil.lval(gxsyncline.item(4)));
 				// The narrowing casts keep only the low-order bits. For example, 300 becomes 44 as
@@ -17007,7 +17007,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( gxsyncline.getCount() >= 3 )
 					{
 						A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-						A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+						A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 						A1102EveId = (int)(GXutil.lval(gxsyncline.item(6)));
 						n1102EveId = false;
 						pr_default.execute(464, new Object[] {new Integer(A1100ActId),new Boolean(n1102EveId),new Integer(A1102EveId),new Long(A2610ActivityUserId)});
@@ -17044,7 +17044,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 				}
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 				A1102EveId = (int)(GXutil.lval(gxsyncline.item(6)));
 				n1102EveId = false;
 				// Gx_err works as a "row found" flag here. It is reset to 0, then set to 1 for
@@ -17060,7 +17060,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return false;
 					}
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+					A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 					A2615ActivityUserStatusDate = GXutil.charToTimeREST(gxsyncline.item(3));
 					A2616ActivityUserStatusProgress = (short)(GXutil.lval(gxsyncline.item(4)));
 					A2618ActivityUserStatusStatus = (byte)(GXutil.lval(gxsyncline.item(5)));
@@ -17079,7 +17079,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return false;
 					}
 					A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-					A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+					A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 					A2615ActivityUserStatusDate = GXutil.charToTimeREST(gxsyncline.item(3));
 					A2616ActivityUserStatusProgress = (short)(GXutil.lval(gxsyncline.item(4)));
 					A2618ActivityUserStatusStatus = (byte)(GXutil.lval(gxsyncline.item(5)));
@@ -17116,7 +17116,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					return false;
 				}
 				A1100ActId = (int)(GXutil.lval(gxsyncline.item(1)));
-				A2610ActivityUserId = (long)(GXutil.lval(gxsyncline.item(2)));
+				A2610ActivityUserId = GXutil.lval(gxsyncline.item(2));
 				// EveId is read from item 3 in delete rows, but from item 6 in insert and update
 				// rows.
 				A1102EveId = (int)(GXutil.lval(gxsyncline.item(3)));
@@ -17156,7 +17156,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				A2718ProyectoActFecha = GXutil.charToDateREST(gxsyncline.item(3));
 				A2719ProyectoActHora = GXutil.resetDate(GXutil.charToTimeREST(gxsyncline.item(4)));
 				A2711ProyectoActId = (int)(GXutil.lval(gxsyncline.item(5)));
-				A2712ProyectoActResponsableId = (long)(GXutil.lval(gxsyncline.item(6)));
+				A2712ProyectoActResponsableId = GXutil.lval(gxsyncline.item(6));
 				A2944ProyectoActSeccionEmpresaId = (int)(GXutil.lval(gxsyncline.item(7)));
 				n2944ProyectoActSeccionEmpresaId = false;
 				// The payload carries the null flag explicitly. Item 8 decides whether item 7 is
@@ -17168,7 +17168,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				n2947ProyectoActSeccionId = GXutil.boolval(gxsyncline.item(10));
 				A2721ProyectoActTipo = (byte)(GXutil.lval(gxsyncline.item(11)));
 				A2716ProyectoActTitulo = gxsyncline.item(12);
-				A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(13)));
+				A2508ProyectoId = GXutil.lval(gxsyncline.item(13));
 				try
 				{
 					pr_default.execute(470, new Object[] {new Long(A2508ProyectoId),new Integer(A2711ProyectoActId),A2716ProyectoActTitulo,A2717ProyectoActDescripcion,A2718ProyectoActFecha,A2719ProyectoActHora,new Byte(A2720ProyectoActEstado),new Byte(A2721ProyectoActTipo),new Long(A2712ProyectoActResponsableId),new Boolean(n2944ProyectoActSeccionEmpresaId),new Integer(A2944ProyectoActSeccionEmpresaId),new Boolean(n2947ProyectoActSeccionId),new Integer(A2947ProyectoActSeccionId)});
@@ -17193,7 +17193,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( gxsyncline.getCount() >= 2 )
 					{
 						A2711ProyectoActId = (int)(GXutil.lval(gxsyncline.item(5)));
-						A2508ProyectoId = (long)(GXutil.lval(gxsyncline.item(13)));
+						A2508ProyectoId = GXutil.lval(gxsyncline.item(13));
 						pr_default.execute(471, new Object[] {new Long(A2508ProyectoId),new Integer(A2711ProyectoActId)});
 						// Statement 472 rewrites every column except the key, using the values
 						// parsed before the failed insert.
@@ -17577,36 +17577,36 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return ok ;
 					}
 					A2787HistProyectoAccion = (byte)(GXutil.lval( gxsyncline.item( 2 - 1))) ;
-					A2761HistProyectoCiudad = (String)( gxsyncline.item( 3 - 1)) ;
-					A2756HistProyectoCompetencia = (String)( gxsyncline.item( 4 - 1)) ;
+					A2761HistProyectoCiudad = gxsyncline.item( 3 - 1) ;
+					A2756HistProyectoCompetencia = gxsyncline.item( 4 - 1) ;
 					A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item( 5 - 1))) ;
 					// The null flag is cleared and then taken from column 6. Column 5 carries the
 					// value, and both are written together.
 					n3047HistProyectoDiasDesdeUltimoEst = false ;
 					n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item( 6 - 1)) ;
-					A2759HistProyectoEquipoDescripcion = (String)( gxsyncline.item( 7 - 1)) ;
+					A2759HistProyectoEquipoDescripcion = gxsyncline.item( 7 - 1) ;
 					A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item( 8 - 1))) ;
 					A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item( 9 - 1))) ;
 					A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item( 10 - 1)) ;
 					A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item( 11 - 1)) ;
 					A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item( 12 - 1))) ;
-					A2746HistProyectoHistoria = (String)( gxsyncline.item( 13 - 1)) ;
+					A2746HistProyectoHistoria = gxsyncline.item( 13 - 1) ;
 					A2741HistProyectoId = GXutil.lval( gxsyncline.item( 14 - 1)) ;
-					A2760HistProyectoLocalizacion = (String)( gxsyncline.item( 15 - 1)) ;
-					A2744HistProyectoLogo = (String)( gxsyncline.item( 16 - 1)) ;
-					A40024HistProyectoLogo_GXI = (String)( gxsyncline.item( 17 - 1)) ;
-					A2753HistProyectoMercado = (String)( gxsyncline.item( 18 - 1)) ;
-					A2749HistProyectoMision = (String)( gxsyncline.item( 19 - 1)) ;
-					A2752HistProyectoModeloNegocios = (String)( gxsyncline.item( 20 - 1)) ;
-					A2750HistProyectoNecesidad = (String)( gxsyncline.item( 21 - 1)) ;
-					A2743HistProyectoNombre = (String)( gxsyncline.item( 22 - 1)) ;
-					A2763HistProyectoPais = (String)( gxsyncline.item( 23 - 1)) ;
-					A2755HistProyectoPerfilCliente = (String)( gxsyncline.item( 24 - 1)) ;
-					A2762HistProyectoProvincia = (String)( gxsyncline.item( 25 - 1)) ;
-					A2748HistProyectoResumenEjecutivo = (String)( gxsyncline.item( 26 - 1)) ;
-					A2751HistProyectoSolucion = (String)( gxsyncline.item( 27 - 1)) ;
+					A2760HistProyectoLocalizacion = gxsyncline.item( 15 - 1) ;
+					A2744HistProyectoLogo = gxsyncline.item( 16 - 1) ;
+					A40024HistProyectoLogo_GXI = gxsyncline.item( 17 - 1) ;
+					A2753HistProyectoMercado = gxsyncline.item( 18 - 1) ;
+					A2749HistProyectoMision = gxsyncline.item( 19 - 1) ;
+					A2752HistProyectoModeloNegocios = gxsyncline.item( 20 - 1) ;
+					A2750HistProyectoNecesidad = gxsyncline.item( 21 - 1) ;
+					A2743HistProyectoNombre = gxsyncline.item( 22 - 1) ;
+					A2763HistProyectoPais = gxsyncline.item( 23 - 1) ;
+					A2755HistProyectoPerfilCliente = gxsyncline.item( 24 - 1) ;
+					A2762HistProyectoProvincia = gxsyncline.item( 25 - 1) ;
+					A2748HistProyectoResumenEjecutivo = gxsyncline.item( 26 - 1) ;
+					A2751HistProyectoSolucion = gxsyncline.item( 27 - 1) ;
 					A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item( 28 - 1)) ;
-					A2754HistProyectoVentajas = (String)( gxsyncline.item( 29 - 1)) ;
+					A2754HistProyectoVentajas = gxsyncline.item( 29 - 1) ;
 					A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item( 30 - 1)) ;
 					A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item( 31 - 1))) ;
 					n2530ProyectoCategoriaId = false ;
@@ -17643,34 +17643,34 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return ok ;
 					}
 					A2787HistProyectoAccion = (byte)(GXutil.lval( gxsyncline.item( 2 - 1))) ;
-					A2761HistProyectoCiudad = (String)( gxsyncline.item( 3 - 1)) ;
-					A2756HistProyectoCompetencia = (String)( gxsyncline.item( 4 - 1)) ;
+					A2761HistProyectoCiudad = gxsyncline.item( 3 - 1) ;
+					A2756HistProyectoCompetencia = gxsyncline.item( 4 - 1) ;
 					A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item( 5 - 1))) ;
 					n3047HistProyectoDiasDesdeUltimoEst = false ;
 					n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item( 6 - 1)) ;
-					A2759HistProyectoEquipoDescripcion = (String)( gxsyncline.item( 7 - 1)) ;
+					A2759HistProyectoEquipoDescripcion = gxsyncline.item( 7 - 1) ;
 					A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item( 8 - 1))) ;
 					A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item( 9 - 1))) ;
 					A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item( 10 - 1)) ;
 					A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item( 11 - 1)) ;
 					A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item( 12 - 1))) ;
-					A2746HistProyectoHistoria = (String)( gxsyncline.item( 13 - 1)) ;
+					A2746HistProyectoHistoria = gxsyncline.item( 13 - 1) ;
 					A2741HistProyectoId = GXutil.lval( gxsyncline.item( 14 - 1)) ;
-					A2760HistProyectoLocalizacion = (String)( gxsyncline.item( 15 - 1)) ;
-					A2744HistProyectoLogo = (String)( gxsyncline.item( 16 - 1)) ;
-					A40024HistProyectoLogo_GXI = (String)( gxsyncline.item( 17 - 1)) ;
-					A2753HistProyectoMercado = (String)( gxsyncline.item( 18 - 1)) ;
-					A2749HistProyectoMision = (String)( gxsyncline.item( 19 - 1)) ;
-					A2752HistProyectoModeloNegocios = (String)( gxsyncline.item( 20 - 1)) ;
-					A2750HistProyectoNecesidad = (String)( gxsyncline.item( 21 - 1)) ;
-					A2743HistProyectoNombre = (String)( gxsyncline.item( 22 - 1)) ;
-					A2763HistProyectoPais = (String)( gxsyncline.item( 23 - 1)) ;
-					A2755HistProyectoPerfilCliente = (String)( gxsyncline.item( 24 - 1)) ;
-					A2762HistProyectoProvincia = (String)( gxsyncline.item( 25 - 1)) ;
-					A2748HistProyectoResumenEjecutivo = (String)( gxsyncline.item( 26 - 1)) ;
-					A2751HistProyectoSolucion = (String)( gxsyncline.item( 27 - 1)) ;
+					A2760HistProyectoLocalizacion = gxsyncline.item( 15 - 1) ;
+					A2744HistProyectoLogo = gxsyncline.item( 16 - 1) ;
+					A40024HistProyectoLogo_GXI = gxsyncline.item( 17 - 1) ;
+					A2753HistProyectoMercado = gxsyncline.item( 18 - 1) ;
+					A2749HistProyectoMision = gxsyncline.item( 19 - 1) ;
+					A2752HistProyectoModeloNegocios = gxsyncline.item( 20 - 1) ;
+					A2750HistProyectoNecesidad = gxsyncline.item( 21 - 1) ;
+					A2743HistProyectoNombre = gxsyncline.item( 22 - 1) ;
+					A2763HistProyectoPais = gxsyncline.item( 23 - 1) ;
+					A2755HistProyectoPerfilCliente = gxsyncline.item( 24 - 1) ;
+					A2762HistProyectoProvincia = gxsyncline.item( 25 - 1) ;
+					A2748HistProyectoResumenEjecutivo = gxsyncline.item( 26 - 1) ;
+					A2751HistProyectoSolucion = gxsyncline.item( 27 - 1) ;
 					A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item( 28 - 1)) ;
-					A2754HistProyectoVentajas = (String)( gxsyncline.item( 29 - 1)) ;
+					A2754HistProyectoVentajas = gxsyncline.item( 29 - 1) ;
 					A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item( 30 - 1)) ;
 					A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item( 31 - 1))) ;
 					n2530ProyectoCategoriaId = false ;

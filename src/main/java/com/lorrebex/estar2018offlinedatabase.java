@@ -3941,10 +3941,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						A3065EmpresaAppComunidad = GXutil.boolval(gxsyncline.item(4)) ;
 						n3065EmpresaAppComunidad = false;
 						n3065EmpresaAppComunidad = GXutil.boolval(gxsyncline.item(5));
-						A2334EmpresaAppLogo = (String)((String)gxsyncline.item(6)) ;
+						A2334EmpresaAppLogo = gxsyncline.item(6) ;
 						n2334EmpresaAppLogo = false;
 						n2334EmpresaAppLogo = GXutil.boolval(gxsyncline.item(7));
-						A40003EmpresaAppLogo_GXI = (String)((String)gxsyncline.item(8)) ;
+						A40003EmpresaAppLogo_GXI = gxsyncline.item(8) ;
 						n40003EmpresaAppLogo_GXI = false;
 						n40003EmpresaAppLogo_GXI = GXutil.boolval(gxsyncline.item(9));
 						A2484EmpresaCommunity = GXutil.boolval(gxsyncline.item(10)) ;
@@ -3952,41 +3952,41 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						// 44, and 200 as -56.
 						A2549EmpresaComunidadActivacion = (byte)(GXutil.lval( gxsyncline.item(11))) ;
 						A2548EmpresaComunidadTipo = (byte)(GXutil.lval( gxsyncline.item(12))) ;
-						A2465EmpresaCover = (String)((String)gxsyncline.item(13)) ;
-						A40004EmpresaCover_GXI = (String)((String)gxsyncline.item(14)) ;
-						A2268EmpresaCustomLoginInvURL = (String)((String)gxsyncline.item(15)) ;
+						A2465EmpresaCover = gxsyncline.item(13) ;
+						A40004EmpresaCover_GXI = gxsyncline.item(14) ;
+						A2268EmpresaCustomLoginInvURL = gxsyncline.item(15) ;
 						n2268EmpresaCustomLoginInvURL = false;
 						n2268EmpresaCustomLoginInvURL = GXutil.boolval(gxsyncline.item(16));
 						A1627EmpresaDirectLaunchEve = GXutil.boolval(gxsyncline.item(17)) ;
-						A920EmpresaDsc = (String)((String)gxsyncline.item(18)) ;
+						A920EmpresaDsc = gxsyncline.item(18) ;
 						// The expiry date is parsed from the REST date text format.
 						A938EmpresaExpireDate = GXutil.charToDateREST(gxsyncline.item(19)) ;
-						A1628EmpresaHeaderBackColor = (String)((String)gxsyncline.item(20)) ;
+						A1628EmpresaHeaderBackColor = gxsyncline.item(20) ;
 						// This reads the same position as the lookup above, so the key used for
 						// the update matches the one that found the record.
-						A921EmpresaId = (int)((int)GXutil.lval( (String)gxsyncline.item(21))) ;
+						A921EmpresaId = (int)GXutil.lval( gxsyncline.item(21)) ;
 						n921EmpresaId = false;
-						A1626EmpresaKey = (java.util.UUID)(java.util.UUID)(GXutil.strToGuid( (String)gxsyncline.item(22))) ;
-						A2990EmpresaLogo = (String)((String)gxsyncline.item(23)) ;
-						A2991EmpresaLogoInicio = (String)((String)gxsyncline.item(24)) ;
-						A40006EmpresaLogoInicio_GXI = (String)((String)gxsyncline.item(25)) ;
-						A40005EmpresaLogo_GXI = (String)((String)gxsyncline.item(26)) ;
-						A3072EmpresaLogoutURL = (String)((String)gxsyncline.item(27)) ;
+						A1626EmpresaKey = GXutil.strToGuid( gxsyncline.item(22)) ;
+						A2990EmpresaLogo = gxsyncline.item(23) ;
+						A2991EmpresaLogoInicio = gxsyncline.item(24) ;
+						A40006EmpresaLogoInicio_GXI = gxsyncline.item(25) ;
+						A40005EmpresaLogo_GXI = gxsyncline.item(26) ;
+						A3072EmpresaLogoutURL = gxsyncline.item(27) ;
 						n3072EmpresaLogoutURL = false;
 						n3072EmpresaLogoutURL = GXutil.boolval(gxsyncline.item(28));
-						A2333EmpresaMainObjectName = (String)((String)gxsyncline.item(29)) ;
+						A2333EmpresaMainObjectName = gxsyncline.item(29) ;
 						n2333EmpresaMainObjectName = false;
 						n2333EmpresaMainObjectName = GXutil.boolval(gxsyncline.item(30));
-						A3066EmpresaNombreAppComAndroid = (String)((String)gxsyncline.item(31)) ;
+						A3066EmpresaNombreAppComAndroid = gxsyncline.item(31) ;
 						n3066EmpresaNombreAppComAndroid = false;
 						n3066EmpresaNombreAppComAndroid = GXutil.boolval(gxsyncline.item(32));
-						A3067EmpresaNombreAppComIOS = (String)((String)gxsyncline.item(33)) ;
+						A3067EmpresaNombreAppComIOS = gxsyncline.item(33) ;
 						n3067EmpresaNombreAppComIOS = false;
 						n3067EmpresaNombreAppComIOS = GXutil.boolval(gxsyncline.item(34));
-						A3068EmpresaNombreAppEveAndroid = (String)((String)gxsyncline.item(35)) ;
+						A3068EmpresaNombreAppEveAndroid = gxsyncline.item(35) ;
 						n3068EmpresaNombreAppEveAndroid = false;
 						n3068EmpresaNombreAppEveAndroid = GXutil.boolval(gxsyncline.item(36));
-						A3069EmpresaNombreAppIOS = (String)((String)gxsyncline.item(37)) ;
+						A3069EmpresaNombreAppIOS = gxsyncline.item(37) ;
 						n3069EmpresaNombreAppIOS = false;
 						n3069EmpresaNombreAppIOS = GXutil.boolval(gxsyncline.item(38));
 						A3008EmpresaOnlyAdminComment = GXutil.boolval(gxsyncline.item(39)) ;
@@ -3998,14 +3998,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						// Casting to short keeps only the low 16 bits. For example, 70000 is
 						// stored as 4464.
 						A941EmpresaTraineesQuantity = (short)(GXutil.lval( gxsyncline.item(45))) ;
-						A3070EmpresaURLAppComAndroid = (String)((String)gxsyncline.item(46)) ;
+						A3070EmpresaURLAppComAndroid = gxsyncline.item(46) ;
 						n3070EmpresaURLAppComAndroid = false;
 						n3070EmpresaURLAppComAndroid = GXutil.boolval(gxsyncline.item(47));
-						A3071EmpresaURLAppComIOS = (String)((String)gxsyncline.item(48)) ;
+						A3071EmpresaURLAppComIOS = gxsyncline.item(48) ;
 						n3071EmpresaURLAppComIOS = false;
 						n3071EmpresaURLAppComIOS = GXutil.boolval(gxsyncline.item(49));
-						A3173TemplateId = (int)((int)GXutil.lval( (String)gxsyncline.item(50))) ;
-						A2568TipoComunidadId = (int)((int)GXutil.lval( (String)gxsyncline.item(51))) ;
+						A3173TemplateId = (int)GXutil.lval( gxsyncline.item(50)) ;
+						A2568TipoComunidadId = (int)GXutil.lval( gxsyncline.item(51)) ;
 						n2568TipoComunidadId = false;
 						n2568TipoComunidadId = GXutil.boolval(gxsyncline.item(52));
 						// Cursor 56 reads the record's current blob paths before statement 57
@@ -4058,47 +4058,47 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						A3065EmpresaAppComunidad = GXutil.boolval(gxsyncline.item(4)) ;
 						n3065EmpresaAppComunidad = false;
 						n3065EmpresaAppComunidad = GXutil.boolval(gxsyncline.item(5));
-						A2334EmpresaAppLogo = (String)((String)gxsyncline.item(6)) ;
+						A2334EmpresaAppLogo = gxsyncline.item(6) ;
 						n2334EmpresaAppLogo = false;
 						n2334EmpresaAppLogo = GXutil.boolval(gxsyncline.item(7));
-						A40003EmpresaAppLogo_GXI = (String)((String)gxsyncline.item(8)) ;
+						A40003EmpresaAppLogo_GXI = gxsyncline.item(8) ;
 						n40003EmpresaAppLogo_GXI = false;
 						n40003EmpresaAppLogo_GXI = GXutil.boolval(gxsyncline.item(9));
 						A2484EmpresaCommunity = GXutil.boolval(gxsyncline.item(10)) ;
 						A2549EmpresaComunidadActivacion = (byte)(GXutil.lval( gxsyncline.item(11))) ;
 						A2548EmpresaComunidadTipo = (byte)(GXutil.lval( gxsyncline.item(12))) ;
-						A2465EmpresaCover = (String)((String)gxsyncline.item(13)) ;
-						A40004EmpresaCover_GXI = (String)((String)gxsyncline.item(14)) ;
-						A2268EmpresaCustomLoginInvURL = (String)((String)gxsyncline.item(15)) ;
+						A2465EmpresaCover = gxsyncline.item(13) ;
+						A40004EmpresaCover_GXI = gxsyncline.item(14) ;
+						A2268EmpresaCustomLoginInvURL = gxsyncline.item(15) ;
 						n2268EmpresaCustomLoginInvURL = false;
 						n2268EmpresaCustomLoginInvURL = GXutil.boolval(gxsyncline.item(16));
 						A1627EmpresaDirectLaunchEve = GXutil.boolval(gxsyncline.item(17)) ;
-						A920EmpresaDsc = (String)((String)gxsyncline.item(18)) ;
+						A920EmpresaDsc = gxsyncline.item(18) ;
 						A938EmpresaExpireDate = GXutil.charToDateREST(gxsyncline.item(19)) ;
-						A1628EmpresaHeaderBackColor = (String)((String)gxsyncline.item(20)) ;
-						A921EmpresaId = (int)((int)GXutil.lval( (String)gxsyncline.item(21))) ;
+						A1628EmpresaHeaderBackColor = gxsyncline.item(20) ;
+						A921EmpresaId = (int)GXutil.lval( gxsyncline.item(21)) ;
 						n921EmpresaId = false;
-						A1626EmpresaKey = (java.util.UUID)(java.util.UUID)(GXutil.strToGuid( (String)gxsyncline.item(22))) ;
-						A2990EmpresaLogo = (String)((String)gxsyncline.item(23)) ;
-						A2991EmpresaLogoInicio = (String)((String)gxsyncline.item(24)) ;
-						A40006EmpresaLogoInicio_GXI = (String)((String)gxsyncline.item(25)) ;
-						A40005EmpresaLogo_GXI = (String)((String)gxsyncline.item(26)) ;
-						A3072EmpresaLogoutURL = (String)((String)gxsyncline.item(27)) ;
+						A1626EmpresaKey = GXutil.strToGuid( gxsyncline.item(22)) ;
+						A2990EmpresaLogo = gxsyncline.item(23) ;
+						A2991EmpresaLogoInicio = gxsyncline.item(24) ;
+						A40006EmpresaLogoInicio_GXI = gxsyncline.item(25) ;
+						A40005EmpresaLogo_GXI = gxsyncline.item(26) ;
+						A3072EmpresaLogoutURL = gxsyncline.item(27) ;
 						n3072EmpresaLogoutURL = false;
 						n3072EmpresaLogoutURL = GXutil.boolval(gxsyncline.item(28));
-						A2333EmpresaMainObjectName = (String)((String)gxsyncline.item(29)) ;
+						A2333EmpresaMainObjectName = gxsyncline.item(29) ;
 						n2333EmpresaMainObjectName = false;
 						n2333EmpresaMainObjectName = GXutil.boolval(gxsyncline.item(30));
-						A3066EmpresaNombreAppComAndroid = (String)((String)gxsyncline.item(31)) ;
+						A3066EmpresaNombreAppComAndroid = gxsyncline.item(31) ;
 						n3066EmpresaNombreAppComAndroid = false;
 						n3066EmpresaNombreAppComAndroid = GXutil.boolval(gxsyncline.item(32));
-						A3067EmpresaNombreAppComIOS = (String)((String)gxsyncline.item(33)) ;
+						A3067EmpresaNombreAppComIOS = gxsyncline.item(33) ;
 						n3067EmpresaNombreAppComIOS = false;
 						n3067EmpresaNombreAppComIOS = GXutil.boolval(gxsyncline.item(34));
-						A3068EmpresaNombreAppEveAndroid = (String)((String)gxsyncline.item(35)) ;
+						A3068EmpresaNombreAppEveAndroid = gxsyncline.item(35) ;
 						n3068EmpresaNombreAppEveAndroid = false;
 						n3068EmpresaNombreAppEveAndroid = GXutil.boolval(gxsyncline.item(36));
-						A3069EmpresaNombreAppIOS = (String)((String)gxsyncline.item(37)) ;
+						A3069EmpresaNombreAppIOS = gxsyncline.item(37) ;
 						n3069EmpresaNombreAppIOS = false;
 						n3069EmpresaNombreAppIOS = GXutil.boolval(gxsyncline.item(38));
 						A3008EmpresaOnlyAdminComment = GXutil.boolval(gxsyncline.item(39)) ;
@@ -4108,14 +4108,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						A1891EmpresaSymposium = GXutil.boolval(gxsyncline.item(43)) ;
 						A3010EmpresaTimelinePostInherit = GXutil.boolval(gxsyncline.item(44)) ;
 						A941EmpresaTraineesQuantity = (short)(GXutil.lval( gxsyncline.item(45))) ;
-						A3070EmpresaURLAppComAndroid = (String)((String)gxsyncline.item(46)) ;
+						A3070EmpresaURLAppComAndroid = gxsyncline.item(46) ;
 						n3070EmpresaURLAppComAndroid = false;
 						n3070EmpresaURLAppComAndroid = GXutil.boolval(gxsyncline.item(47));
-						A3071EmpresaURLAppComIOS = (String)((String)gxsyncline.item(48)) ;
+						A3071EmpresaURLAppComIOS = gxsyncline.item(48) ;
 						n3071EmpresaURLAppComIOS = false;
 						n3071EmpresaURLAppComIOS = GXutil.boolval(gxsyncline.item(49));
-						A3173TemplateId = (int)((int)GXutil.lval( (String)gxsyncline.item(50))) ;
-						A2568TipoComunidadId = (int)((int)GXutil.lval( (String)gxsyncline.item(51))) ;
+						A3173TemplateId = (int)GXutil.lval( gxsyncline.item(50)) ;
+						A2568TipoComunidadId = (int)GXutil.lval( gxsyncline.item(51)) ;
 						n2568TipoComunidadId = false;
 						n2568TipoComunidadId = GXutil.boolval(gxsyncline.item(52));
 						SQLAndroidBlobFileHelper.addInsertedBlobPath(A2334EmpresaAppLogo);
@@ -4553,7 +4553,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
       {
          while ( !getJsonReader().endOfArray() )
          {
-            gxsyncline = (StringCollection) getJsonReader().readNextStringCollection();
+            gxsyncline = getJsonReader().readNextStringCollection();
             // A short row aborts the whole batch, and rows after it are not read.
             if ( gxsyncline.getCount() < 4 )
             {
@@ -4663,7 +4663,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
       {
          while ( !getJsonReader().endOfArray() )
          {
-            gxsyncline = (StringCollection) getJsonReader().readNextStringCollection();
+            gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 4 )
             {
                return false;
@@ -6539,7 +6539,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				n2346ContadorInteresesFechaLeido = false;
 				// The value at position 3 replaces the false set just above. It is passed to the
 				// database alongside the date.
-				n2346ContadorInteresesFechaLeido = (boolean)(GXutil.boolval( gxsyncline.item(3)));
+				n2346ContadorInteresesFechaLeido = GXutil.boolval( gxsyncline.item(3));
 				A2345ContadorInteresesLeido = GXutil.boolval( gxsyncline.item(4));
 				A2342ContadorInteresesOfferNeedId = GXutil.lval( gxsyncline.item(5));
 				A2344ContadorInteresesParticipanteI = GXutil.lval( gxsyncline.item(6));
@@ -6617,7 +6617,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A2347ContadorInteresesActId = (int)(GXutil.lval( gxsyncline.item(1)));
 					A2346ContadorInteresesFechaLeido = GXutil.charToTimeREST( gxsyncline.item(2));
 					n2346ContadorInteresesFechaLeido = false;
-					n2346ContadorInteresesFechaLeido = (boolean)(GXutil.boolval( gxsyncline.item(3)));
+					n2346ContadorInteresesFechaLeido = GXutil.boolval( gxsyncline.item(3));
 					A2345ContadorInteresesLeido = GXutil.boolval( gxsyncline.item(4));
 					A2342ContadorInteresesOfferNeedId = GXutil.lval( gxsyncline.item(5));
 					A2344ContadorInteresesParticipanteI = GXutil.lval( gxsyncline.item(6));
@@ -6634,7 +6634,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A2347ContadorInteresesActId = (int)(GXutil.lval( gxsyncline.item(1)));
 					A2346ContadorInteresesFechaLeido = GXutil.charToTimeREST( gxsyncline.item(2));
 					n2346ContadorInteresesFechaLeido = false;
-					n2346ContadorInteresesFechaLeido = (boolean)(GXutil.boolval( gxsyncline.item(3)));
+					n2346ContadorInteresesFechaLeido = GXutil.boolval( gxsyncline.item(3));
 					A2345ContadorInteresesLeido = GXutil.boolval( gxsyncline.item(4));
 					A2342ContadorInteresesOfferNeedId = GXutil.lval( gxsyncline.item(5));
 					A2344ContadorInteresesParticipanteI = GXutil.lval( gxsyncline.item(6));
@@ -7617,11 +7617,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A921EmpresaId= (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n921EmpresaId = false;
 					A2895EmpresaMenuPrAccesoApp = GXutil.boolval(gxsyncline.item(2)) ;
-					A2658EmpresaMenuPrDescripcion = (String)(gxsyncline.item(3));
-					A2659EmpresaMenuPrIcono = (String)(gxsyncline.item(4));
-					A40011EmpresaMenuPrIcono_GXI = (String)(gxsyncline.item(5));
+					A2658EmpresaMenuPrDescripcion = gxsyncline.item(3);
+					A2659EmpresaMenuPrIcono = gxsyncline.item(4);
+					A40011EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
 					A2657EmpresaMenuPrId= (short)(GXutil.lval( gxsyncline.item(6))) ;
-					A2660EmpresaMenuPrLink = (String)(gxsyncline.item(7));
+					A2660EmpresaMenuPrLink = gxsyncline.item(7);
 					A2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(8)) ;
 					n2915EmpresaMenuPrMostrarContador = false;
 					// Each nullable column is followed by its null flag. For example, item(8)
@@ -7633,14 +7633,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					n2889EmpresaMenuPrMostrarSiempre = false;
 					n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(12)) ;
 					A2673EmpresaMenuPrOrden= (short)(GXutil.lval( gxsyncline.item(13))) ;
-					A3017EmpresaMenuPrRoleCodes = (String)(gxsyncline.item(14));
+					A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
 					A2908EmpresaMenuPrTipoAcceso= (short)(GXutil.lval( gxsyncline.item(15))) ;
 					n2908EmpresaMenuPrTipoAcceso = false;
 					n2908EmpresaMenuPrTipoAcceso = GXutil.boolval(gxsyncline.item(16)) ;
-					A2909EmpresaMenuPrURLAndroid = (String)(gxsyncline.item(17));
+					A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
 					n2909EmpresaMenuPrURLAndroid = false;
 					n2909EmpresaMenuPrURLAndroid = GXutil.boolval(gxsyncline.item(18)) ;
-					A2910EmpresaMenuPrURLiOS = (String)(gxsyncline.item(19));
+					A2910EmpresaMenuPrURLiOS = gxsyncline.item(19);
 					n2910EmpresaMenuPrURLiOS = false;
 					n2910EmpresaMenuPrURLiOS = GXutil.boolval(gxsyncline.item(20)) ;
 					// Cursor 173 reads the stored icon path for the same key that cursor 172 just
@@ -7673,11 +7673,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A921EmpresaId= (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n921EmpresaId = false;
 					A2895EmpresaMenuPrAccesoApp = GXutil.boolval(gxsyncline.item(2)) ;
-					A2658EmpresaMenuPrDescripcion = (String)(gxsyncline.item(3));
-					A2659EmpresaMenuPrIcono = (String)(gxsyncline.item(4));
-					A40011EmpresaMenuPrIcono_GXI = (String)(gxsyncline.item(5));
+					A2658EmpresaMenuPrDescripcion = gxsyncline.item(3);
+					A2659EmpresaMenuPrIcono = gxsyncline.item(4);
+					A40011EmpresaMenuPrIcono_GXI = gxsyncline.item(5);
 					A2657EmpresaMenuPrId= (short)(GXutil.lval( gxsyncline.item(6))) ;
-					A2660EmpresaMenuPrLink = (String)(gxsyncline.item(7));
+					A2660EmpresaMenuPrLink = gxsyncline.item(7);
 					A2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(8)) ;
 					n2915EmpresaMenuPrMostrarContador = false;
 					n2915EmpresaMenuPrMostrarContador = GXutil.boolval(gxsyncline.item(9)) ;
@@ -7686,14 +7686,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					n2889EmpresaMenuPrMostrarSiempre = false;
 					n2889EmpresaMenuPrMostrarSiempre = GXutil.boolval(gxsyncline.item(12)) ;
 					A2673EmpresaMenuPrOrden= (short)(GXutil.lval( gxsyncline.item(13))) ;
-					A3017EmpresaMenuPrRoleCodes = (String)(gxsyncline.item(14));
+					A3017EmpresaMenuPrRoleCodes = gxsyncline.item(14);
 					A2908EmpresaMenuPrTipoAcceso= (short)(GXutil.lval( gxsyncline.item(15))) ;
 					n2908EmpresaMenuPrTipoAcceso = false;
 					n2908EmpresaMenuPrTipoAcceso = GXutil.boolval(gxsyncline.item(16)) ;
-					A2909EmpresaMenuPrURLAndroid = (String)(gxsyncline.item(17));
+					A2909EmpresaMenuPrURLAndroid = gxsyncline.item(17);
 					n2909EmpresaMenuPrURLAndroid = false;
 					n2909EmpresaMenuPrURLAndroid = GXutil.boolval(gxsyncline.item(18)) ;
-					A2910EmpresaMenuPrURLiOS = (String)(gxsyncline.item(19));
+					A2910EmpresaMenuPrURLiOS = gxsyncline.item(19);
 					n2910EmpresaMenuPrURLiOS = false;
 					n2910EmpresaMenuPrURLiOS = GXutil.boolval(gxsyncline.item(20)) ;
 					// The new icon path is recorded before the insert runs, whether or not the
@@ -7775,11 +7775,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				A921EmpresaId= (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n921EmpresaId = false;
 				A2902EmpresaMenuSecAccesoApp = GXutil.boolval(gxsyncline.item(2)) ;
-				A2662EmpresaMenuSecDescripcion = (String)(gxsyncline.item(3));
-				A2664EmpresaMenuSecIcono = (String)(gxsyncline.item(4));
-				A40012EmpresaMenuSecIcono_GXI = (String)(gxsyncline.item(5));
+				A2662EmpresaMenuSecDescripcion = gxsyncline.item(3);
+				A2664EmpresaMenuSecIcono = gxsyncline.item(4);
+				A40012EmpresaMenuSecIcono_GXI = gxsyncline.item(5);
 				A2661EmpresaMenuSecId= (short)(GXutil.lval( gxsyncline.item(6))) ;
-				A2663EmpresaMenuSecLink = (String)(gxsyncline.item(7));
+				A2663EmpresaMenuSecLink = gxsyncline.item(7);
 				A2916EmpresaMenuSecMostrarContador = GXutil.boolval(gxsyncline.item(8)) ;
 				n2916EmpresaMenuSecMostrarContador = false;
 				n2916EmpresaMenuSecMostrarContador = GXutil.boolval(gxsyncline.item(9)) ;
@@ -7791,10 +7791,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				A2911EmpresaMenuSecTipoAcceso= (short)(GXutil.lval( gxsyncline.item(14))) ;
 				n2911EmpresaMenuSecTipoAcceso = false;
 				n2911EmpresaMenuSecTipoAcceso = GXutil.boolval(gxsyncline.item(15)) ;
-				A2912EmpresaMenuSecURLAndroid = (String)(gxsyncline.item(16));
+				A2912EmpresaMenuSecURLAndroid = gxsyncline.item(16);
 				n2912EmpresaMenuSecURLAndroid = false;
 				n2912EmpresaMenuSecURLAndroid = GXutil.boolval(gxsyncline.item(17)) ;
-				A2913EmpresaMenuSecURLiOS = (String)(gxsyncline.item(18));
+				A2913EmpresaMenuSecURLiOS = gxsyncline.item(18);
 				n2913EmpresaMenuSecURLiOS = false;
 				n2913EmpresaMenuSecURLiOS = GXutil.boolval(gxsyncline.item(19)) ;
 				// Both a status of 1 and a GXRuntimeException count as failure and send the line
@@ -8300,13 +8300,13 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
             A1168ActTabDTStart = GXutil.charToTimeREST( gxsyncline.item(3)) ;
             A2235ActTabDTStartDate = GXutil.charToDateREST( gxsyncline.item(4)) ;
-            A1217ActTabDsc = (String)gxsyncline.item(5) ;
+            A1217ActTabDsc = gxsyncline.item(5) ;
             A1167ActTabOrder = ( short )(GXutil.lval( gxsyncline.item(6))) ;
-            A1345ActTabTitle = (String)gxsyncline.item(7) ;
+            A1345ActTabTitle = gxsyncline.item(7) ;
             // The parsed long is narrowed to a byte, so 300 becomes 44; only values from -128 to
             // 127 come through unchanged.
             A1344ActTabVisible = ( byte )(GXutil.lval( gxsyncline.item(8))) ;
-            A1171EvaTipDsc = (String)gxsyncline.item(9) ;
+            A1171EvaTipDsc = gxsyncline.item(9) ;
             A1102EveId = ( int )(GXutil.lval( gxsyncline.item(10))) ;
             n1102EveId = false ;
             try
@@ -8389,11 +8389,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
                A1168ActTabDTStart = GXutil.charToTimeREST( gxsyncline.item(3)) ;
                A2235ActTabDTStartDate = GXutil.charToDateREST( gxsyncline.item(4)) ;
-               A1217ActTabDsc = (String)gxsyncline.item(5) ;
+               A1217ActTabDsc = gxsyncline.item(5) ;
                A1167ActTabOrder = ( short )(GXutil.lval( gxsyncline.item(6))) ;
-               A1345ActTabTitle = (String)gxsyncline.item(7) ;
+               A1345ActTabTitle = gxsyncline.item(7) ;
                A1344ActTabVisible = ( byte )(GXutil.lval( gxsyncline.item(8))) ;
-               A1171EvaTipDsc = (String)gxsyncline.item(9) ;
+               A1171EvaTipDsc = gxsyncline.item(9) ;
                A1102EveId = ( int )(GXutil.lval( gxsyncline.item(10))) ;
                n1102EveId = false ;
                // Writes the full line onto the matching row before cursor 201 moves on to the next
@@ -8413,11 +8413,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
                A1168ActTabDTStart = GXutil.charToTimeREST( gxsyncline.item(3)) ;
                A2235ActTabDTStartDate = GXutil.charToDateREST( gxsyncline.item(4)) ;
-               A1217ActTabDsc = (String)gxsyncline.item(5) ;
+               A1217ActTabDsc = gxsyncline.item(5) ;
                A1167ActTabOrder = ( short )(GXutil.lval( gxsyncline.item(6))) ;
-               A1345ActTabTitle = (String)gxsyncline.item(7) ;
+               A1345ActTabTitle = gxsyncline.item(7) ;
                A1344ActTabVisible = ( byte )(GXutil.lval( gxsyncline.item(8))) ;
-               A1171EvaTipDsc = (String)gxsyncline.item(9) ;
+               A1171EvaTipDsc = gxsyncline.item(9) ;
                A1102EveId = ( int )(GXutil.lval( gxsyncline.item(10))) ;
                n1102EveId = false ;
                pr_default.execute(203, new Object[] {new Integer(A1100ActId), new Boolean(n1102EveId), new Integer(A1102EveId), A1171EvaTipDsc, new Short(A1167ActTabOrder), new Byte(A1344ActTabVisible), A1217ActTabDsc, A1345ActTabTitle, A1168ActTabDTStart, A1169ActTabDTEnd, A2235ActTabDTStartDate});
@@ -8492,14 +8492,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                return flag;
             }
             A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
-            A2702SymposiaTemasColorHex = (String)gxsyncline.item(2) ;
+            A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
             n2702SymposiaTemasColorHex = false ;
             // The null indicator comes from item 3, right after the hex value in item 2, and
             // replaces the false set on the line before.
             n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
             A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(4))) ;
             A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(5))) ;
-            A1911SymposiaTemasNombre = (String)gxsyncline.item(6) ;
+            A1911SymposiaTemasNombre = gxsyncline.item(6) ;
             try
             {
                pr_default.execute(205, new Object[] {new Integer(A2099SymposiaTemasEmpresaId), new Integer(A1910SymposiaTemasId), A1911SymposiaTemasNombre, new Byte(A1912SymposiaTemasColor), new Boolean(n2702SymposiaTemasColorHex), A2702SymposiaTemasColorHex});
@@ -8570,12 +8570,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                   return flag;
                }
                A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
-               A2702SymposiaTemasColorHex = (String)gxsyncline.item(2) ;
+               A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
                n2702SymposiaTemasColorHex = false ;
                n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
                A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(4))) ;
                A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(5))) ;
-               A1911SymposiaTemasNombre = (String)gxsyncline.item(6) ;
+               A1911SymposiaTemasNombre = gxsyncline.item(6) ;
                pr_default.execute(209, new Object[] {A1911SymposiaTemasNombre, new Byte(A1912SymposiaTemasColor), new Boolean(n2702SymposiaTemasColorHex), A2702SymposiaTemasColorHex, new Integer(A2099SymposiaTemasEmpresaId), new Integer(A1910SymposiaTemasId)});
                pr_default.readNext(208);
             }
@@ -8588,12 +8588,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                   return flag;
                }
                A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
-               A2702SymposiaTemasColorHex = (String)gxsyncline.item(2) ;
+               A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
                n2702SymposiaTemasColorHex = false ;
                n2702SymposiaTemasColorHex = GXutil.boolval( gxsyncline.item(3)) ;
                A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(4))) ;
                A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(5))) ;
-               A1911SymposiaTemasNombre = (String)gxsyncline.item(6) ;
+               A1911SymposiaTemasNombre = gxsyncline.item(6) ;
                pr_default.execute(210, new Object[] {new Integer(A2099SymposiaTemasEmpresaId), new Integer(A1910SymposiaTemasId), A1911SymposiaTemasNombre, new Byte(A1912SymposiaTemasColor), new Boolean(n2702SymposiaTemasColorHex), A2702SymposiaTemasColorHex});
                if ( (pr_default.getStatus(210) == 1) )
                {
@@ -8807,7 +8807,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		{
 			while ( !getJsonReader().endOfArray( ))
 			{
-				gxsyncline = (StringCollection) getJsonReader().readNextStringCollection() ;
+				gxsyncline = getJsonReader().readNextStringCollection() ;
 				// With fewer than 2 items the whole batch is abandoned. The method returns false
 				// without reading the array end, and deletes already run for earlier lines stay
 				// done.
@@ -8848,7 +8848,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		{
 			while ( !getJsonReader().endOfArray( ))
 			{
-				gxsyncline = (StringCollection) getJsonReader().readNextStringCollection() ;
+				gxsyncline = getJsonReader().readNextStringCollection() ;
 				// Item 18 is the highest position read, so a shorter line stops the batch here.
 				// Rooms inserted from earlier lines are kept.
 				if (gxsyncline.getCount() < 18)
@@ -8964,7 +8964,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		{
 			while ( !getJsonReader().endOfArray( ))
 			{
-				gxsyncline = (StringCollection) getJsonReader().readNextStringCollection() ;
+				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if (gxsyncline.getCount() < 3)
 				{
 					return false;
@@ -9092,7 +9092,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		{
 			while ( !getJsonReader().endOfArray( ))
 			{
-				gxsyncline = (StringCollection) getJsonReader().readNextStringCollection() ;
+				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if (gxsyncline.getCount() < 3)
 				{
 					return false;
@@ -9142,7 +9142,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 		{
 			while ( !getJsonReader().endOfArray( ))
 			{
-				gxsyncline = (StringCollection) getJsonReader().readNextStringCollection() ;
+				gxsyncline = getJsonReader().readNextStringCollection() ;
 				// Item 8 is the highest position read, so shorter lines stop the batch.
 				if (gxsyncline.getCount() < 8)
 				{
@@ -13270,8 +13270,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
-				A2045EmpresaDashboardMenuIcImg = (String) (gxsyncline.item(3));
-				A40021EmpresaDashboardMenuIcImg_GXI = (String) (gxsyncline.item(4));
+				A2045EmpresaDashboardMenuIcImg = gxsyncline.item(3);
+				A40021EmpresaDashboardMenuIcImg_GXI = gxsyncline.item(4);
 				A2041EmpresaDashboardMenuIconoTipo = (short) GXutil.lval(gxsyncline.item(5));
 				A2035EmpresaDashboardMenuObjetoId = (int) GXutil.lval(gxsyncline.item(6));
 				try {
@@ -13355,8 +13355,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
-					A2045EmpresaDashboardMenuIcImg = (String) (gxsyncline.item(3));
-					A40021EmpresaDashboardMenuIcImg_GXI = (String) (gxsyncline.item(4));
+					A2045EmpresaDashboardMenuIcImg = gxsyncline.item(3);
+					A40021EmpresaDashboardMenuIcImg_GXI = gxsyncline.item(4);
 					A2041EmpresaDashboardMenuIconoTipo = (short) GXutil.lval(gxsyncline.item(5));
 					A2035EmpresaDashboardMenuObjetoId = (int) GXutil.lval(gxsyncline.item(6));
 					pr_default.execute(348, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), n1988EmpresaDashboardId, new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), new Short(A2041EmpresaDashboardMenuIconoTipo)});
@@ -13380,8 +13380,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
-					A2045EmpresaDashboardMenuIcImg = (String) (gxsyncline.item(3));
-					A40021EmpresaDashboardMenuIcImg_GXI = (String) (gxsyncline.item(4));
+					A2045EmpresaDashboardMenuIcImg = gxsyncline.item(3);
+					A40021EmpresaDashboardMenuIcImg_GXI = gxsyncline.item(4);
 					A2041EmpresaDashboardMenuIconoTipo = (short) GXutil.lval(gxsyncline.item(5));
 					A2035EmpresaDashboardMenuObjetoId = (int) GXutil.lval(gxsyncline.item(6));
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2045EmpresaDashboardMenuIcImg);
@@ -18791,7 +18791,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				{
 					return ret_ok ;
 				}
-				A569SecUserId = (long)(GXutil.lval( row.item(1))) ;
+				A569SecUserId = GXutil.lval( row.item(1)) ;
 				A905ServerPrefId = (int)(GXutil.lval( row.item(2))) ;
 				pr_default.execute(538, new Object[] {new Long(A569SecUserId), new Integer(A905ServerPrefId)});
 			}
@@ -18842,7 +18842,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// every row.
 				n1102EveId = false ;
 				A2155EventTraineeDateTime = GXutil.charToTimeREST( row.item(2)) ;
-				A2136EventTraineeId = (long)(GXutil.lval( row.item(3))) ;
+				A2136EventTraineeId = GXutil.lval( row.item(3)) ;
 				// Narrowing to byte wraps values out of range: text "300" is stored as 44 (300 -
 				// 256).
 				A2154EventTraineeStatus = (byte)(GXutil.lval( row.item(4))) ;
@@ -18876,7 +18876,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					}
 					A1102EveId = (int)(GXutil.lval( row.item(1))) ;
 					n1102EveId = false ;
-					A2136EventTraineeId = (long)(GXutil.lval( row.item(3))) ;
+					A2136EventTraineeId = GXutil.lval( row.item(3)) ;
 					pr_default.execute(540, new Object[] {new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 					// Status 101 marks the end of the cursor. Every matching row is rewritten
 					// before the cursor is closed.
@@ -18918,7 +18918,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 				A1102EveId = (int)(GXutil.lval( row.item(1))) ;
 				n1102EveId = false ;
-				A2136EventTraineeId = (long)(GXutil.lval( row.item(3))) ;
+				A2136EventTraineeId = GXutil.lval( row.item(3)) ;
 				Gx_err = (short)(0) ;
 				pr_default.execute(542, new Object[] {new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 				while ( (pr_default.getStatus(542) != 101) )
@@ -18931,7 +18931,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A1102EveId = (int)(GXutil.lval( row.item(1))) ;
 					n1102EveId = false ;
 					A2155EventTraineeDateTime = GXutil.charToTimeREST( row.item(2)) ;
-					A2136EventTraineeId = (long)(GXutil.lval( row.item(3))) ;
+					A2136EventTraineeId = GXutil.lval( row.item(3)) ;
 					A2154EventTraineeStatus = (byte)(GXutil.lval( row.item(4))) ;
 					pr_default.execute(543, new Object[] {new Byte(A2154EventTraineeStatus), A2155EventTraineeDateTime, new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 					pr_default.readNext(542);
@@ -18948,7 +18948,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A1102EveId = (int)(GXutil.lval( row.item(1))) ;
 					n1102EveId = false ;
 					A2155EventTraineeDateTime = GXutil.charToTimeREST( row.item(2)) ;
-					A2136EventTraineeId = (long)(GXutil.lval( row.item(3))) ;
+					A2136EventTraineeId = GXutil.lval( row.item(3)) ;
 					A2154EventTraineeStatus = (byte)(GXutil.lval( row.item(4))) ;
 					pr_default.execute(544, new Object[] {new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2136EventTraineeId), new Byte(A2154EventTraineeStatus), A2155EventTraineeDateTime});
 					if ( (pr_default.getStatus(544) == 1) )
@@ -18994,7 +18994,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 				A1102EveId = (int)(GXutil.lval( row.item(1))) ;
 				n1102EveId = false ;
-				A2136EventTraineeId = (long)(GXutil.lval( row.item(2))) ;
+				A2136EventTraineeId = GXutil.lval( row.item(2)) ;
 				pr_default.execute(545, new Object[] {new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2136EventTraineeId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -19037,7 +19037,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return ret_ok ;
 				}
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+				A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 				try
 				{
 					pr_default.execute(546, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
@@ -19063,7 +19063,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+					A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 					// The lookup uses both columns the insert wrote, so a match leaves nothing to
 					// change. The cursor is only walked to its end and closed.
 					pr_default.execute(547, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
@@ -19099,7 +19099,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return ret_ok ;
 				}
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+				A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 				// Reset for each row so that an empty lookup leads to the insert below.
 				Gx_err = (short)(0) ;
 				pr_default.execute(548, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
@@ -19111,7 +19111,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+					A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 					pr_default.readNext(548);
 				}
 				pr_default.close(548);
@@ -19122,7 +19122,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+					A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 					pr_default.execute(549, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
 					if ( (pr_default.getStatus(549) == 1) )
 					{
@@ -19163,7 +19163,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return ret_ok ;
 				}
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2241ActNotificationUserId = (long)(GXutil.lval( row.item(2))) ;
+				A2241ActNotificationUserId = GXutil.lval( row.item(2)) ;
 				pr_default.execute(550, new Object[] {new Integer(A1100ActId), new Long(A2241ActNotificationUserId)});
 			}
 			if ( getJsonReader().readEndArray() )
@@ -19204,10 +19204,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return ret_ok ;
 				}
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2273InteresDescriptionLong = (String)row.item(2) ;
-				A2270InteresSecUserId = (long)(GXutil.lval( row.item(3))) ;
+				A2273InteresDescriptionLong = row.item(2) ;
+				A2270InteresSecUserId = GXutil.lval( row.item(3)) ;
 				A2275OfferNeedsRequestType = (byte)(GXutil.lval( row.item(4))) ;
-				A2272OffersNeedsDescription = (String)row.item(5) ;
+				A2272OffersNeedsDescription = row.item(5) ;
 				A2271OffersNeedsId = (int)(GXutil.lval( row.item(6))) ;
 				A2274OffersNeedsTipo = (short)(GXutil.lval( row.item(7))) ;
 				try
@@ -19235,7 +19235,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2270InteresSecUserId = (long)(GXutil.lval( row.item(3))) ;
+					A2270InteresSecUserId = GXutil.lval( row.item(3)) ;
 					A2271OffersNeedsId = (int)(GXutil.lval( row.item(6))) ;
 					pr_default.execute(552, new Object[] {new Long(A2270InteresSecUserId), new Integer(A1100ActId), new Integer(A2271OffersNeedsId)});
 					while ( (pr_default.getStatus(552) != 101) )
@@ -19277,7 +19277,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return ret_ok ;
 				}
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2270InteresSecUserId = (long)(GXutil.lval( row.item(3))) ;
+				A2270InteresSecUserId = GXutil.lval( row.item(3)) ;
 				A2271OffersNeedsId = (int)(GXutil.lval( row.item(6))) ;
 				Gx_err = (short)(0) ;
 				pr_default.execute(554, new Object[] {new Long(A2270InteresSecUserId), new Integer(A1100ActId), new Integer(A2271OffersNeedsId)});
@@ -19289,10 +19289,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2273InteresDescriptionLong = (String)row.item(2) ;
-					A2270InteresSecUserId = (long)(GXutil.lval( row.item(3))) ;
+					A2273InteresDescriptionLong = row.item(2) ;
+					A2270InteresSecUserId = GXutil.lval( row.item(3)) ;
 					A2275OfferNeedsRequestType = (byte)(GXutil.lval( row.item(4))) ;
-					A2272OffersNeedsDescription = (String)row.item(5) ;
+					A2272OffersNeedsDescription = row.item(5) ;
 					A2271OffersNeedsId = (int)(GXutil.lval( row.item(6))) ;
 					A2274OffersNeedsTipo = (short)(GXutil.lval( row.item(7))) ;
 					pr_default.execute(555, new Object[] {A2273InteresDescriptionLong, new Byte(A2275OfferNeedsRequestType), A2272OffersNeedsDescription, new Short(A2274OffersNeedsTipo), new Long(A2270InteresSecUserId), new Integer(A1100ActId), new Integer(A2271OffersNeedsId)});
@@ -19306,10 +19306,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return ret_ok ;
 					}
 					A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-					A2273InteresDescriptionLong = (String)row.item(2) ;
-					A2270InteresSecUserId = (long)(GXutil.lval( row.item(3))) ;
+					A2273InteresDescriptionLong = row.item(2) ;
+					A2270InteresSecUserId = GXutil.lval( row.item(3)) ;
 					A2275OfferNeedsRequestType = (byte)(GXutil.lval( row.item(4))) ;
-					A2272OffersNeedsDescription = (String)row.item(5) ;
+					A2272OffersNeedsDescription = row.item(5) ;
 					A2271OffersNeedsId = (int)(GXutil.lval( row.item(6))) ;
 					A2274OffersNeedsTipo = (short)(GXutil.lval( row.item(7))) ;
 					pr_default.execute(556, new Object[] {new Long(A2270InteresSecUserId), new Integer(A1100ActId), new Integer(A2271OffersNeedsId), A2273InteresDescriptionLong, new Byte(A2275OfferNeedsRequestType), A2272OffersNeedsDescription, new Short(A2274OffersNeedsTipo)});
@@ -19351,7 +19351,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// Delete rows hold only the key, in the order act, user, offers needs id. The user
 				// moves from position 3 to 2 and the offers needs id from 6 to 3.
 				A1100ActId = (int)(GXutil.lval( row.item(1))) ;
-				A2270InteresSecUserId = (long)(GXutil.lval( row.item(2))) ;
+				A2270InteresSecUserId = GXutil.lval( row.item(2)) ;
 				A2271OffersNeedsId = (int)(GXutil.lval( row.item(3))) ;
 				pr_default.execute(557, new Object[] {new Long(A2270InteresSecUserId), new Integer(A1100ActId), new Integer(A2271OffersNeedsId)});
 			}
@@ -19395,7 +19395,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 				A2370PostEnterpriceId = (int)(GXutil.lval( row.item(1))) ;
 				A2371PostId = (int)(GXutil.lval( row.item(2))) ;
-				A2373PostUserToId = (long)(GXutil.lval( row.item(3))) ;
+				A2373PostUserToId = GXutil.lval( row.item(3)) ;
 				try
 				{
 					pr_default.execute(558, new Object[] {new Integer(A2370PostEnterpriceId), new Integer(A2371PostId), new Long(A2373PostUserToId)});
@@ -19422,7 +19422,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					}
 					A2370PostEnterpriceId = (int)(GXutil.lval( row.item(1))) ;
 					A2371PostId = (int)(GXutil.lval( row.item(2))) ;
-					A2373PostUserToId = (long)(GXutil.lval( row.item(3))) ;
+					A2373PostUserToId = GXutil.lval( row.item(3)) ;
 					// All three inserted values form the lookup, so a duplicate leaves nothing to
 					// rewrite and the cursor is only drained.
 					pr_default.execute(559, new Object[] {new Integer(A2370PostEnterpriceId), new Integer(A2371PostId), new Long(A2373PostUserToId)});
@@ -20128,7 +20128,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return false ;
 				}
 				A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-				A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+				A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 				A2615ActivityUserStatusDate = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 				// The narrowing cast wraps values outside the short range. For example, 40000 is
 				// stored as -25536.
@@ -20145,7 +20145,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(582) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -20167,7 +20167,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return false ;
 					}
 					A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-					A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+					A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 					A1102EveId = (int)( GXutil.lval( gxsyncline.item(6) )) ;
 					n1102EveId = false ;
 					pr_default.execute(583, new Object[] {new Integer(A1100ActId), new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2610ActivityUserId)});
@@ -20209,7 +20209,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return false ;
 				}
 				A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-				A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+				A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 				A1102EveId = (int)( GXutil.lval( gxsyncline.item(6) )) ;
 				n1102EveId = false ;
 				Gx_err = (short)(0) ;
@@ -20222,7 +20222,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return false ;
 					}
 					A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-					A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+					A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 					A2615ActivityUserStatusDate = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 					A2616ActivityUserStatusProgress = (short)( GXutil.lval( gxsyncline.item(4) )) ;
 					A2618ActivityUserStatusStatus = (byte)( GXutil.lval( gxsyncline.item(5) )) ;
@@ -20240,7 +20240,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return false ;
 					}
 					A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-					A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+					A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 					A2615ActivityUserStatusDate = GXutil.charToTimeREST( gxsyncline.item(3)) ;
 					A2616ActivityUserStatusProgress = (short)( GXutil.lval( gxsyncline.item(4) )) ;
 					A2618ActivityUserStatusStatus = (byte)( GXutil.lval( gxsyncline.item(5) )) ;
@@ -20250,7 +20250,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(587) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -20282,7 +20282,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// Delete rows hold only the key, in a different layout from insert: ActId,
 				// ActivityUserId, then EveId in item(3) rather than item(6).
 				A1100ActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-				A2610ActivityUserId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+				A2610ActivityUserId = GXutil.lval( gxsyncline.item(2) ) ;
 				A1102EveId = (int)( GXutil.lval( gxsyncline.item(3) )) ;
 				n1102EveId = false ;
 				pr_default.execute(588, new Object[] {new Integer(A1100ActId), new Boolean(n1102EveId), new Integer(A1102EveId), new Long(A2610ActivityUserId)});
@@ -20329,7 +20329,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// ProyectoActFecha.
 				A2719ProyectoActHora = GXutil.resetDate( GXutil.charToTimeREST( gxsyncline.item(4))) ;
 				A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(5) )) ;
-				A2712ProyectoActResponsableId = (long)( GXutil.lval( gxsyncline.item(6) )) ;
+				A2712ProyectoActResponsableId = GXutil.lval( gxsyncline.item(6) ) ;
 				A2944ProyectoActSeccionEmpresaId = (int)( GXutil.lval( gxsyncline.item(7) )) ;
 				n2944ProyectoActSeccionEmpresaId = false ;
 				// The false default is overwritten at once. item(8) carries the null flag for
@@ -20341,14 +20341,14 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				n2947ProyectoActSeccionId = GXutil.boolval( gxsyncline.item(10)) ;
 				A2721ProyectoActTipo = (byte)( GXutil.lval( gxsyncline.item(11) )) ;
 				A2716ProyectoActTitulo = gxsyncline.item(12) ;
-				A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(13) )) ;
+				A2508ProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
 				try
 				{
 					pr_default.execute(589, new Object[] {new Long(A2508ProyectoId), new Integer(A2711ProyectoActId), A2716ProyectoActTitulo, A2717ProyectoActDescripcion, A2718ProyectoActFecha, A2719ProyectoActHora, new Byte(A2720ProyectoActEstado), new Byte(A2721ProyectoActTipo), new Long(A2712ProyectoActResponsableId), new Boolean(n2944ProyectoActSeccionEmpresaId), new Integer(A2944ProyectoActSeccionEmpresaId), new Boolean(n2947ProyectoActSeccionId), new Integer(A2947ProyectoActSeccionId)});
 					if ( (pr_default.getStatus(589) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -20369,7 +20369,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 						return false ;
 					}
 					A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(5) )) ;
-					A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(13) )) ;
+					A2508ProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
 					pr_default.execute(590, new Object[] {new Long(A2508ProyectoId), new Integer(A2711ProyectoActId)});
 					while ( (pr_default.getStatus(590) != 101) )
 					{
@@ -20407,7 +20407,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					return false ;
 				}
 				A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(5) )) ;
-				A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(13) )) ;
+				A2508ProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
 				Gx_err = (short)(0) ;
 				pr_default.execute(592, new Object[] {new Long(A2508ProyectoId), new Integer(A2711ProyectoActId)});
 				while ( (pr_default.getStatus(592) != 101) )
@@ -20422,7 +20422,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A2718ProyectoActFecha = GXutil.charToDateREST( gxsyncline.item(3)) ;
 					A2719ProyectoActHora = GXutil.resetDate( GXutil.charToTimeREST( gxsyncline.item(4))) ;
 					A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(5) )) ;
-					A2712ProyectoActResponsableId = (long)( GXutil.lval( gxsyncline.item(6) )) ;
+					A2712ProyectoActResponsableId = GXutil.lval( gxsyncline.item(6) ) ;
 					A2944ProyectoActSeccionEmpresaId = (int)( GXutil.lval( gxsyncline.item(7) )) ;
 					n2944ProyectoActSeccionEmpresaId = false ;
 					n2944ProyectoActSeccionEmpresaId = GXutil.boolval( gxsyncline.item(8)) ;
@@ -20431,7 +20431,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					n2947ProyectoActSeccionId = GXutil.boolval( gxsyncline.item(10)) ;
 					A2721ProyectoActTipo = (byte)( GXutil.lval( gxsyncline.item(11) )) ;
 					A2716ProyectoActTitulo = gxsyncline.item(12) ;
-					A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(13) )) ;
+					A2508ProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
 					pr_default.execute(593, new Object[] {A2716ProyectoActTitulo, A2717ProyectoActDescripcion, A2718ProyectoActFecha, A2719ProyectoActHora, new Byte(A2720ProyectoActEstado), new Byte(A2721ProyectoActTipo), new Long(A2712ProyectoActResponsableId), new Boolean(n2944ProyectoActSeccionEmpresaId), new Integer(A2944ProyectoActSeccionEmpresaId), new Boolean(n2947ProyectoActSeccionId), new Integer(A2947ProyectoActSeccionId), new Long(A2508ProyectoId), new Integer(A2711ProyectoActId)});
 					pr_default.readNext(592);
 				}
@@ -20447,7 +20447,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					A2718ProyectoActFecha = GXutil.charToDateREST( gxsyncline.item(3)) ;
 					A2719ProyectoActHora = GXutil.resetDate( GXutil.charToTimeREST( gxsyncline.item(4))) ;
 					A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(5) )) ;
-					A2712ProyectoActResponsableId = (long)( GXutil.lval( gxsyncline.item(6) )) ;
+					A2712ProyectoActResponsableId = GXutil.lval( gxsyncline.item(6) ) ;
 					A2944ProyectoActSeccionEmpresaId = (int)( GXutil.lval( gxsyncline.item(7) )) ;
 					n2944ProyectoActSeccionEmpresaId = false ;
 					n2944ProyectoActSeccionEmpresaId = GXutil.boolval( gxsyncline.item(8)) ;
@@ -20456,12 +20456,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					n2947ProyectoActSeccionId = GXutil.boolval( gxsyncline.item(10)) ;
 					A2721ProyectoActTipo = (byte)( GXutil.lval( gxsyncline.item(11) )) ;
 					A2716ProyectoActTitulo = gxsyncline.item(12) ;
-					A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(13) )) ;
+					A2508ProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
 					pr_default.execute(594, new Object[] {new Long(A2508ProyectoId), new Integer(A2711ProyectoActId), A2716ProyectoActTitulo, A2717ProyectoActDescripcion, A2718ProyectoActFecha, A2719ProyectoActHora, new Byte(A2720ProyectoActEstado), new Byte(A2721ProyectoActTipo), new Long(A2712ProyectoActResponsableId), new Boolean(n2944ProyectoActSeccionEmpresaId), new Integer(A2944ProyectoActSeccionEmpresaId), new Boolean(n2947ProyectoActSeccionId), new Integer(A2947ProyectoActSeccionId)});
 					if ( (pr_default.getStatus(594) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -20493,7 +20493,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// Delete rows hold only the key: ProyectoActId in item(1) and ProyectoId in
 				// item(2), unlike the insert layout, which uses item(5) and item(13).
 				A2711ProyectoActId = (int)( GXutil.lval( gxsyncline.item(1) )) ;
-				A2508ProyectoId = (long)( GXutil.lval( gxsyncline.item(2) )) ;
+				A2508ProyectoId = GXutil.lval( gxsyncline.item(2) ) ;
 				pr_default.execute(595, new Object[] {new Long(A2508ProyectoId), new Integer(A2711ProyectoActId)});
 			}
 			if ( getJsonReader().readEndArray() )

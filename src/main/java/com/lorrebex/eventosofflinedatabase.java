@@ -2018,14 +2018,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// The narrowing cast keeps only the low byte, so a color of 300 is stored as 44.
 				A1912SymposiaTemasColor =        (byte)GXutil.lval( gxsyncline.item(1));
-				A2702SymposiaTemasColorHex =        (String)(gxsyncline.item(2));
+				A2702SymposiaTemasColorHex =        gxsyncline.item(2);
 				n2702SymposiaTemasColorHex = false;
 				// Each nullable value is followed by its null flag in the next item, and that flag
 				// overrides the false default set just above.
 				n2702SymposiaTemasColorHex=       GXutil.boolval(gxsyncline.item(3));
 				A2099SymposiaTemasEmpresaId =       (int)GXutil.lval( gxsyncline.item(4));
 				A1910SymposiaTemasId =        (int)GXutil.lval( gxsyncline.item(5));
-				A1911SymposiaTemasNombre =        (String)(gxsyncline.item(6));
+				A1911SymposiaTemasNombre =        gxsyncline.item(6);
 
 				pr_default.execute(11, new Object[] {
 						A1911SymposiaTemasNombre,
@@ -2048,12 +2048,12 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					return result;
 				}
 				A1912SymposiaTemasColor =        (byte)GXutil.lval( gxsyncline.item(1));
-				A2702SymposiaTemasColorHex =        (String)(gxsyncline.item(2));
+				A2702SymposiaTemasColorHex =        gxsyncline.item(2);
 				n2702SymposiaTemasColorHex = false;
 				n2702SymposiaTemasColorHex=       GXutil.boolval(gxsyncline.item(3));
 				A2099SymposiaTemasEmpresaId =       (int)GXutil.lval( gxsyncline.item(4));
 				A1910SymposiaTemasId =        (int)GXutil.lval( gxsyncline.item(5));
-				A1911SymposiaTemasNombre =        (String)(gxsyncline.item(6));
+				A1911SymposiaTemasNombre =        gxsyncline.item(6);
 
 				pr_default.execute(12, new Object[] {
 						new Integer(A2099SymposiaTemasEmpresaId),
@@ -2334,7 +2334,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			{
 				return result;
 			}
-			A1822RoomAddress =        (String)(gxsyncline.item(1));
+			A1822RoomAddress =        gxsyncline.item(1);
 			n1822RoomAddress = false;
 			n1822RoomAddress=       GXutil.boolval(gxsyncline.item(2));
 			A1787RoomCapacity =        (short)GXutil.lval( gxsyncline.item(3));
@@ -2344,19 +2344,19 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			n1791RoomFloor = false;
 			n1791RoomFloor=       GXutil.boolval(gxsyncline.item(6));
 			A1789RoomId =        (int)GXutil.lval( gxsyncline.item(7));
-			A1810RoomImage =        (String)(gxsyncline.item(8));
+			A1810RoomImage =        gxsyncline.item(8);
 			n1810RoomImage = false;
 			n1810RoomImage=       GXutil.boolval(gxsyncline.item(9));
-			A40000RoomImage_GXI =        (String)(gxsyncline.item(10));
+			A40000RoomImage_GXI =        gxsyncline.item(10);
 			n40000RoomImage_GXI = false;
 			n40000RoomImage_GXI=       GXutil.boolval(gxsyncline.item(11));
-			A1794RoomMap =        (String)(gxsyncline.item(12));
+			A1794RoomMap =        gxsyncline.item(12);
 			n1794RoomMap = false;
 			n1794RoomMap=       GXutil.boolval(gxsyncline.item(13));
-			A40001RoomMap_GXI =        (String)(gxsyncline.item(14));
+			A40001RoomMap_GXI =        gxsyncline.item(14);
 			n40001RoomMap_GXI = false;
 			n40001RoomMap_GXI=       GXutil.boolval(gxsyncline.item(15));
-			A1790RoomName =        (String)(gxsyncline.item(16));
+			A1790RoomName =        gxsyncline.item(16);
 			// The cast to short wraps large ids, so 40000 becomes -25536.
 			A2189VenueEmpresaId =        (short)GXutil.lval( gxsyncline.item(17));
 			A2190VenueId =        (int)GXutil.lval( gxsyncline.item(18));
@@ -2746,8 +2746,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             A1268ActHdrImage = gxsyncline.item(38) ;
             // Decimals are parsed with a fixed "." separator, so "12.5" gives 12.5 whatever the
             // device locale. The value passes through a double before it becomes a BigDecimal.
-            A1269ActIMERClfCntHrs = (java.math.BigDecimal)(DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(39), "."))) ;
-            A1270ActIMERCntHrs = (java.math.BigDecimal)(DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(40), "."))) ;
+            A1269ActIMERClfCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(39), ".")) ;
+            A1270ActIMERCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(40), ".")) ;
             // ActId is the row key. The update path reads this same item again to locate the
             // existing row.
             A1100ActId = (int)(GXutil.lval( gxsyncline.item(41))) ;
@@ -2768,9 +2768,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             A3012ActOnlyAdminComment = GXutil.boolval( gxsyncline.item(55)) ;
             A3013ActOnlyAdminLike = GXutil.boolval( gxsyncline.item(56)) ;
             A3011ActOnlyAdminPost = GXutil.boolval( gxsyncline.item(57)) ;
-            A1292ActPIMCntHrs = (java.math.BigDecimal)(DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(58), "."))) ;
+            A1292ActPIMCntHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(58), ".")) ;
             A1293ActPIMProgam = gxsyncline.item(59) ;
-            A1291ActPhaHrs = (java.math.BigDecimal)(DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(60), "."))) ;
+            A1291ActPhaHrs = DecimalUtil.doubleToDec(GXutil.val( gxsyncline.item(60), ".")) ;
             A2904ActPlayStoreURL = gxsyncline.item(61) ;
             n2904ActPlayStoreURL = false ;
             n2904ActPlayStoreURL = GXutil.boolval( gxsyncline.item(62)) ;
@@ -3463,7 +3463,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					// so a failed insert does not by itself make it return false.
 					if ((pr_default.getStatus(36) == 1)) {
 						Gx_err = (short) (1);
-						Gx_emsg = (String) localUtil.getMessages().getMessage("GXM_noupdate");
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 						continue;
 					} else {
 						// A successful insert clears the error state, so a message from an earlier
@@ -4326,7 +4326,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 								// The old image path is read before the row is overwritten, so the
 								// helper can discard the replaced file once the new path is
 								// registered.
-								A2044EmpresaDashboardPanelIcImg_aux = (String)EVENTOSOFF70_A2044EmpresaDashboardPanelIcImg[0] ;
+								A2044EmpresaDashboardPanelIcImg_aux = EVENTOSOFF70_A2044EmpresaDashboardPanelIcImg[0] ;
 								SQLAndroidBlobFileHelper.addDeletedBlobPath(A2044EmpresaDashboardPanelIcImg_aux);
 								pr_default.readNext(68);
 							}
@@ -4415,7 +4415,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.execute(72, new Object[] {Integer.valueOf(A1987EmpresaDashboardEmpresaId), Boolean.valueOf(n1988EmpresaDashboardId), Integer.valueOf(A1988EmpresaDashboardId), Integer.valueOf(A2027EmpresaDashboardPanelObjetoId), Short.valueOf(A2033EmpresaDashboardPanelIconoTipo)});
 					while (pr_default.getStatus(72) != 101)
 					{
-						A2044EmpresaDashboardPanelIcImg_aux = (String)EVENTOSOFF74_A2044EmpresaDashboardPanelIcImg[0] ;
+						A2044EmpresaDashboardPanelIcImg_aux = EVENTOSOFF74_A2044EmpresaDashboardPanelIcImg[0] ;
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2044EmpresaDashboardPanelIcImg_aux);
 						pr_default.readNext(72);
 					}
@@ -4512,7 +4512,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 								pr_default.execute(75, new Object[] {Boolean.valueOf(n322PaisId), A322PaisId});
 								while (pr_default.getStatus(75) != 101)
 								{
-									A2237PaisBanderaImage_aux = (String)EVENTOSOFF77_A2237PaisBanderaImage[0] ;
+									A2237PaisBanderaImage_aux = EVENTOSOFF77_A2237PaisBanderaImage[0] ;
 									SQLAndroidBlobFileHelper.addDeletedBlobPath(A2237PaisBanderaImage_aux);
 									pr_default.readNext(75);
 								}
@@ -4583,7 +4583,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 							pr_default.execute(78, new Object[] {Boolean.valueOf(n322PaisId), A322PaisId});
 							while (pr_default.getStatus(78) != 101)
 							{
-								A2237PaisBanderaImage_aux = (String)EVENTOSOFF80_A2237PaisBanderaImage[0] ;
+								A2237PaisBanderaImage_aux = EVENTOSOFF80_A2237PaisBanderaImage[0] ;
 								SQLAndroidBlobFileHelper.addDeletedBlobPath(A2237PaisBanderaImage_aux);
 								pr_default.readNext(78);
 							}
@@ -4667,7 +4667,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.execute(82, new Object[] {Boolean.valueOf(n322PaisId), A322PaisId});
 					while (pr_default.getStatus(82) != 101)
 					{
-						A2237PaisBanderaImage_aux = (String)EVENTOSOFF84_A2237PaisBanderaImage[0] ;
+						A2237PaisBanderaImage_aux = EVENTOSOFF84_A2237PaisBanderaImage[0] ;
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(A2237PaisBanderaImage_aux);
 						pr_default.readNext(82);
 					}
@@ -4978,14 +4978,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						// returns false the same way an empty one does.
 		 						if  (gxsyncline.getCount() < 68)
 		 							return returnInLevel;
-		 						A845SecIdiomaId = (String)(gxsyncline.item(1));
+		 						A845SecIdiomaId = gxsyncline.item(1);
 		 						A598SecRevendedorId = (int)GXutil.lval( gxsyncline.item(2));
 		 						A599SecRevendedorLPVentaId = (int)GXutil.lval( gxsyncline.item(3));
 		 						A628SecUserActiva = GXutil.boolval( gxsyncline.item(4));
 		 						A860SecUserAutopago = GXutil.boolval( gxsyncline.item(5));
-		 						A2107SecUserBio = (String)(gxsyncline.item(6));
+		 						A2107SecUserBio = gxsyncline.item(6);
 		 						A2340SecUserChatNotifications = (short)GXutil.lval( gxsyncline.item(7));
-		 						A2691SecUserCiudad = (String)(gxsyncline.item(8));
+		 						A2691SecUserCiudad = gxsyncline.item(8);
 		 						n2691SecUserCiudad = false;
 		 						// The null indicator for a value travels in the next field, so
 		 						// item 9 holds the flag for item 8. The false set just above is
@@ -4994,38 +4994,38 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						A2692SecUserCodigoPostal = (int)GXutil.lval( gxsyncline.item(10));
 		 						n2692SecUserCodigoPostal = false;
 		 						n2692SecUserCodigoPostal = GXutil.boolval( gxsyncline.item(11));
-		 						A796SecUserCompanyName = (String)(gxsyncline.item(12));
-		 						A2104SecUserContactFB = (String)(gxsyncline.item(13));
-		 						A2105SecUserContactLn = (String)(gxsyncline.item(14));
-		 						A2106SecUserContactTw = (String)(gxsyncline.item(15));
+		 						A796SecUserCompanyName = gxsyncline.item(12);
+		 						A2104SecUserContactFB = gxsyncline.item(13);
+		 						A2105SecUserContactLn = gxsyncline.item(14);
+		 						A2106SecUserContactTw = gxsyncline.item(15);
 		 						A928SecUserDateLicenseEx = GXutil.charToTimeREST( gxsyncline.item(16));
 		 						n928SecUserDateLicenseEx = false;
 		 						n928SecUserDateLicenseEx = GXutil.boolval( gxsyncline.item(17));
-		 						A1625SecUserEmailAlternativo = (String)(gxsyncline.item(18));
+		 						A1625SecUserEmailAlternativo = gxsyncline.item(18);
 		 						// Narrowing casts wrap silently instead of failing. A value of 300
 		 						// becomes 44 as a byte, and 70000 becomes 4464 as a short.
 		 						A872SecUserEstado = (byte)GXutil.lval( gxsyncline.item(19));
 		 						A630SecUserFechaActiva = GXutil.charToTimeREST( gxsyncline.item(20));
 		 						A629SecUserFechaAlta = GXutil.charToTimeREST( gxsyncline.item(21));
-		 						A613SecUserFirstName = (String)(gxsyncline.item(22));
-		 						A2109SecUserFoto = (String)(gxsyncline.item(23));
-		 						A40006SecUserFoto_GXI = (String)(gxsyncline.item(24));
-		 						A2690SecUserGeolocation = (String)(gxsyncline.item(25));
+		 						A613SecUserFirstName = gxsyncline.item(22);
+		 						A2109SecUserFoto = gxsyncline.item(23);
+		 						A40006SecUserFoto_GXI = gxsyncline.item(24);
+		 						A2690SecUserGeolocation = gxsyncline.item(25);
 		 						n2690SecUserGeolocation = false;
 		 						n2690SecUserGeolocation = GXutil.boolval( gxsyncline.item(26));
-		 						A3001SecUserGoToLink = (String)(gxsyncline.item(27));
-		 						A846SecUserIPReg = (String)(gxsyncline.item(28));
+		 						A3001SecUserGoToLink = gxsyncline.item(27);
+		 						A846SecUserIPReg = gxsyncline.item(28);
 		 						A569SecUserId = GXutil.lval( gxsyncline.item(29));
-		 						A1624SecUserIdExt = (String)(gxsyncline.item(30));
-		 						A1097SecUserIdGAM = (String)(gxsyncline.item(31));
+		 						A1624SecUserIdExt = gxsyncline.item(30);
+		 						A1097SecUserIdGAM = gxsyncline.item(31);
 		 						A849SecUserLastLogin = GXutil.charToTimeREST( gxsyncline.item(32));
-		 						A614SecUserLastName = (String)(gxsyncline.item(33));
+		 						A614SecUserLastName = gxsyncline.item(33);
 		 						// This field is parsed as a date only. The other date fields go
 		 						// through charToTimeREST and keep a time part.
 		 						A942SecUserLicenseDateExpired = GXutil.charToDateREST( gxsyncline.item(34));
 		 						n942SecUserLicenseDateExpired = false;
 		 						n942SecUserLicenseDateExpired = GXutil.boolval( gxsyncline.item(35));
-		 						A793SecUserLogo = (String)(gxsyncline.item(36));
+		 						A793SecUserLogo = gxsyncline.item(36);
 		 						A799SecUserLogoActivo = GXutil.boolval( gxsyncline.item(37));
 		 						A797SecUserLogoType = (byte)GXutil.lval( gxsyncline.item(38));
 		 						A2341SecUserMatchesNotifications = (short)GXutil.lval( gxsyncline.item(39));
@@ -5038,31 +5038,31 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						A3056SecUserNacionalidadRegion = GXutil.lval( gxsyncline.item(44));
 		 						n3056SecUserNacionalidadRegion = false;
 		 						n3056SecUserNacionalidadRegion = GXutil.boolval( gxsyncline.item(45));
-		 						A570SecUserName = (String)(gxsyncline.item(46));
-		 						A795SecUserNameFile = (String)(gxsyncline.item(47));
-		 						A2110SecUserNota = (String)(gxsyncline.item(48));
+		 						A570SecUserName = gxsyncline.item(46);
+		 						A795SecUserNameFile = gxsyncline.item(47);
+		 						A2110SecUserNota = gxsyncline.item(48);
 		 						A1761SecUserPagoManual = GXutil.boolval( gxsyncline.item(49));
-		 						A2693SecUserPais = (String)(gxsyncline.item(50));
+		 						A2693SecUserPais = gxsyncline.item(50);
 		 						n2693SecUserPais = false;
 		 						n2693SecUserPais = GXutil.boolval( gxsyncline.item(51));
-		 						A850SecUserPaisCodReg = (String)(gxsyncline.item(52));
-		 						A847SecUserPaisReg = (String)(gxsyncline.item(53));
-		 						A571SecUserPassword = (String)(gxsyncline.item(54));
-		 						A1763SecUserPasswordAutoLogin = (String)(gxsyncline.item(55));
-		 						A2236SecUserProfesion = (String)(gxsyncline.item(56));
-		 						A626SecUserProfile = (String)(gxsyncline.item(57));
-		 						A2694SecUserProvincia = (String)(gxsyncline.item(58));
+		 						A850SecUserPaisCodReg = gxsyncline.item(52);
+		 						A847SecUserPaisReg = gxsyncline.item(53);
+		 						A571SecUserPassword = gxsyncline.item(54);
+		 						A1763SecUserPasswordAutoLogin = gxsyncline.item(55);
+		 						A2236SecUserProfesion = gxsyncline.item(56);
+		 						A626SecUserProfile = gxsyncline.item(57);
+		 						A2694SecUserProvincia = gxsyncline.item(58);
 		 						n2694SecUserProvincia = false;
 		 						n2694SecUserProvincia = GXutil.boolval( gxsyncline.item(59));
 		 						A1654SecUserSleeping = GXutil.boolval( gxsyncline.item(60));
 		 						A1655SecUserSleepingPercentage = (short)GXutil.lval( gxsyncline.item(61));
-		 						A848SecUserSystemInfoReg = (String)(gxsyncline.item(62));
-		 						A2111SecUserTelefono = (String)(gxsyncline.item(63));
-		 						A794SecUserTypeFile = (String)(gxsyncline.item(64));
-		 						A2108SecUserURL = (String)(gxsyncline.item(65));
+		 						A848SecUserSystemInfoReg = gxsyncline.item(62);
+		 						A2111SecUserTelefono = gxsyncline.item(63);
+		 						A794SecUserTypeFile = gxsyncline.item(64);
+		 						A2108SecUserURL = gxsyncline.item(65);
 		 						A609SecVersionId = (int)GXutil.lval( gxsyncline.item(66));
-		 						A844SecVioAyuda = (String)(gxsyncline.item(67));
-		 						A1586UserInitialContentValue = (String)(gxsyncline.item(68));
+		 						A844SecVioAyuda = gxsyncline.item(67);
+		 						A1586UserInitialContentValue = gxsyncline.item(68);
 		 						pr_default.execute(88, new Object[] {new Long(A569SecUserId)});
 		 						while(pr_default.getStatus(88) != 101)
 		 						{
@@ -5102,47 +5102,47 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						// so a change to one field list has to be made in both blocks.
 		 						if  (gxsyncline.getCount() < 68)
 		 							return returnInLevel;
-		 						A845SecIdiomaId = (String)(gxsyncline.item(1));
+		 						A845SecIdiomaId = gxsyncline.item(1);
 		 						A598SecRevendedorId = (int)GXutil.lval( gxsyncline.item(2));
 		 						A599SecRevendedorLPVentaId = (int)GXutil.lval( gxsyncline.item(3));
 		 						A628SecUserActiva = GXutil.boolval( gxsyncline.item(4));
 		 						A860SecUserAutopago = GXutil.boolval( gxsyncline.item(5));
-		 						A2107SecUserBio = (String)(gxsyncline.item(6));
+		 						A2107SecUserBio = gxsyncline.item(6);
 		 						A2340SecUserChatNotifications = (short)GXutil.lval( gxsyncline.item(7));
-		 						A2691SecUserCiudad = (String)(gxsyncline.item(8));
+		 						A2691SecUserCiudad = gxsyncline.item(8);
 		 						n2691SecUserCiudad = false;
 		 						n2691SecUserCiudad = GXutil.boolval( gxsyncline.item(9));
 		 						A2692SecUserCodigoPostal = (int)GXutil.lval( gxsyncline.item(10));
 		 						n2692SecUserCodigoPostal = false;
 		 						n2692SecUserCodigoPostal = GXutil.boolval( gxsyncline.item(11));
-		 						A796SecUserCompanyName = (String)(gxsyncline.item(12));
-		 						A2104SecUserContactFB = (String)(gxsyncline.item(13));
-		 						A2105SecUserContactLn = (String)(gxsyncline.item(14));
-		 						A2106SecUserContactTw = (String)(gxsyncline.item(15));
+		 						A796SecUserCompanyName = gxsyncline.item(12);
+		 						A2104SecUserContactFB = gxsyncline.item(13);
+		 						A2105SecUserContactLn = gxsyncline.item(14);
+		 						A2106SecUserContactTw = gxsyncline.item(15);
 		 						A928SecUserDateLicenseEx = GXutil.charToTimeREST( gxsyncline.item(16));
 		 						n928SecUserDateLicenseEx = false;
 		 						n928SecUserDateLicenseEx = GXutil.boolval( gxsyncline.item(17));
-		 						A1625SecUserEmailAlternativo = (String)(gxsyncline.item(18));
+		 						A1625SecUserEmailAlternativo = gxsyncline.item(18);
 		 						A872SecUserEstado = (byte)GXutil.lval( gxsyncline.item(19));
 		 						A630SecUserFechaActiva = GXutil.charToTimeREST( gxsyncline.item(20));
 		 						A629SecUserFechaAlta = GXutil.charToTimeREST( gxsyncline.item(21));
-		 						A613SecUserFirstName = (String)(gxsyncline.item(22));
-		 						A2109SecUserFoto = (String)(gxsyncline.item(23));
-		 						A40006SecUserFoto_GXI = (String)(gxsyncline.item(24));
-		 						A2690SecUserGeolocation = (String)(gxsyncline.item(25));
+		 						A613SecUserFirstName = gxsyncline.item(22);
+		 						A2109SecUserFoto = gxsyncline.item(23);
+		 						A40006SecUserFoto_GXI = gxsyncline.item(24);
+		 						A2690SecUserGeolocation = gxsyncline.item(25);
 		 						n2690SecUserGeolocation = false;
 		 						n2690SecUserGeolocation = GXutil.boolval( gxsyncline.item(26));
-		 						A3001SecUserGoToLink = (String)(gxsyncline.item(27));
-		 						A846SecUserIPReg = (String)(gxsyncline.item(28));
+		 						A3001SecUserGoToLink = gxsyncline.item(27);
+		 						A846SecUserIPReg = gxsyncline.item(28);
 		 						A569SecUserId = GXutil.lval( gxsyncline.item(29));
-		 						A1624SecUserIdExt = (String)(gxsyncline.item(30));
-		 						A1097SecUserIdGAM = (String)(gxsyncline.item(31));
+		 						A1624SecUserIdExt = gxsyncline.item(30);
+		 						A1097SecUserIdGAM = gxsyncline.item(31);
 		 						A849SecUserLastLogin = GXutil.charToTimeREST( gxsyncline.item(32));
-		 						A614SecUserLastName = (String)(gxsyncline.item(33));
+		 						A614SecUserLastName = gxsyncline.item(33);
 		 						A942SecUserLicenseDateExpired = GXutil.charToDateREST( gxsyncline.item(34));
 		 						n942SecUserLicenseDateExpired = false;
 		 						n942SecUserLicenseDateExpired = GXutil.boolval( gxsyncline.item(35));
-		 						A793SecUserLogo = (String)(gxsyncline.item(36));
+		 						A793SecUserLogo = gxsyncline.item(36);
 		 						A799SecUserLogoActivo = GXutil.boolval( gxsyncline.item(37));
 		 						A797SecUserLogoType = (byte)GXutil.lval( gxsyncline.item(38));
 		 						A2341SecUserMatchesNotifications = (short)GXutil.lval( gxsyncline.item(39));
@@ -5155,31 +5155,31 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						A3056SecUserNacionalidadRegion = GXutil.lval( gxsyncline.item(44));
 		 						n3056SecUserNacionalidadRegion = false;
 		 						n3056SecUserNacionalidadRegion = GXutil.boolval( gxsyncline.item(45));
-		 						A570SecUserName = (String)(gxsyncline.item(46));
-		 						A795SecUserNameFile = (String)(gxsyncline.item(47));
-		 						A2110SecUserNota = (String)(gxsyncline.item(48));
+		 						A570SecUserName = gxsyncline.item(46);
+		 						A795SecUserNameFile = gxsyncline.item(47);
+		 						A2110SecUserNota = gxsyncline.item(48);
 		 						A1761SecUserPagoManual = GXutil.boolval( gxsyncline.item(49));
-		 						A2693SecUserPais = (String)(gxsyncline.item(50));
+		 						A2693SecUserPais = gxsyncline.item(50);
 		 						n2693SecUserPais = false;
 		 						n2693SecUserPais = GXutil.boolval( gxsyncline.item(51));
-		 						A850SecUserPaisCodReg = (String)(gxsyncline.item(52));
-		 						A847SecUserPaisReg = (String)(gxsyncline.item(53));
-		 						A571SecUserPassword = (String)(gxsyncline.item(54));
-		 						A1763SecUserPasswordAutoLogin = (String)(gxsyncline.item(55));
-		 						A2236SecUserProfesion = (String)(gxsyncline.item(56));
-		 						A626SecUserProfile = (String)(gxsyncline.item(57));
-		 						A2694SecUserProvincia = (String)(gxsyncline.item(58));
+		 						A850SecUserPaisCodReg = gxsyncline.item(52);
+		 						A847SecUserPaisReg = gxsyncline.item(53);
+		 						A571SecUserPassword = gxsyncline.item(54);
+		 						A1763SecUserPasswordAutoLogin = gxsyncline.item(55);
+		 						A2236SecUserProfesion = gxsyncline.item(56);
+		 						A626SecUserProfile = gxsyncline.item(57);
+		 						A2694SecUserProvincia = gxsyncline.item(58);
 		 						n2694SecUserProvincia = false;
 		 						n2694SecUserProvincia = GXutil.boolval( gxsyncline.item(59));
 		 						A1654SecUserSleeping = GXutil.boolval( gxsyncline.item(60));
 		 						A1655SecUserSleepingPercentage = (short)GXutil.lval( gxsyncline.item(61));
-		 						A848SecUserSystemInfoReg = (String)(gxsyncline.item(62));
-		 						A2111SecUserTelefono = (String)(gxsyncline.item(63));
-		 						A794SecUserTypeFile = (String)(gxsyncline.item(64));
-		 						A2108SecUserURL = (String)(gxsyncline.item(65));
+		 						A848SecUserSystemInfoReg = gxsyncline.item(62);
+		 						A2111SecUserTelefono = gxsyncline.item(63);
+		 						A794SecUserTypeFile = gxsyncline.item(64);
+		 						A2108SecUserURL = gxsyncline.item(65);
 		 						A609SecVersionId = (int)GXutil.lval( gxsyncline.item(66));
-		 						A844SecVioAyuda = (String)(gxsyncline.item(67));
-		 						A1586UserInitialContentValue = (String)(gxsyncline.item(68));
+		 						A844SecVioAyuda = gxsyncline.item(67);
+		 						A1586UserInitialContentValue = gxsyncline.item(68);
 		 						SQLAndroidBlobFileHelper.addInsertedBlobPath(A793SecUserLogo);
 		 						SQLAndroidBlobFileHelper.addInsertedBlobPath(A2109SecUserFoto);
 		 						// Same values as the update, but with the id first, because
@@ -6833,7 +6833,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A2314DeviceUsersRegistrationDate = GXutil.charToTimeREST( gxsyncline.item(15));
 				n2314DeviceUsersRegistrationDate = false;
 				n2314DeviceUsersRegistrationDate = GXutil.boolval(gxsyncline.item(16));
-				A1946DeviceUsersSecUserId = (long)(GXutil.lval( gxsyncline.item(17) ));
+				A1946DeviceUsersSecUserId = GXutil.lval( gxsyncline.item(17) );
 				try
 				{
 					// Parameters go in value/flag pairs, with the flag before its value.
@@ -6934,7 +6934,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					A2314DeviceUsersRegistrationDate = GXutil.charToTimeREST( gxsyncline.item(15));
 					n2314DeviceUsersRegistrationDate = false;
 					n2314DeviceUsersRegistrationDate = GXutil.boolval(gxsyncline.item(16));
-					A1946DeviceUsersSecUserId = (long)(GXutil.lval( gxsyncline.item(17) ));
+					A1946DeviceUsersSecUserId = GXutil.lval( gxsyncline.item(17) );
 					pr_default.execute(145, new Object[] {A1945DeviceUsersDeviceId, new Long(A1946DeviceUsersSecUserId), new Boolean(n2310DeviceUsersNetworkId), A2310DeviceUsersNetworkId, new Boolean(n2311DeviceUsersLanguage), A2311DeviceUsersLanguage, new Boolean(n2312DeviceUsersOSVersion), A2312DeviceUsersOSVersion, new Boolean(n2313DeviceUsersOSName), A2313DeviceUsersOSName, new Boolean(n2314DeviceUsersRegistrationDate), A2314DeviceUsersRegistrationDate, new Boolean(n2315DeviceUsersLastConnection), A2315DeviceUsersLastConnection, new Boolean(n3046DeviceUsersEventSyncArray), A3046DeviceUsersEventSyncArray, new Integer(A1944DeviceUsersId)});
 					pr_default.readNext(144);
 				}
@@ -6968,7 +6968,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					A2314DeviceUsersRegistrationDate = GXutil.charToTimeREST( gxsyncline.item(15));
 					n2314DeviceUsersRegistrationDate = false;
 					n2314DeviceUsersRegistrationDate = GXutil.boolval(gxsyncline.item(16));
-					A1946DeviceUsersSecUserId = (long)(GXutil.lval( gxsyncline.item(17) ));
+					A1946DeviceUsersSecUserId = GXutil.lval( gxsyncline.item(17) );
 					// Same column and flag order as statement 141.
 					pr_default.execute(146, new Object[] {new Integer(A1944DeviceUsersId), A1945DeviceUsersDeviceId, new Long(A1946DeviceUsersSecUserId), new Boolean(n2310DeviceUsersNetworkId), A2310DeviceUsersNetworkId, new Boolean(n2311DeviceUsersLanguage), A2311DeviceUsersLanguage, new Boolean(n2312DeviceUsersOSVersion), A2312DeviceUsersOSVersion, new Boolean(n2313DeviceUsersOSName), A2313DeviceUsersOSName, new Boolean(n2314DeviceUsersRegistrationDate), A2314DeviceUsersRegistrationDate, new Boolean(n2315DeviceUsersLastConnection), A2315DeviceUsersLastConnection, new Boolean(n3046DeviceUsersEventSyncArray), A3046DeviceUsersEventSyncArray});
 					if ( (pr_default.getStatus(146) == 1) )
@@ -8606,7 +8606,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// Items are 1-based. The parsed number is narrowed to int, so values past the int
 				// range wrap: 2147483648 becomes -2147483648.
-				this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+				this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 				// Set to false for every row, since each row supplies the event id. It travels
 				// with the id into every statement.
 				this.n1102EveId = false ;
@@ -8686,11 +8686,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+				this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 				this.n1102EveId = false ;
 				this.A1887EventSpeakerEmail = this.gxsyncline.item(2) ;
 				this.A1886EventSpeakerFullName = this.gxsyncline.item(3) ;
-				this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+				this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 				this.A1888EventSpeakerImage = this.gxsyncline.item(5) ;
 				this.A40013EventSpeakerImage_GXI = this.gxsyncline.item(6) ;
 				try
@@ -8722,9 +8722,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					// values still land when the key is already stored.
 					if ( this.gxsyncline.getCount() >= 2 )
 					{
-						this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+						this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 						this.n1102EveId = false ;
-						this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+						this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 						pr_default.execute(169, new Object[] {new Boolean(n1102EveId),new Integer(A1102EveId),new Integer(A1884EventSpeakerId)});
 						while ( (pr_default.getStatus(169) != 101) )
 						{
@@ -8776,9 +8776,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+				this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 				this.n1102EveId = false ;
-				this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+				this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 				// Reset for every row so that a previous row's result cannot suppress this row's
 				// insert.
 				this.Gx_err = (short)(0) ;
@@ -8792,11 +8792,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return false;
 					}
-					this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+					this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 					this.n1102EveId = false ;
 					this.A1887EventSpeakerEmail = this.gxsyncline.item(2) ;
 					this.A1886EventSpeakerFullName = this.gxsyncline.item(3) ;
-					this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+					this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 					this.A1888EventSpeakerImage = this.gxsyncline.item(5) ;
 					this.A40013EventSpeakerImage_GXI = this.gxsyncline.item(6) ;
 					// Collects the old image path before statement 174 replaces it.
@@ -8820,11 +8820,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return false;
 					}
-					this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+					this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 					this.n1102EveId = false ;
 					this.A1887EventSpeakerEmail = this.gxsyncline.item(2) ;
 					this.A1886EventSpeakerFullName = this.gxsyncline.item(3) ;
-					this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+					this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 					this.A1888EventSpeakerImage = this.gxsyncline.item(5) ;
 					this.A40013EventSpeakerImage_GXI = this.gxsyncline.item(6) ;
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(this.A1888EventSpeakerImage);
@@ -8866,11 +8866,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				this.A1102EveId = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+				this.A1102EveId = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 				this.n1102EveId = false ;
 				// Delete rows carry only the key, so the speaker id sits at item 2 here. Insert
 				// and update rows keep it at item 4.
-				this.A1884EventSpeakerId = (int)((long)GXutil.lval( this.gxsyncline.item(2))) ;
+				this.A1884EventSpeakerId = (int)(GXutil.lval( this.gxsyncline.item(2))) ;
 				pr_default.execute(177, new Object[] {new Boolean(n1102EveId),new Integer(A1102EveId),new Integer(A1884EventSpeakerId)});
 				while ( (pr_default.getStatus(177) != 101) )
 				{
@@ -8918,7 +8918,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				this.A3034Country_Code = this.gxsyncline.item(1) ;
 				this.A3044Country_Flag = this.gxsyncline.item(2) ;
 				this.A40014Country_Flag_GXI = this.gxsyncline.item(3) ;
-				this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+				this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 				this.A3033Country_Name = this.gxsyncline.item(5) ;
 				try
 				{
@@ -8945,7 +8945,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						// The country id is read again from item 4 and used as the key of the
 						// existing row.
-						this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+						this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 						pr_default.execute(179, new Object[] {new Integer(A3032Country_Id)});
 						while ( (pr_default.getStatus(179) != 101) )
 						{
@@ -8997,7 +8997,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// The id is the only column needed to look the row up. The rest are read once a
 				// match is found or the insert path is taken.
-				this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+				this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 				this.Gx_err = (short)(0) ;
 				pr_default.execute(182, new Object[] {new Integer(A3032Country_Id)});
 				while ( (pr_default.getStatus(182) != 101) )
@@ -9010,7 +9010,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					this.A3034Country_Code = this.gxsyncline.item(1) ;
 					this.A3044Country_Flag = this.gxsyncline.item(2) ;
 					this.A40014Country_Flag_GXI = this.gxsyncline.item(3) ;
-					this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+					this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 					this.A3033Country_Name = this.gxsyncline.item(5) ;
 					pr_default.execute(183, new Object[] {new Integer(A3032Country_Id)});
 					while ( (pr_default.getStatus(183) != 101) )
@@ -9034,7 +9034,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					this.A3034Country_Code = this.gxsyncline.item(1) ;
 					this.A3044Country_Flag = this.gxsyncline.item(2) ;
 					this.A40014Country_Flag_GXI = this.gxsyncline.item(3) ;
-					this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(4))) ;
+					this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(4))) ;
 					this.A3033Country_Name = this.gxsyncline.item(5) ;
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(this.A3044Country_Flag);
 					pr_default.execute(185, new Object[] { new Integer(A3032Country_Id),this.A3033Country_Name,this.A3034Country_Code,this.A3044Country_Flag,this.A40014Country_Flag_GXI});
@@ -9076,7 +9076,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// Delete rows carry only the country id, at item 1, whereas insert and update rows
 				// hold it at item 4.
-				this.A3032Country_Id = (int)((long)GXutil.lval( this.gxsyncline.item(1))) ;
+				this.A3032Country_Id = (int)(GXutil.lval( this.gxsyncline.item(1))) ;
 				pr_default.execute(187, new Object[] {new Integer(A3032Country_Id)});
 				while ( (pr_default.getStatus(187) != 101) )
 				{
@@ -9799,7 +9799,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// lval yields a long, and the int cast keeps only the low 32 bits. For example,
 				// 4294967297 becomes 1.
-				A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 				// Each n-prefixed flag is passed just before its value in the parameter arrays.
 				// False marks that column as not null.
 				n921EmpresaId = false ;
@@ -9813,7 +9813,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A569SecUserId = GXutil.lval( gxsyncline.item(7)) ;
 				// The byte cast wraps values outside -128 to 127. For example, 200 is stored as
 				// -56.
-				A2552UsuarioComunidadEstado = (byte)((long) GXutil.lval( gxsyncline.item(8) )) ;
+				A2552UsuarioComunidadEstado = (byte)(GXutil.lval( gxsyncline.item(8) )) ;
 				A2842UsuarioPerfilActualizado = GXutil.boolval( gxsyncline.item(9)) ;
 				try
 				{
@@ -9842,7 +9842,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					}
 					// This update is keyed by EmpresaId (field 1) and SecUserId (field 7). The
 					// guard above checks for only 2 fields.
-					A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 					n921EmpresaId = false ;
 					A569SecUserId = GXutil.lval( gxsyncline.item(7)) ;
 					pr_default.execute(213, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Long(A569SecUserId)});
@@ -9874,7 +9874,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 				n921EmpresaId = false ;
 				// The lookup key is EmpresaId plus SecUserId, taken from fields 1 and 7.
 				A569SecUserId = GXutil.lval( gxsyncline.item(7)) ;
@@ -9890,7 +9890,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return false;
 					}
-					A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 					n921EmpresaId = false ;
 					A2852EmpresaUsuarioMessageLastSeen = GXutil.charToTimeREST(  gxsyncline.item(2) ) ;
 					A2851EmpresaUsuarioMessageOnline = GXutil.boolval( gxsyncline.item(3)) ;
@@ -9898,7 +9898,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					A937IsAdministrator = GXutil.boolval( gxsyncline.item(5)) ;
 					A1496IsOwner = GXutil.boolval( gxsyncline.item(6)) ;
 					A569SecUserId = GXutil.lval( gxsyncline.item(7)) ;
-					A2552UsuarioComunidadEstado = (byte)((long) GXutil.lval( gxsyncline.item(8) )) ;
+					A2552UsuarioComunidadEstado = (byte)(GXutil.lval( gxsyncline.item(8) )) ;
 					A2842UsuarioPerfilActualizado = GXutil.boolval( gxsyncline.item(9)) ;
 					pr_default.execute(216, new Object[] {new Boolean(A937IsAdministrator), new Boolean(A1496IsOwner), new Boolean(A1497FirstLogin), new Byte(A2552UsuarioComunidadEstado), new Boolean(A2842UsuarioPerfilActualizado), new Boolean(A2851EmpresaUsuarioMessageOnline), A2852EmpresaUsuarioMessageLastSeen, new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Long(A569SecUserId)});
 					pr_default.readNext(215);
@@ -9911,7 +9911,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return false;
 					}
-					A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+					A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 					n921EmpresaId = false ;
 					A2852EmpresaUsuarioMessageLastSeen = GXutil.charToTimeREST(  gxsyncline.item(2) ) ;
 					A2851EmpresaUsuarioMessageOnline = GXutil.boolval( gxsyncline.item(3)) ;
@@ -9919,7 +9919,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					A937IsAdministrator = GXutil.boolval( gxsyncline.item(5)) ;
 					A1496IsOwner = GXutil.boolval( gxsyncline.item(6)) ;
 					A569SecUserId = GXutil.lval( gxsyncline.item(7)) ;
-					A2552UsuarioComunidadEstado = (byte)((long) GXutil.lval( gxsyncline.item(8) )) ;
+					A2552UsuarioComunidadEstado = (byte)(GXutil.lval( gxsyncline.item(8) )) ;
 					A2842UsuarioPerfilActualizado = GXutil.boolval( gxsyncline.item(9)) ;
 					pr_default.execute(217, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Long(A569SecUserId), new Boolean(A937IsAdministrator), new Boolean(A1496IsOwner), new Boolean(A1497FirstLogin), new Byte(A2552UsuarioComunidadEstado), new Boolean(A2842UsuarioPerfilActualizado), new Boolean(A2851EmpresaUsuarioMessageOnline), A2852EmpresaUsuarioMessageLastSeen});
 					if (pr_default.getStatus(217) == 1)
@@ -9955,7 +9955,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					return false;
 				}
 				// Delete lines for this table carry EmpresaId in field 1 and SecUserId in field 2.
-				A921EmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
+				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
 				n921EmpresaId = false ;
 				A569SecUserId = GXutil.lval( gxsyncline.item(2)) ;
 				pr_default.execute(218, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Long(A569SecUserId)});
@@ -9987,17 +9987,17 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				A1987EmpresaDashboardEmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
-				A1988EmpresaDashboardId = (int)((long) GXutil.lval( gxsyncline.item(2) )) ;
+				A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
+				A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2) )) ;
 				n1988EmpresaDashboardId = false ;
 				A3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(3)) ;
 				n3123EmpresaDashboardMenuActivo = false ;
 				n3123EmpresaDashboardMenuActivo = GXutil.boolval( gxsyncline.item(4)) ;
 				A2036EmpresaDashboardMenuNombre = gxsyncline.item(5) ;
-				A2035EmpresaDashboardMenuObjetoId = (int)((long) GXutil.lval( gxsyncline.item(6) )) ;
+				A2035EmpresaDashboardMenuObjetoId = (int)(GXutil.lval( gxsyncline.item(6) )) ;
 				// The short cast wraps values outside -32768 to 32767. For example, 40000 is
 				// stored as -25536.
-				A2038EmpresaDashboardMenuOrden = (short)((long) GXutil.lval( gxsyncline.item(7) )) ;
+				A2038EmpresaDashboardMenuOrden = (short)(GXutil.lval( gxsyncline.item(7) )) ;
 				A2037EmpresaDashboardMenuTitulo = gxsyncline.item(8) ;
 				try
 				{
@@ -10026,10 +10026,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					}
 					// The existing row is matched on the owning EmpresaId, the EmpresaDashboardId
 					// and the MenuObjetoId, from fields 1, 2 and 6.
-					A1987EmpresaDashboardEmpresaId = (int)((long) GXutil.lval( gxsyncline.item(1) )) ;
-					A1988EmpresaDashboardId = (int)((long) GXutil.lval( gxsyncline.item(2) )) ;
+					A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
+					A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2) )) ;
 					n1988EmpresaDashboardId = false ;
-					A2035EmpresaDashboardMenuObjetoId = (int)((long) GXutil.lval( gxsyncline.item(6) )) ;
+					A2035EmpresaDashboardMenuObjetoId = (int)(GXutil.lval( gxsyncline.item(6) )) ;
 					pr_default.execute(220, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId)});
 					while ( (pr_default.getStatus(220) != 101) )
 					{
@@ -10142,7 +10142,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                if ( (pr_default.getStatus(224) == 1) )
                {
                   Gx_err = (short)(1) ;
-                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
@@ -10232,7 +10232,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                if ( (pr_default.getStatus(226) == 1) )
                {
                   Gx_err = (short)(1) ;
-                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
@@ -10341,7 +10341,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                if ( (pr_default.getStatus(231) == 1) )
                {
                   Gx_err = (short)(1) ;
-                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
@@ -10439,7 +10439,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             A2870PostBanned = GXutil.boolval( gxsyncline.item(4)) ;
             n2870PostBanned = false ;
             n2870PostBanned = GXutil.boolval( gxsyncline.item(5)) ;
-            A2393PostBody = (String)( gxsyncline.item(6)) ;
+            A2393PostBody = gxsyncline.item(6) ;
             // The narrowing cast wraps out-of-range input: "40000" becomes 40000 - 65536 = -25536.
             A2399PostCommentLastLine = (short)(GXutil.lval( gxsyncline.item(7))) ;
             // Dates arrive as REST-formatted strings and are parsed to Date here.
@@ -10450,11 +10450,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             A2772PostHasMetadata = GXutil.boolval( gxsyncline.item(12)) ;
             A2861PostHasVideo = GXutil.boolval( gxsyncline.item(13)) ;
             A2371PostId = (int)(GXutil.lval( gxsyncline.item(14))) ;
-            A2459PostImage = (String)( gxsyncline.item(15)) ;
-            A40016PostImage_GXI = (String)( gxsyncline.item(16)) ;
+            A2459PostImage = gxsyncline.item(15) ;
+            A40016PostImage_GXI = gxsyncline.item(16) ;
             A2856PostManagedById = GXutil.lval( gxsyncline.item(17)) ;
             A2871PostManagedDateTime = GXutil.charToTimeREST( gxsyncline.item(18)) ;
-            A2773PostMetadataArray = (String)( gxsyncline.item(19)) ;
+            A2773PostMetadataArray = gxsyncline.item(19) ;
             n2773PostMetadataArray = false ;
             n2773PostMetadataArray = GXutil.boolval( gxsyncline.item(20)) ;
             A2873PostOportunidadId = (int)(GXutil.lval( gxsyncline.item(21))) ;
@@ -10466,14 +10466,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             A2372PostUserFromId = GXutil.lval( gxsyncline.item(25)) ;
             n2372PostUserFromId = false ;
             n2372PostUserFromId = GXutil.boolval( gxsyncline.item(26)) ;
-            A2858PostVideoLink = (String)( gxsyncline.item(27)) ;
+            A2858PostVideoLink = gxsyncline.item(27) ;
             n2858PostVideoLink = false ;
             n2858PostVideoLink = GXutil.boolval( gxsyncline.item(28)) ;
             A2860PostVideoProcessed = GXutil.boolval( gxsyncline.item(29)) ;
-            A2868PostVideoTemp = (String)( gxsyncline.item(30)) ;
+            A2868PostVideoTemp = gxsyncline.item(30) ;
             n2868PostVideoTemp = false ;
             n2868PostVideoTemp = GXutil.boolval( gxsyncline.item(31)) ;
-            A40017PostVideoTemp_GXI = (String)( gxsyncline.item(32)) ;
+            A40017PostVideoTemp_GXI = gxsyncline.item(32) ;
             n40017PostVideoTemp_GXI = false ;
             n40017PostVideoTemp_GXI = GXutil.boolval( gxsyncline.item(33)) ;
             A2859PostVideoUploaded = GXutil.boolval( gxsyncline.item(34)) ;
@@ -10596,7 +10596,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2870PostBanned = GXutil.boolval( gxsyncline.item(4)) ;
                n2870PostBanned = false ;
                n2870PostBanned = GXutil.boolval( gxsyncline.item(5)) ;
-               A2393PostBody = (String)( gxsyncline.item(6)) ;
+               A2393PostBody = gxsyncline.item(6) ;
                A2399PostCommentLastLine = (short)(GXutil.lval( gxsyncline.item(7))) ;
                A2394PostDate = GXutil.charToTimeREST( gxsyncline.item(8)) ;
                A2874PostDestacado = GXutil.boolval( gxsyncline.item(9)) ;
@@ -10605,11 +10605,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2772PostHasMetadata = GXutil.boolval( gxsyncline.item(12)) ;
                A2861PostHasVideo = GXutil.boolval( gxsyncline.item(13)) ;
                A2371PostId = (int)(GXutil.lval( gxsyncline.item(14))) ;
-               A2459PostImage = (String)( gxsyncline.item(15)) ;
-               A40016PostImage_GXI = (String)( gxsyncline.item(16)) ;
+               A2459PostImage = gxsyncline.item(15) ;
+               A40016PostImage_GXI = gxsyncline.item(16) ;
                A2856PostManagedById = GXutil.lval( gxsyncline.item(17)) ;
                A2871PostManagedDateTime = GXutil.charToTimeREST( gxsyncline.item(18)) ;
-               A2773PostMetadataArray = (String)( gxsyncline.item(19)) ;
+               A2773PostMetadataArray = gxsyncline.item(19) ;
                n2773PostMetadataArray = false ;
                n2773PostMetadataArray = GXutil.boolval( gxsyncline.item(20)) ;
                A2873PostOportunidadId = (int)(GXutil.lval( gxsyncline.item(21))) ;
@@ -10620,14 +10620,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2372PostUserFromId = GXutil.lval( gxsyncline.item(25)) ;
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item(26)) ;
-               A2858PostVideoLink = (String)( gxsyncline.item(27)) ;
+               A2858PostVideoLink = gxsyncline.item(27) ;
                n2858PostVideoLink = false ;
                n2858PostVideoLink = GXutil.boolval( gxsyncline.item(28)) ;
                A2860PostVideoProcessed = GXutil.boolval( gxsyncline.item(29)) ;
-               A2868PostVideoTemp = (String)( gxsyncline.item(30)) ;
+               A2868PostVideoTemp = gxsyncline.item(30) ;
                n2868PostVideoTemp = false ;
                n2868PostVideoTemp = GXutil.boolval( gxsyncline.item(31)) ;
-               A40017PostVideoTemp_GXI = (String)( gxsyncline.item(32)) ;
+               A40017PostVideoTemp_GXI = gxsyncline.item(32) ;
                n40017PostVideoTemp_GXI = false ;
                n40017PostVideoTemp_GXI = GXutil.boolval( gxsyncline.item(33)) ;
                A2859PostVideoUploaded = GXutil.boolval( gxsyncline.item(34)) ;
@@ -10665,7 +10665,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2870PostBanned = GXutil.boolval( gxsyncline.item(4)) ;
                n2870PostBanned = false ;
                n2870PostBanned = GXutil.boolval( gxsyncline.item(5)) ;
-               A2393PostBody = (String)( gxsyncline.item(6)) ;
+               A2393PostBody = gxsyncline.item(6) ;
                A2399PostCommentLastLine = (short)(GXutil.lval( gxsyncline.item(7))) ;
                A2394PostDate = GXutil.charToTimeREST( gxsyncline.item(8)) ;
                A2874PostDestacado = GXutil.boolval( gxsyncline.item(9)) ;
@@ -10674,11 +10674,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2772PostHasMetadata = GXutil.boolval( gxsyncline.item(12)) ;
                A2861PostHasVideo = GXutil.boolval( gxsyncline.item(13)) ;
                A2371PostId = (int)(GXutil.lval( gxsyncline.item(14))) ;
-               A2459PostImage = (String)( gxsyncline.item(15)) ;
-               A40016PostImage_GXI = (String)( gxsyncline.item(16)) ;
+               A2459PostImage = gxsyncline.item(15) ;
+               A40016PostImage_GXI = gxsyncline.item(16) ;
                A2856PostManagedById = GXutil.lval( gxsyncline.item(17)) ;
                A2871PostManagedDateTime = GXutil.charToTimeREST( gxsyncline.item(18)) ;
-               A2773PostMetadataArray = (String)( gxsyncline.item(19)) ;
+               A2773PostMetadataArray = gxsyncline.item(19) ;
                n2773PostMetadataArray = false ;
                n2773PostMetadataArray = GXutil.boolval( gxsyncline.item(20)) ;
                A2873PostOportunidadId = (int)(GXutil.lval( gxsyncline.item(21))) ;
@@ -10689,14 +10689,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2372PostUserFromId = GXutil.lval( gxsyncline.item(25)) ;
                n2372PostUserFromId = false ;
                n2372PostUserFromId = GXutil.boolval( gxsyncline.item(26)) ;
-               A2858PostVideoLink = (String)( gxsyncline.item(27)) ;
+               A2858PostVideoLink = gxsyncline.item(27) ;
                n2858PostVideoLink = false ;
                n2858PostVideoLink = GXutil.boolval( gxsyncline.item(28)) ;
                A2860PostVideoProcessed = GXutil.boolval( gxsyncline.item(29)) ;
-               A2868PostVideoTemp = (String)( gxsyncline.item(30)) ;
+               A2868PostVideoTemp = gxsyncline.item(30) ;
                n2868PostVideoTemp = false ;
                n2868PostVideoTemp = GXutil.boolval( gxsyncline.item(31)) ;
-               A40017PostVideoTemp_GXI = (String)( gxsyncline.item(32)) ;
+               A40017PostVideoTemp_GXI = gxsyncline.item(32) ;
                n40017PostVideoTemp_GXI = false ;
                n40017PostVideoTemp_GXI = GXutil.boolval( gxsyncline.item(33)) ;
                A2859PostVideoUploaded = GXutil.boolval( gxsyncline.item(34)) ;
@@ -11977,7 +11977,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					n921EmpresaId = false ;
 					A2895EmpresaMenuPrAccesoApp = GXutil.boolval( gxsyncline.item(2)) ;
 					A2658EmpresaMenuPrDescripcion = gxsyncline.item(3) ;
-					A2659EmpresaMenuPrIcono = (String)gxsyncline.item(4);
+					A2659EmpresaMenuPrIcono = gxsyncline.item(4);
 					A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5) ;
 					// The cast keeps only the low 16 bits, so a value of 40000 is stored as
 					// -25536.
@@ -12099,7 +12099,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 							n921EmpresaId = false ;
 							A2895EmpresaMenuPrAccesoApp = GXutil.boolval( gxsyncline.item(2)) ;
 							A2658EmpresaMenuPrDescripcion = gxsyncline.item(3) ;
-							A2659EmpresaMenuPrIcono = (String)gxsyncline.item(4);
+							A2659EmpresaMenuPrIcono = gxsyncline.item(4);
 							A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5) ;
 							A2657EmpresaMenuPrId = (short)(GXutil.lval( gxsyncline.item(6))) ;
 							A2660EmpresaMenuPrLink = gxsyncline.item(7) ;
@@ -12149,7 +12149,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 							n921EmpresaId = false ;
 							A2895EmpresaMenuPrAccesoApp = GXutil.boolval( gxsyncline.item(2)) ;
 							A2658EmpresaMenuPrDescripcion = gxsyncline.item(3) ;
-							A2659EmpresaMenuPrIcono = (String)gxsyncline.item(4);
+							A2659EmpresaMenuPrIcono = gxsyncline.item(4);
 							A40018EmpresaMenuPrIcono_GXI = gxsyncline.item(5) ;
 							A2657EmpresaMenuPrId = (short)(GXutil.lval( gxsyncline.item(6))) ;
 							A2660EmpresaMenuPrLink = gxsyncline.item(7) ;
@@ -12835,8 +12835,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
-            A2128TChatOnline = (boolean)(GXutil.boolval( gxsyncline.item(3) )) ;
-            A2134TChatStatusWriting = (boolean)(GXutil.boolval( gxsyncline.item(4) )) ;
+            A2128TChatOnline = GXutil.boolval( gxsyncline.item(3) ) ;
+            A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item(4) ) ;
             A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5) )) ;
             A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item(6) )) ;
             try
@@ -12921,8 +12921,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
-               A2128TChatOnline = (boolean)(GXutil.boolval( gxsyncline.item(3) )) ;
-               A2134TChatStatusWriting = (boolean)(GXutil.boolval( gxsyncline.item(4) )) ;
+               A2128TChatOnline = GXutil.boolval( gxsyncline.item(3) ) ;
+               A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item(4) ) ;
                A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5) )) ;
                A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item(6) )) ;
                pr_default.execute(319, new Object[] {new Boolean(A2128TChatOnline), A2129TChatLastTimeOnline, new Boolean(A2134TChatStatusWriting), new Integer(A1100ActId), new Integer(A1896TChatUserIdA), new Integer(A1897TChatUserIdB)});
@@ -12937,8 +12937,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
-               A2128TChatOnline = (boolean)(GXutil.boolval( gxsyncline.item(3) )) ;
-               A2134TChatStatusWriting = (boolean)(GXutil.boolval( gxsyncline.item(4) )) ;
+               A2128TChatOnline = GXutil.boolval( gxsyncline.item(3) ) ;
+               A2134TChatStatusWriting = GXutil.boolval( gxsyncline.item(4) ) ;
                A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5) )) ;
                A1897TChatUserIdB = (int)(GXutil.lval( gxsyncline.item(6) )) ;
                pr_default.execute(320, new Object[] {new Integer(A1100ActId), new Integer(A1896TChatUserIdA), new Integer(A1897TChatUserIdB), new Boolean(A2128TChatOnline), A2129TChatLastTimeOnline, new Boolean(A2134TChatStatusWriting)});
@@ -16727,13 +16727,13 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                // This false is overwritten at once. The null indicator comes from the field after
                // each nullable value, as with fields 4, 6, 16, 18, 20, 51 and 53.
                n1102EveId = (boolean)(false) ;
-               n1102EveId = (boolean)(GXutil.boolval( gxsyncline.item(2) ));
+               n1102EveId = GXutil.boolval( gxsyncline.item(2) );
                A2949FPId = (int)(GXutil.lval( gxsyncline.item(3) )) ;
                n2949FPId = (boolean)(false) ;
-               n2949FPId = (boolean)(GXutil.boolval( gxsyncline.item(4) ));
+               n2949FPId = GXutil.boolval( gxsyncline.item(4) );
                A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(5) )) ;
                n2530ProyectoCategoriaId = (boolean)(false) ;
-               n2530ProyectoCategoriaId = (boolean)(GXutil.boolval( gxsyncline.item(6) ));
+               n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item(6) );
                A2696ProyectoCiudad = gxsyncline.item(7) ;
                A2522ProyectoCompetencia = gxsyncline.item(8) ;
                A2884ProyectoCompetenciaVisible = GXutil.boolval( gxsyncline.item(9) ) ;
@@ -16747,15 +16747,15 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2513ProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(14) )) ;
                A3062ProyectoEvaluacionEstado = (byte)(GXutil.lval( gxsyncline.item(15) )) ;
                n3062ProyectoEvaluacionEstado = (boolean)(false) ;
-               n3062ProyectoEvaluacionEstado = (boolean)(GXutil.boolval( gxsyncline.item(16) ));
+               n3062ProyectoEvaluacionEstado = GXutil.boolval( gxsyncline.item(16) );
                // Dates arrive in REST text form and are parsed here. Their null flag is carried
                // separately in field 18.
                A3063ProyectoEvaluacionEstadoFecha = GXutil.charToTimeREST( gxsyncline.item(17) ) ;
                n3063ProyectoEvaluacionEstadoFecha = (boolean)(false) ;
-               n3063ProyectoEvaluacionEstadoFecha = (boolean)(GXutil.boolval( gxsyncline.item(18) ));
+               n3063ProyectoEvaluacionEstadoFecha = GXutil.boolval( gxsyncline.item(18) );
                A3059ProyectoEvaluadorId = (int)(GXutil.lval( gxsyncline.item(19) )) ;
                n3059ProyectoEvaluadorId = (boolean)(false) ;
-               n3059ProyectoEvaluadorId = (boolean)(GXutil.boolval( gxsyncline.item(20) ));
+               n3059ProyectoEvaluadorId = GXutil.boolval( gxsyncline.item(20) );
                A2523ProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(21) )) ;
                A2511ProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(22) ) ;
                A2532ProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(23) )) ;
@@ -16787,10 +16787,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2879ProyectoSolucionVisible = GXutil.boolval( gxsyncline.item(49) ) ;
                A3060ProyectoTomado = GXutil.boolval( gxsyncline.item(50) ) ;
                n3060ProyectoTomado = (boolean)(false) ;
-               n3060ProyectoTomado = (boolean)(GXutil.boolval( gxsyncline.item(51) ));
+               n3060ProyectoTomado = GXutil.boolval( gxsyncline.item(51) );
                A3061ProyectoTomadoFecha = GXutil.charToTimeREST( gxsyncline.item(52) ) ;
                n3061ProyectoTomadoFecha = (boolean)(false) ;
-               n3061ProyectoTomadoFecha = (boolean)(GXutil.boolval( gxsyncline.item(53) ));
+               n3061ProyectoTomadoFecha = GXutil.boolval( gxsyncline.item(53) );
                A2502ProyectoUsuarioId = GXutil.lval( gxsyncline.item(54) ) ;
                A2520ProyectoVentajas = gxsyncline.item(55) ;
                A2882ProyectoVentajasVisible = GXutil.boolval( gxsyncline.item(56) ) ;
@@ -16837,13 +16837,13 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n1102EveId = (boolean)(false) ;
-               n1102EveId = (boolean)(GXutil.boolval( gxsyncline.item(2) ));
+               n1102EveId = GXutil.boolval( gxsyncline.item(2) );
                A2949FPId = (int)(GXutil.lval( gxsyncline.item(3) )) ;
                n2949FPId = (boolean)(false) ;
-               n2949FPId = (boolean)(GXutil.boolval( gxsyncline.item(4) ));
+               n2949FPId = GXutil.boolval( gxsyncline.item(4) );
                A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(5) )) ;
                n2530ProyectoCategoriaId = (boolean)(false) ;
-               n2530ProyectoCategoriaId = (boolean)(GXutil.boolval( gxsyncline.item(6) ));
+               n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item(6) );
                A2696ProyectoCiudad = gxsyncline.item(7) ;
                A2522ProyectoCompetencia = gxsyncline.item(8) ;
                A2884ProyectoCompetenciaVisible = GXutil.boolval( gxsyncline.item(9) ) ;
@@ -16854,13 +16854,13 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2513ProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(14) )) ;
                A3062ProyectoEvaluacionEstado = (byte)(GXutil.lval( gxsyncline.item(15) )) ;
                n3062ProyectoEvaluacionEstado = (boolean)(false) ;
-               n3062ProyectoEvaluacionEstado = (boolean)(GXutil.boolval( gxsyncline.item(16) ));
+               n3062ProyectoEvaluacionEstado = GXutil.boolval( gxsyncline.item(16) );
                A3063ProyectoEvaluacionEstadoFecha = GXutil.charToTimeREST( gxsyncline.item(17) ) ;
                n3063ProyectoEvaluacionEstadoFecha = (boolean)(false) ;
-               n3063ProyectoEvaluacionEstadoFecha = (boolean)(GXutil.boolval( gxsyncline.item(18) ));
+               n3063ProyectoEvaluacionEstadoFecha = GXutil.boolval( gxsyncline.item(18) );
                A3059ProyectoEvaluadorId = (int)(GXutil.lval( gxsyncline.item(19) )) ;
                n3059ProyectoEvaluadorId = (boolean)(false) ;
-               n3059ProyectoEvaluadorId = (boolean)(GXutil.boolval( gxsyncline.item(20) ));
+               n3059ProyectoEvaluadorId = GXutil.boolval( gxsyncline.item(20) );
                A2523ProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(21) )) ;
                A2511ProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(22) ) ;
                A2532ProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(23) )) ;
@@ -16892,10 +16892,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2879ProyectoSolucionVisible = GXutil.boolval( gxsyncline.item(49) ) ;
                A3060ProyectoTomado = GXutil.boolval( gxsyncline.item(50) ) ;
                n3060ProyectoTomado = (boolean)(false) ;
-               n3060ProyectoTomado = (boolean)(GXutil.boolval( gxsyncline.item(51) ));
+               n3060ProyectoTomado = GXutil.boolval( gxsyncline.item(51) );
                A3061ProyectoTomadoFecha = GXutil.charToTimeREST( gxsyncline.item(52) ) ;
                n3061ProyectoTomadoFecha = (boolean)(false) ;
-               n3061ProyectoTomadoFecha = (boolean)(GXutil.boolval( gxsyncline.item(53) ));
+               n3061ProyectoTomadoFecha = GXutil.boolval( gxsyncline.item(53) );
                A2502ProyectoUsuarioId = GXutil.lval( gxsyncline.item(54) ) ;
                A2520ProyectoVentajas = gxsyncline.item(55) ;
                A2882ProyectoVentajasVisible = GXutil.boolval( gxsyncline.item(56) ) ;
@@ -17785,7 +17785,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(9) );
-            A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(13) ));
+            A2741HistProyectoId = GXutil.lval( gxsyncline.item(13) );
             // Cleared here so that only a row found by cursor 474 can set it to 1 and skip the
             // insert below.
             Gx_err = (short)(0) ;
@@ -17804,7 +17804,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2761HistProyectoCiudad = gxsyncline.item(2) ;
                A2756HistProyectoCompetencia = gxsyncline.item(3) ;
                A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item(4) )) ;
-               n3047HistProyectoDiasDesdeUltimoEst = (boolean)(GXutil.boolval( gxsyncline.item(5) ));
+               n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item(5) );
                A2759HistProyectoEquipoDescripcion = gxsyncline.item(6) ;
                A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(7) )) ;
                A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(8) )) ;
@@ -17812,7 +17812,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(10) ) ;
                A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(11) )) ;
                A2746HistProyectoHistoria = gxsyncline.item(12) ;
-               A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(13) )) ;
+               A2741HistProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
                A2760HistProyectoLocalizacion = gxsyncline.item(14) ;
                A2744HistProyectoLogo = gxsyncline.item(15) ;
                A40024HistProyectoLogo_GXI = gxsyncline.item(16) ;
@@ -17826,11 +17826,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2762HistProyectoProvincia = gxsyncline.item(24) ;
                A2748HistProyectoResumenEjecutivo = gxsyncline.item(25) ;
                A2751HistProyectoSolucion = gxsyncline.item(26) ;
-               A2766HistProyectoUsuarioId = (long)(GXutil.lval( gxsyncline.item(27) )) ;
+               A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item(27) ) ;
                A2754HistProyectoVentajas = gxsyncline.item(28) ;
-               A2764HistProyectoVisible = (boolean)(GXutil.boolval( gxsyncline.item(29) )) ;
+               A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item(29) ) ;
                A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(30) )) ;
-               n2530ProyectoCategoriaId = (boolean)(GXutil.boolval( gxsyncline.item(31) ));
+               n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item(31) );
                // Mark the old logo blobs for deletion before replacing them
                pr_default.execute(475, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha});
                // The old logo paths have to be collected before statement 476 overwrites the row,
@@ -17863,7 +17863,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2761HistProyectoCiudad = gxsyncline.item(2) ;
                A2756HistProyectoCompetencia = gxsyncline.item(3) ;
                A3047HistProyectoDiasDesdeUltimoEst = (short)(GXutil.lval( gxsyncline.item(4) )) ;
-               n3047HistProyectoDiasDesdeUltimoEst = (boolean)(GXutil.boolval( gxsyncline.item(5) ));
+               n3047HistProyectoDiasDesdeUltimoEst = GXutil.boolval( gxsyncline.item(5) );
                A2759HistProyectoEquipoDescripcion = gxsyncline.item(6) ;
                A2747HistProyectoEstadio = (byte)(GXutil.lval( gxsyncline.item(7) )) ;
                A2757HistProyectoFacturacion = (byte)(GXutil.lval( gxsyncline.item(8) )) ;
@@ -17871,7 +17871,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2745HistProyectoFechaInicio = GXutil.charToTimeREST( gxsyncline.item(10) ) ;
                A2758HistProyectoGeografia = (byte)(GXutil.lval( gxsyncline.item(11) )) ;
                A2746HistProyectoHistoria = gxsyncline.item(12) ;
-               A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(13) )) ;
+               A2741HistProyectoId = GXutil.lval( gxsyncline.item(13) ) ;
                A2760HistProyectoLocalizacion = gxsyncline.item(14) ;
                A2744HistProyectoLogo = gxsyncline.item(15) ;
                A40024HistProyectoLogo_GXI = gxsyncline.item(16) ;
@@ -17885,11 +17885,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                A2762HistProyectoProvincia = gxsyncline.item(24) ;
                A2748HistProyectoResumenEjecutivo = gxsyncline.item(25) ;
                A2751HistProyectoSolucion = gxsyncline.item(26) ;
-               A2766HistProyectoUsuarioId = (long)(GXutil.lval( gxsyncline.item(27) )) ;
+               A2766HistProyectoUsuarioId = GXutil.lval( gxsyncline.item(27) ) ;
                A2754HistProyectoVentajas = gxsyncline.item(28) ;
-               A2764HistProyectoVisible = (boolean)(GXutil.boolval( gxsyncline.item(29) )) ;
+               A2764HistProyectoVisible = GXutil.boolval( gxsyncline.item(29) ) ;
                A2530ProyectoCategoriaId = (int)(GXutil.lval( gxsyncline.item(30) )) ;
-               n2530ProyectoCategoriaId = (boolean)(GXutil.boolval( gxsyncline.item(31) ));
+               n2530ProyectoCategoriaId = GXutil.boolval( gxsyncline.item(31) );
                SQLAndroidBlobFileHelper.addInsertedBlobPath(A2744HistProyectoLogo) ;
                // Same 29 column values as the update, but here Id and Fecha lead the list.
                pr_default.execute(477, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha, A2743HistProyectoNombre, A2744HistProyectoLogo, A40024HistProyectoLogo_GXI, A2745HistProyectoFechaInicio, A2746HistProyectoHistoria, new Byte(A2747HistProyectoEstadio), A2748HistProyectoResumenEjecutivo, A2749HistProyectoMision, A2750HistProyectoNecesidad, A2751HistProyectoSolucion, A2752HistProyectoModeloNegocios, A2753HistProyectoMercado, A2754HistProyectoVentajas, A2755HistProyectoPerfilCliente, A2756HistProyectoCompetencia, new Byte(A2757HistProyectoFacturacion), new Byte(A2758HistProyectoGeografia), A2759HistProyectoEquipoDescripcion, new Boolean(n2530ProyectoCategoriaId), new Integer(A2530ProyectoCategoriaId), A2760HistProyectoLocalizacion, A2761HistProyectoCiudad, A2762HistProyectoProvincia, A2763HistProyectoPais, new Boolean(A2764HistProyectoVisible), new Long(A2766HistProyectoUsuarioId), new Byte(A2787HistProyectoAccion), new Boolean(n3047HistProyectoDiasDesdeUltimoEst), new Short(A3047HistProyectoDiasDesdeUltimoEst)});
@@ -17935,7 +17935,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(1) ) ;
-            A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+            A2741HistProyectoId = GXutil.lval( gxsyncline.item(2) ) ;
             // Mark the logo blobs of the row for deletion
             pr_default.execute(479, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha});
             // The logo paths are read and marked before statement 478 removes the row. In the
@@ -17978,10 +17978,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                return false;
             }
-            A2765HistProyectoEquipoExterno = (boolean)(GXutil.boolval( gxsyncline.item(1) )) ;
-            A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+            A2765HistProyectoEquipoExterno = GXutil.boolval( gxsyncline.item(1) ) ;
+            A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(2) ) ;
             A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(3) ) ;
-            A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(4) )) ;
+            A2741HistProyectoId = GXutil.lval( gxsyncline.item(4) ) ;
             // Gx_err is not cleared before this block. Both branches and the catch set it, so a
             // value left by an earlier line does not carry over.
             try
@@ -18009,9 +18009,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                {
                   return false;
                }
-               A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+               A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(2) ) ;
                A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(3) ) ;
-               A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(4) )) ;
+               A2741HistProyectoId = GXutil.lval( gxsyncline.item(4) ) ;
                // If the key is not found here either, nothing is written and the line is dropped
                // without an error.
                pr_default.execute(481, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha, new Long(A2736HistProyectoEquipoId)});
@@ -18050,9 +18050,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                return false;
             }
-            A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+            A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(2) ) ;
             A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(3) ) ;
-            A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(4) )) ;
+            A2741HistProyectoId = GXutil.lval( gxsyncline.item(4) ) ;
             // Cleared so that only a row matched by cursor 483 can skip the insert below.
             Gx_err = (short)(0) ;
             // Row already exists: update it
@@ -18064,10 +18064,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                {
                   return false;
                }
-               A2765HistProyectoEquipoExterno = (boolean)(GXutil.boolval( gxsyncline.item(1) )) ;
-               A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+               A2765HistProyectoEquipoExterno = GXutil.boolval( gxsyncline.item(1) ) ;
+               A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(2) ) ;
                A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(3) ) ;
-               A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(4) )) ;
+               A2741HistProyectoId = GXutil.lval( gxsyncline.item(4) ) ;
                pr_default.execute(484, new Object[] {new Boolean(A2765HistProyectoEquipoExterno), new Long(A2741HistProyectoId), A2742HistProyectoFecha, new Long(A2736HistProyectoEquipoId)});
                pr_default.readNext(483);
             }
@@ -18080,10 +18080,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                {
                   return false;
                }
-               A2765HistProyectoEquipoExterno = (boolean)(GXutil.boolval( gxsyncline.item(1) )) ;
-               A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(2) )) ;
+               A2765HistProyectoEquipoExterno = GXutil.boolval( gxsyncline.item(1) ) ;
+               A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(2) ) ;
                A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(3) ) ;
-               A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(4) )) ;
+               A2741HistProyectoId = GXutil.lval( gxsyncline.item(4) ) ;
                pr_default.execute(485, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha, new Long(A2736HistProyectoEquipoId), new Boolean(A2765HistProyectoEquipoExterno)});
                // Status 1 is recorded with GXM_noupdate and does not stop the batch.
                if ( (pr_default.getStatus(485) == 1) )
@@ -18126,9 +18126,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                return false;
             }
-            A2736HistProyectoEquipoId = (long)(GXutil.lval( gxsyncline.item(1) )) ;
+            A2736HistProyectoEquipoId = GXutil.lval( gxsyncline.item(1) ) ;
             A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item(2) ) ;
-            A2741HistProyectoId = (long)(GXutil.lval( gxsyncline.item(3) )) ;
+            A2741HistProyectoId = GXutil.lval( gxsyncline.item(3) ) ;
             pr_default.execute(486, new Object[] {new Long(A2741HistProyectoId), A2742HistProyectoFecha, new Long(A2736HistProyectoEquipoId)});
          }
          returnInSub = !getJsonReader().readEndArray();
@@ -18190,18 +18190,18 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					// before it stay written, and the reader is left inside the array.
 					return Success ;
 				}
-				A2777ArchivoInternoBlob = (String) gxsyncline.item(1) ;
-				A2779ArchivoInternoBlobNombre = (String) gxsyncline.item(2) ;
-				A2778ArchivoInternoBlobTipo = (String) gxsyncline.item(3) ;
-				A2776ArchivoInternoDescripcion = (String) gxsyncline.item(4) ;
+				A2777ArchivoInternoBlob = gxsyncline.item(1) ;
+				A2779ArchivoInternoBlobNombre = gxsyncline.item(2) ;
+				A2778ArchivoInternoBlobTipo = gxsyncline.item(3) ;
+				A2776ArchivoInternoDescripcion = gxsyncline.item(4) ;
 				// GXutil.lval yields a long. The cast keeps only the low 32 bits, so ids outside
 				// the int range change value.
-				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(5));
-				A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(6));
-				A2775ArchivoInternoNombre = (String) gxsyncline.item(7) ;
+				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(5));
+				A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(6));
+				A2775ArchivoInternoNombre = gxsyncline.item(7) ;
 				// The user id is kept as a long and sent to the cursor as a Long, without
 				// truncation.
-				A2780ArchivoInternoUsuarioId = GXutil.lval((String)gxsyncline.item(8));
+				A2780ArchivoInternoUsuarioId = GXutil.lval(gxsyncline.item(8));
 				try {
 					// The new blob path is registered with the helper before the row that refers
 					// to it is written.
@@ -18229,8 +18229,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() >= 2 )
 					{
-						A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(5));
-						A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(6));
+						A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(5));
+						A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(6));
 						pr_default.execute(488, new Object[] {new Integer(A2785ArchivoInternoEmpresaId), new Integer(A2774ArchivoInternoId)});
 						// The insert failed, so the line is applied as an update. Each existing
 						// row with this key has its old blob path queued for deletion before
@@ -18282,8 +18282,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(5));
-				A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(6));
+				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(5));
+				A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(6));
 				// Reset so that a value left over from the previous line cannot decide between
 				// update and insert.
 				Gx_err = (short)(0);
@@ -18298,14 +18298,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A2777ArchivoInternoBlob = (String) gxsyncline.item(1) ;
-					A2779ArchivoInternoBlobNombre = (String) gxsyncline.item(2) ;
-					A2778ArchivoInternoBlobTipo = (String) gxsyncline.item(3) ;
-					A2776ArchivoInternoDescripcion = (String) gxsyncline.item(4) ;
-					A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(5));
-					A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(6));
-					A2775ArchivoInternoNombre = (String) gxsyncline.item(7) ;
-					A2780ArchivoInternoUsuarioId = GXutil.lval((String)gxsyncline.item(8));
+					A2777ArchivoInternoBlob = gxsyncline.item(1) ;
+					A2779ArchivoInternoBlobNombre = gxsyncline.item(2) ;
+					A2778ArchivoInternoBlobTipo = gxsyncline.item(3) ;
+					A2776ArchivoInternoDescripcion = gxsyncline.item(4) ;
+					A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(5));
+					A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(6));
+					A2775ArchivoInternoNombre = gxsyncline.item(7) ;
+					A2780ArchivoInternoUsuarioId = GXutil.lval(gxsyncline.item(8));
 					pr_default.execute(492, new Object[] {new Integer(A2785ArchivoInternoEmpresaId), new Integer(A2774ArchivoInternoId)});
 					// Queue every blob path now stored for this key for deletion, then register
 					// the incoming path before cursor 493 writes it.
@@ -18328,14 +18328,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A2777ArchivoInternoBlob = (String) gxsyncline.item(1) ;
-					A2779ArchivoInternoBlobNombre = (String) gxsyncline.item(2) ;
-					A2778ArchivoInternoBlobTipo = (String) gxsyncline.item(3) ;
-					A2776ArchivoInternoDescripcion = (String) gxsyncline.item(4) ;
-					A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(5));
-					A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(6));
-					A2775ArchivoInternoNombre = (String) gxsyncline.item(7) ;
-					A2780ArchivoInternoUsuarioId = GXutil.lval((String)gxsyncline.item(8));
+					A2777ArchivoInternoBlob = gxsyncline.item(1) ;
+					A2779ArchivoInternoBlobNombre = gxsyncline.item(2) ;
+					A2778ArchivoInternoBlobTipo = gxsyncline.item(3) ;
+					A2776ArchivoInternoDescripcion = gxsyncline.item(4) ;
+					A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(5));
+					A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(6));
+					A2775ArchivoInternoNombre = gxsyncline.item(7) ;
+					A2780ArchivoInternoUsuarioId = GXutil.lval(gxsyncline.item(8));
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2777ArchivoInternoBlob);
 					// Insert path for a key that has no row yet. Status 1 reports that nothing was
 					// written, and the message is set for the caller.
@@ -18375,8 +18375,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				}
 				// Delete lines carry only the key, so it is read from items 1 and 2, not from 5
 				// and 6 as on insert and update lines.
-				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
-				A2774ArchivoInternoId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A2785ArchivoInternoEmpresaId = (int) GXutil.lval( gxsyncline.item(1));
+				A2774ArchivoInternoId = (int) GXutil.lval( gxsyncline.item(2));
 				pr_default.execute(496, new Object[] {new Integer(A2785ArchivoInternoEmpresaId), new Integer(A2774ArchivoInternoId)});
 				// The blob paths must be read and queued for deletion while the row still exists.
 				// Cursor 495 removes the row only afterwards.
@@ -18420,10 +18420,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				// The false flag tells cursor 497 that EmpresaId carries a value rather than null.
 				n921EmpresaId = false ;
-				A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 				try {
 					pr_default.execute(497, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
 						if(pr_default.getStatus(497) == 1)
@@ -18446,9 +18446,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() >= 2 )
 					{
-						A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+						A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 						n921EmpresaId = false ;
-						A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+						A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 						pr_default.execute(498, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
 						// This fallback only walks the matching rows and writes nothing, so a
 						// repeated line leaves the stored row unchanged.
@@ -18484,9 +18484,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 				Gx_err = (short)(0);
 				pr_default.execute(499, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
 				// Gx_err becomes 1 if a row with this key exists. The loop reloads the same key
@@ -18499,9 +18499,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+					A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
-					A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+					A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 					pr_default.readNext(499);
 				}
 				pr_default.close(499);
@@ -18511,9 +18511,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+					A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
-					A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+					A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 					pr_default.execute(500, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
 						if(pr_default.getStatus(500) == 1)
 						{
@@ -18548,9 +18548,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A1613MailTypeId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A1613MailTypeId = (int) GXutil.lval( gxsyncline.item(2));
 				// Deleting a key with no row still counts as success, because status is not
 				// checked.
 				pr_default.execute(501, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A1613MailTypeId)});
@@ -18585,9 +18585,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 				try {
 					pr_default.execute(502, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
 						if(pr_default.getStatus(502) == 1)
@@ -18610,9 +18610,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() >= 2 )
 					{
-						A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+						A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 						n921EmpresaId = false ;
-						A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+						A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 						pr_default.execute(503, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
 						// This walks the rows that already hold this key and writes nothing.
 						while ( (pr_default.getStatus(503) != 101) )
@@ -18647,9 +18647,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 				Gx_err = (short)(0);
 				pr_default.execute(504, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
 				// Same rule as for mail types: an existing key is left unchanged, and a missing
@@ -18661,9 +18661,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+					A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
-					A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+					A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 					pr_default.readNext(504);
 				}
 				pr_default.close(504);
@@ -18673,9 +18673,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					{
 						return Success ;
 					}
-					A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+					A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 					n921EmpresaId = false ;
-					A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+					A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 					pr_default.execute(505, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
 						if(pr_default.getStatus(505) == 1)
 						{
@@ -18710,9 +18710,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					return Success ;
 				}
-				A921EmpresaId = (int) GXutil.lval( (String)gxsyncline.item(1));
+				A921EmpresaId = (int) GXutil.lval( gxsyncline.item(1));
 				n921EmpresaId = false ;
-				A905ServerPrefId = (int) GXutil.lval( (String)gxsyncline.item(2));
+				A905ServerPrefId = (int) GXutil.lval( gxsyncline.item(2));
 				pr_default.execute(506, new Object[] {new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Integer(A905ServerPrefId)});
 			}
 			if ( getJsonReader().readEndArray() )
