@@ -71,7 +71,7 @@ final  class buscaspeakersappeventos__default extends DataStoreHelperBase implem
 			case 2 :
 			if ( ((Boolean) buf[0]).booleanValue() )
 			{
-				stmt.setNull( 1 , 2 );
+				stmt.setNull( 1 , java.sql.Types.NUMERIC );
 			}
 			else
 			{

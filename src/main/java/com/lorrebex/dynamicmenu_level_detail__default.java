@@ -134,7 +134,7 @@ final class dynamicmenu_level_detail__default extends DataStoreHelperBase implem
 				stmt.setInt(1, ((Number) parms[0]).intValue());
 				if ( ((Boolean) parms[1]).booleanValue() )
 				{
-					stmt.setNull( 2 , 2 );
+					stmt.setNull( 2 , java.sql.Types.NUMERIC );
 				}
 				else
 				{
@@ -148,7 +148,7 @@ final class dynamicmenu_level_detail__default extends DataStoreHelperBase implem
 				stmt.setInt(2, ((Number) parms[1]).intValue());
 				if ( ((Boolean) parms[2]).booleanValue() )
 				{
-					stmt.setNull( 3 , 2 );
+					stmt.setNull( 3 , java.sql.Types.NUMERIC );
 				}
 				else
 				{

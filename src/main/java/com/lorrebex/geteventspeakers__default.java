@@ -120,7 +120,7 @@ final  class geteventspeakers__default extends DataStoreHelperBase implements IL
 			case 1 :
 			if ( ((Boolean) buf[0]).booleanValue() )
 			{
-				stmt.setNull( 1 , 2 );
+				stmt.setNull( 1 , java.sql.Types.NUMERIC );
 			}
 			else
 			{

@@ -63,12 +63,10 @@ final  class getspeakerdataoffline__default extends DataStoreHelperBase implemen
 			break;
 		// Unlike cursor 0, parms[0] here is a Boolean flag and the key is in parms[1].
 		case 1 :
-			boolean fakepar = ((Boolean) parms[0]).booleanValue();
-			if ( fakepar )
+			if ( ((Boolean) parms[0]).booleanValue() )
 			{
-				// A NULL key under "= ?" matches no row, so this cursor returns nothing. Type 2 is
-				// java.sql.Types.NUMERIC.
-				stmt.setNull( 1 , 2 );
+				// A NULL key under "= ?" matches no row, so this cursor returns nothing.
+				stmt.setNull( 1 , java.sql.Types.NUMERIC );
 			}
 			else
 			{
