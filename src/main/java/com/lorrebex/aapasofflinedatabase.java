@@ -963,7 +963,6 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
    protected boolean gxSyncEvt_insertTActivity01Level1( )
    {
       boolean resultValue = false;
-      boolean inlineResult0;
       if (getJsonReader().readBeginArray())
       {
          while (!getJsonReader().endOfArray())
@@ -1040,13 +1039,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if (getJsonReader().readEndArray())
          {
-            inlineResult0 = true;
+            resultValue = true;
          }
          else
          {
-            inlineResult0 = false;
+            resultValue = false;
          }
-         resultValue = inlineResult0;
          return resultValue;
       }
       return resultValue;
@@ -1060,7 +1058,6 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
    protected boolean gxSyncEvt_updateTActivity01Level1( )
    {
       boolean resultValue = false;
-      boolean inlineResult1;
       if (getJsonReader().readBeginArray())
       {
          while (!getJsonReader().endOfArray())
@@ -1139,13 +1136,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if (getJsonReader().readEndArray())
          {
-            inlineResult1 = true;
+            resultValue = true;
          }
          else
          {
-            inlineResult1 = false;
+            resultValue = false;
          }
-         resultValue = inlineResult1;
       }
       return resultValue;
    }
@@ -1157,7 +1153,6 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
    protected boolean gxSyncEvt_deleteTActivity01Level1( )
    {
       boolean resultValue = false;
-      boolean inlineResult2;
       if (getJsonReader().readBeginArray())
       {
          while (!getJsonReader().endOfArray())
@@ -1177,13 +1172,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if (getJsonReader().readEndArray())
          {
-            inlineResult2 = true;
+            resultValue = true;
          }
          else
          {
-            inlineResult2 = false;
+            resultValue = false;
          }
-         resultValue = inlineResult2;
          return resultValue;
       }
       return resultValue;
@@ -1206,7 +1200,6 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
    protected boolean gxSyncEvt_insertSymposiaTemas( )
    {
       boolean resultValue = false;
-      boolean inlineResult3;
       if (getJsonReader().readBeginArray())
       {
          while (!getJsonReader().endOfArray())
@@ -1269,13 +1262,12 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if (getJsonReader().readEndArray())
          {
-            inlineResult3 = true;
+            resultValue = true;
          }
          else
          {
-            inlineResult3 = false;
+            resultValue = false;
          }
-         resultValue = inlineResult3;
          return resultValue;
       }
       return resultValue;

@@ -5306,11 +5306,9 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
          // Reset for every row, so the insert branch depends only on this row's lookup. The loop
          // sets it to 1 as soon as one match is found.
          Gx_err = (short)(0) ;
-         Object[] condvars;
-         condvars = new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId) };
          // Cursor 105 selects by company, dashboard and object id. Status 101 means there are no
          // more rows, so the loop below runs once for each matching row.
-         pr_default.execute(105, condvars);
+         pr_default.execute(105, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId) });
          // Existing rows are updated in place
          while ( (pr_default.getStatus(105) != 101) )
          {
@@ -5354,9 +5352,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
             A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(6)) ;
             A2038EmpresaDashboardMenuOrden = (short)(GXutil.lval( gxsyncline.item(7))) ;
             A2037EmpresaDashboardMenuTitulo = gxsyncline.item(8) ;
-            Object[] updvars;
-            updvars = new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2036EmpresaDashboardMenuNombre, A2037EmpresaDashboardMenuTitulo, new Short(A2038EmpresaDashboardMenuOrden), new Boolean(n3123EmpresaDashboardMenuActivo), new Boolean(A3123EmpresaDashboardMenuActivo) };
-            pr_default.execute(107, updvars);
+            pr_default.execute(107, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2036EmpresaDashboardMenuNombre, A2037EmpresaDashboardMenuTitulo, new Short(A2038EmpresaDashboardMenuOrden), new Boolean(n3123EmpresaDashboardMenuActivo), new Boolean(A3123EmpresaDashboardMenuActivo) });
             // Status 1 from statement 107 counts as a failure and records the GXM_noupdate
             // message. Any other status clears the error.
             if ( (pr_default.getStatus(107) != 1) )
@@ -5480,16 +5476,12 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
             A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
             // The title read before the insert attempt is reused here rather than read again.
             A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
-            Object[] condvars;
-            condvars = new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma };
             // Cursor 110 matches on the language code as well, and statement 111 rewrites the
             // title on each matching row.
-            pr_default.execute(110, condvars);
+            pr_default.execute(110, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma });
             while ( (pr_default.getStatus(110) != 101) )
             {
-               Object[] rcdvars;
-               rcdvars = new Object[] {A2040EmpresaDashboardMenuIdiomaTitu, new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma };
-               pr_default.execute(111, rcdvars);
+               pr_default.execute(111, new Object[] {A2040EmpresaDashboardMenuIdiomaTitu, new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma });
                pr_default.readNext(110);
             }
             pr_default.close(110);
@@ -5528,9 +5520,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
          // Reset for every row, so the insert below runs only when cursor 112 found nothing for
          // this key.
          Gx_err = (short)(0) ;
-         Object[] condvars;
-         condvars = new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma };
-         pr_default.execute(112, condvars);
+         pr_default.execute(112, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma });
          // Existing rows are updated in place
          while ( (pr_default.getStatus(112) != 101) )
          {
@@ -5562,9 +5552,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
             A2039EmpresaDashboardMenuIdioma = gxsyncline.item(3) ;
             A2040EmpresaDashboardMenuIdiomaTitu = gxsyncline.item(4) ;
             A2035EmpresaDashboardMenuObjetoId = (int)GXutil.lval( gxsyncline.item(5)) ;
-            Object[] updvars;
-            updvars = new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma, A2040EmpresaDashboardMenuIdiomaTitu };
-            pr_default.execute(114, updvars);
+            pr_default.execute(114, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2035EmpresaDashboardMenuObjetoId), A2039EmpresaDashboardMenuIdioma, A2040EmpresaDashboardMenuIdiomaTitu });
             if ( (pr_default.getStatus(114) != 1) )
             {
                Gx_err = (short)(0) ;

@@ -32,10 +32,9 @@ public final  class dpbuscarmensajesusuario extends GXProcedure implements IGxPr
       GXBaseCollection<SdtSDTBuscarMensajesUsuario>[] gxAV3 = (GXBaseCollection<SdtSDTBuscarMensajesUsuario>[])(new GXBaseCollection[1]);
       gxAV3[0] = new GXBaseCollection<SdtSDTBuscarMensajesUsuario>();
       try {
-               dpbuscarmensajesusuario obj = this;
                // The ids arrive as strings and are parsed with "." as the decimal separator, then
                // narrowed by the casts. Any fractional part is dropped.
-               obj.execute(
+               execute(
                (int)GXutil.val(props.optStringProperty("EmpresaId"),"."),
                (int)GXutil.val(props.optStringProperty("ActId"),"."),
                (long)GXutil.val(props.optStringProperty("UsuarioId"),"."),
@@ -43,9 +42,9 @@ public final  class dpbuscarmensajesusuario extends GXProcedure implements IGxPr
                java.util.LinkedList<IEntity> ret = new java.util.LinkedList<IEntity>();
                // When no collection came back, "ReturnValue" is still set, to an empty list.
                if (gxAV3[0] != null) {
-                       for(int objV = 0; objV < gxAV3[0].size(); objV++)
+                       for(int i = 0; i < gxAV3[0].size(); i++)
                         {
-                            SdtSDTBuscarMensajesUsuario outV = gxAV3[0].elementAt(objV);
+                            SdtSDTBuscarMensajesUsuario outV = gxAV3[0].elementAt(i);
                             // Each row gets its own new entity of type SDTBuscarMensajesUsuario,
                             // filled from the SDT, so the list holds one entity per row in
                             // collection order.
