@@ -3974,7 +3974,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertSecUser( )
 	{
-		boolean z = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -3984,7 +3984,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				// least 68 items. A shorter line would read past its end.
 				if ( gxsyncline.getCount() < 68 )
 				{
-					return z ;
+					return success ;
 				}
 				A845SecIdiomaId = gxsyncline.item(1) ;
 				// The long value is narrowed with a Java cast, which keeps only the low bits. For
@@ -4137,19 +4137,19 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 						// result.
 						continue;
 					}
-					return z ;
+					return success ;
 				}
 			}
 			// The loop ends at the end of the array, and success also requires the closing bracket
 			// to be read.
 			if ( getJsonReader().readEndArray() )
 			{
-				z = true ;
+				success = true ;
 			}
-			return z ;
+			return success ;
 		}
 		// The stream did not start with an array, so nothing was written.
-		return z ;
+		return success ;
 	}
 
 	protected String A1097SecUserIdGAM ;
@@ -5128,7 +5128,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertPageVersion()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5138,7 +5138,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				// batch rather than being skipped.
 				if (gxsyncline.getCount() < 21)
 				{
-					return fromServer;
+					return success;
 				}
 				// lval yields a long and the casts keep only the low bits. For example, 300 stored
 				// into the byte IsMinorChange becomes 44.
@@ -5228,18 +5228,18 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					}
 					else
 					{
-						return fromServer;
+						return success;
 					}
 				}
 			}
-			// fromServer is true only after every line was handled and the closing bracket was
+			// success is true only after every line was handled and the closing bracket was
 			// read.
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
 
 	/**
@@ -5248,7 +5248,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updatePageVersion()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5258,7 +5258,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				// only on the branch that uses them.
 				if (gxsyncline.getCount() < 2)
 				{
-					return fromServer;
+					return success;
 				}
 				A1544PageId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				// The second key part comes from position 15, as in insert lines, not from
@@ -5273,7 +5273,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 21)
 					{
-						return fromServer;
+						return success;
 					}
 					A1544PageId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A1568PageVersionBlob = gxsyncline.item(2) ;
@@ -5322,7 +5322,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				{
 					if (gxsyncline.getCount() < 21)
 					{
-						return fromServer;
+						return success;
 					}
 					A1544PageId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A1568PageVersionBlob = gxsyncline.item(2) ;
@@ -5369,10 +5369,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
 
 	/**
@@ -5381,7 +5381,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deletePageVersion()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5389,7 +5389,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 2)
 				{
-					return fromServer;
+					return success;
 				}
 				A1544PageId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				// In delete lines the second key part is at position 2, not at 15.
@@ -5408,10 +5408,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
 
 	/**
@@ -5432,7 +5432,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertMySessions()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5441,7 +5441,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				// Fields are read from positions 1 through 5, so a shorter line stops the batch.
 				if (gxsyncline.getCount() < 5)
 				{
-					return fromServer;
+					return success;
 				}
 				A2114MySessionsActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A2197MySessionsAlertValue = (short)(GXutil.lval( gxsyncline.item(2))) ;
@@ -5490,16 +5490,16 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					}
 					else
 					{
-						return fromServer;
+						return success;
 					}
 				}
 			}
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
 
 	/**
@@ -5508,7 +5508,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateMySessions()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5516,7 +5516,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
 				{
-					return fromServer;
+					return success;
 				}
 				A2114MySessionsActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A2116MySessionsEveId = (int)(GXutil.lval( gxsyncline.item(3))) ;
@@ -5530,7 +5530,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1) ;
 					if (gxsyncline.getCount() < 5)
 					{
-						return fromServer;
+						return success;
 					}
 					A2114MySessionsActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A2197MySessionsAlertValue = (short)(GXutil.lval( gxsyncline.item(2))) ;
@@ -5546,7 +5546,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				{
 					if (gxsyncline.getCount() < 5)
 					{
-						return fromServer;
+						return success;
 					}
 					A2114MySessionsActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					A2197MySessionsAlertValue = (short)(GXutil.lval( gxsyncline.item(2))) ;
@@ -5570,10 +5570,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
 
 	/**
@@ -5581,7 +5581,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteMySessions()
 	{
-		boolean fromServer=false;
+		boolean success=false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -5589,7 +5589,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
 				{
-					return fromServer;
+					return success;
 				}
 				A2114MySessionsActId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				// Delete lines carry the key as ActId, EveId, UserId at positions 1 to 3. This
@@ -5600,10 +5600,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				fromServer = true;
+				success = true;
 			}
 		}
-		return fromServer;
+		return success;
 	}
    /**
  * Offline sync handler for four tables. Each group reads three JSON arrays from the shared reader,
@@ -18924,7 +18924,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateTraducciones( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -18934,7 +18934,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             // and the remaining rows are not applied.
             if (gxsyncline.getCount() < 2)
             {
-               return z;
+               return success;
             }
             A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
             n921EmpresaId =  false;
@@ -18950,7 +18950,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1);
                if (gxsyncline.getCount() < 3)
                {
-                  return z;
+                  return success;
                }
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
                n921EmpresaId =  false;
@@ -18966,7 +18966,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 3)
                {
-                  return z;
+                  return success;
                }
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
                n921EmpresaId =  false;
@@ -18988,10 +18988,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          // The result stays false if the closing bracket is not found.
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19000,7 +19000,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteTraducciones( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19008,7 +19008,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 2)
             {
-               return z;
+               return success;
             }
             A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
             n921EmpresaId =  false;
@@ -19017,10 +19017,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19040,7 +19040,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertPersonalizedEmails( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19050,7 +19050,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             // IdiomaId.
             if (gxsyncline.getCount() < 8)
             {
-               return z;
+               return success;
             }
             A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
             A2491EmailDescription = gxsyncline.item(2);
@@ -19086,7 +19086,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 2)
                {
-                  return z;
+                  return success;
                }
                A2487EmailId = (int)GXutil.lval( gxsyncline.item(4));
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(7));
@@ -19104,10 +19104,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19116,7 +19116,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updatePersonalizedEmails( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19124,7 +19124,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 2)
             {
-               return z;
+               return success;
             }
             // The key is taken from positions 4 and 7, the same layout the insert lines use.
             A2487EmailId = (int)GXutil.lval( gxsyncline.item(4));
@@ -19137,7 +19137,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1);
                if (gxsyncline.getCount() < 8)
                {
-                  return z;
+                  return success;
                }
                A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
                A2491EmailDescription = gxsyncline.item(2);
@@ -19156,7 +19156,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 8)
                {
-                  return z;
+                  return success;
                }
                A2492EmailActive = GXutil.boolval( gxsyncline.item(1));
                A2491EmailDescription = gxsyncline.item(2);
@@ -19182,10 +19182,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19193,7 +19193,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deletePersonalizedEmails( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19201,7 +19201,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 2)
             {
-               return z;
+               return success;
             }
             A2487EmailId = (int)GXutil.lval( gxsyncline.item(1));
             A921EmpresaId = (int)GXutil.lval( gxsyncline.item(2));
@@ -19210,10 +19210,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19233,7 +19233,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertProyectoCategoria( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19241,7 +19241,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 4)
             {
-               return z;
+               return success;
             }
             A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
             n921EmpresaId =  false;
@@ -19271,7 +19271,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 1)
                {
-                  return z;
+                  return success;
                }
                A2530ProyectoCategoriaId = (int)GXutil.lval( gxsyncline.item(3));
                n2530ProyectoCategoriaId =  false;
@@ -19288,10 +19288,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19299,7 +19299,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateProyectoCategoria( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19307,7 +19307,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 1)
             {
-               return z;
+               return success;
             }
             A2530ProyectoCategoriaId = (int)GXutil.lval( gxsyncline.item(3));
             n2530ProyectoCategoriaId =  false;
@@ -19318,7 +19318,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1);
                if (gxsyncline.getCount() < 4)
                {
-                  return z;
+                  return success;
                }
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
                n921EmpresaId =  false;
@@ -19334,7 +19334,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 4)
                {
-                  return z;
+                  return success;
                }
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
                n921EmpresaId =  false;
@@ -19357,10 +19357,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19368,7 +19368,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteProyectoCategoria( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19376,7 +19376,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 1)
             {
-               return z;
+               return success;
             }
             A2530ProyectoCategoriaId = (int)GXutil.lval( gxsyncline.item(1));
             n2530ProyectoCategoriaId =  false;
@@ -19384,10 +19384,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
 
    /**
@@ -19407,7 +19407,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertEmpresaPerfilRoles( )
    {
-      boolean z = false;
+      boolean success = false;
       if ( getJsonReader( ).readBeginArray( ) )
       {
          while ( ! getJsonReader( ).endOfArray( ) )
@@ -19415,7 +19415,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader( ).readNextStringCollection( );
             if (gxsyncline.getCount() < 4)
             {
-               return z;
+               return success;
             }
             A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
             n921EmpresaId =  false;
@@ -19444,7 +19444,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
             {
                if (gxsyncline.getCount() < 3)
                {
-                  return z;
+                  return success;
                }
                A921EmpresaId = (int)GXutil.lval( gxsyncline.item(1));
                n921EmpresaId =  false;
@@ -19462,10 +19462,10 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader( ).readEndArray( ) )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
    protected String A2489EmailSubject ;
    protected String A2490EmailHTML ;

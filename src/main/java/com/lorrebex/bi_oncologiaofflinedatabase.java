@@ -3125,7 +3125,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertEmpresa( )
 	{
-		boolean gxSyncEvt_insertEmpresa = false;
+		boolean success = false;
 		int gxIndex = 1;
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -3299,10 +3299,10 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 			// return false.
 			if ( getJsonReader().readEndArray() )
 			{
-				gxSyncEvt_insertEmpresa = true;
+				success = true;
 			}
 		}
-		return gxSyncEvt_insertEmpresa;
+		return success;
 	}
 
 	protected UUID A1626EmpresaKey;
@@ -11667,14 +11667,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_deleteTEve01( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				// The cast keeps only the low 32 bits of the parsed long, so 4294967297 becomes 1.
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
@@ -11720,10 +11720,10 @@ protected boolean A3043ActInvitationTimelinePost ;
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -11744,7 +11744,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_insertTEve01EventSpeaker( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
@@ -11752,7 +11752,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 				// Items 1 to 6 are read below, so shorter rows end the whole array.
 				if ( gxsyncline.getCount() < 6 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -11813,16 +11813,16 @@ protected boolean A3043ActInvitationTimelinePost ;
 					}
 					else
 					{
-						return breakAttribute ;
+						return success ;
 					}
 				}
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -11831,14 +11831,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_updateTEve01EventSpeaker( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -11853,7 +11853,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					// point.
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return breakAttribute ;
+						return success ;
 					}
 					A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -11882,7 +11882,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 				{
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return breakAttribute ;
+						return success ;
 					}
 					A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -11907,10 +11907,10 @@ protected boolean A3043ActInvitationTimelinePost ;
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -11919,14 +11919,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_deleteTEve01EventSpeaker( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -11944,10 +11944,10 @@ protected boolean A3043ActInvitationTimelinePost ;
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -11967,14 +11967,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_insertCountries( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 5 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				A3034Country_Code = gxsyncline.item(1) ;
 				A3044Country_Flag = gxsyncline.item(2) ;
@@ -12028,16 +12028,16 @@ protected boolean A3043ActInvitationTimelinePost ;
 					}
 					else
 					{
-						return breakAttribute ;
+						return success ;
 					}
 				}
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -12046,14 +12046,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_updateCountries( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				// The id is always read from item 4.
 				A3032Country_Id = (int)(GXutil.lval( gxsyncline.item(4))) ;
@@ -12065,7 +12065,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 					// The full five items are needed only once a matching row is found.
 					if ( gxsyncline.getCount() < 5 )
 					{
-						return breakAttribute ;
+						return success ;
 					}
 					A3034Country_Code = gxsyncline.item(1) ;
 					A3044Country_Flag = gxsyncline.item(2) ;
@@ -12090,7 +12090,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 				{
 					if ( gxsyncline.getCount() < 5 )
 					{
-						return breakAttribute ;
+						return success ;
 					}
 					A3034Country_Code = gxsyncline.item(1) ;
 					A3044Country_Flag = gxsyncline.item(2) ;
@@ -12113,10 +12113,10 @@ protected boolean A3043ActInvitationTimelinePost ;
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
 
 	/**
@@ -12124,14 +12124,14 @@ protected boolean A3043ActInvitationTimelinePost ;
 	 */
 	protected boolean gxSyncEvt_deleteCountries( )
 	{
-		boolean breakAttribute = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray()) {
 			while ( ! getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return breakAttribute ;
+					return success ;
 				}
 				A3032Country_Id = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				pr_default.execute(314, new Object[] {new Integer(A3032Country_Id)});
@@ -12148,10 +12148,10 @@ protected boolean A3043ActInvitationTimelinePost ;
 			}
 			if ( getJsonReader().readEndArray())
 			{
-				breakAttribute = true ;
+				success = true ;
 			}
 		}
-		return breakAttribute ;
+		return success ;
 	}
    /**
  * Applies offline sync payloads to the local tables LogLocal, TChat, TipoComunidad and
@@ -15526,7 +15526,7 @@ protected boolean A3043ActInvitationTimelinePost ;
    */
   protected boolean gxSyncEvt_deleteProyecto( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15534,7 +15534,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 1)
         {
-          return finishedReading;
+          return success;
         }
         A2508ProyectoId = GXutil.lval( gxsyncline.item(1));
         pr_default.execute(421, new Object[] {new Long(A2508ProyectoId)});
@@ -15556,10 +15556,10 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected void gxSyncEvtProyectoCategoria( )
@@ -15573,7 +15573,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 
   protected boolean gxSyncEvt_insertProyectoCategoria( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15583,7 +15583,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         {
           // A short line ends the method with false and leaves the reader inside the array. The
           // remaining lines and the closing bracket are not consumed.
-          return finishedReading;
+          return success;
         }
         // These ids are cast from long to int, so a value beyond int range wraps. For example,
         // 2147483648 becomes -2147483648. ProyectoId and the user id stay long.
@@ -15622,7 +15622,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // Insert failed: update the existing row instead
           if (gxsyncline.getCount() < 1)
           {
-            return finishedReading;
+            return success;
           }
           A2530ProyectoCategoriaId = (int) (GXutil.lval( gxsyncline.item(3)));
           n2530ProyectoCategoriaId = false;
@@ -15637,15 +15637,15 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected boolean gxSyncEvt_updateProyectoCategoria( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15653,7 +15653,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 1)
         {
-          return finishedReading;
+          return success;
         }
         A2530ProyectoCategoriaId = (int) (GXutil.lval( gxsyncline.item(3)));
         n2530ProyectoCategoriaId = false;
@@ -15666,7 +15666,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           Gx_err = (short) (1);
           if (gxsyncline.getCount() < 4)
           {
-            return finishedReading;
+            return success;
           }
           A921EmpresaId = (int) (GXutil.lval( gxsyncline.item(1)));
           n921EmpresaId = false;
@@ -15685,7 +15685,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // Row not found: insert it
           if (gxsyncline.getCount() < 4)
           {
-            return finishedReading;
+            return success;
           }
           A921EmpresaId = (int) (GXutil.lval( gxsyncline.item(1)));
           n921EmpresaId = false;
@@ -15708,15 +15708,15 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected boolean gxSyncEvt_deleteProyectoCategoria( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15724,7 +15724,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 1)
         {
-          return finishedReading;
+          return success;
         }
         // Delete lines carry only the key, in item(1). Insert and update lines carry the category
         // id in item(3).
@@ -15734,10 +15734,10 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected void gxSyncEvtArchivosInternos( )
@@ -15749,7 +15749,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 
   protected boolean gxSyncEvt_insertArchivosInternos( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15757,7 +15757,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 8)
         {
-          return finishedReading;
+          return success;
         }
         A2777ArchivoInternoBlob = gxsyncline.item(1);
         A2779ArchivoInternoBlobNombre = gxsyncline.item(2);
@@ -15792,7 +15792,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // Insert failed: update the existing row instead
           if (gxsyncline.getCount() < 2)
           {
-            return finishedReading;
+            return success;
           }
           A2785ArchivoInternoEmpresaId = (int) (GXutil.lval( gxsyncline.item(5)));
           A2774ArchivoInternoId = (int) (GXutil.lval( gxsyncline.item(6)));
@@ -15819,15 +15819,15 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected boolean gxSyncEvt_updateArchivosInternos( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15835,7 +15835,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 2)
         {
-          return finishedReading;
+          return success;
         }
         A2785ArchivoInternoEmpresaId = (int) (GXutil.lval( gxsyncline.item(5)));
         A2774ArchivoInternoId = (int) (GXutil.lval( gxsyncline.item(6)));
@@ -15849,7 +15849,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // The full eight-field line is required only once a matching row has been found.
           if (gxsyncline.getCount() < 8)
           {
-            return finishedReading;
+            return success;
           }
           A2777ArchivoInternoBlob = gxsyncline.item(1);
           A2779ArchivoInternoBlobNombre = gxsyncline.item(2);
@@ -15879,7 +15879,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // Row not found: insert it
           if (gxsyncline.getCount() < 8)
           {
-            return finishedReading;
+            return success;
           }
           A2777ArchivoInternoBlob = gxsyncline.item(1);
           A2779ArchivoInternoBlobNombre = gxsyncline.item(2);
@@ -15905,15 +15905,15 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected boolean gxSyncEvt_deleteArchivosInternos( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15921,7 +15921,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 2)
         {
-          return finishedReading;
+          return success;
         }
         // Delete lines carry the composite key in items 1 and 2. Insert and update lines carry it
         // in items 5 and 6.
@@ -15941,10 +15941,10 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
 
   protected void gxSyncEvtEmpresaPerfilRoles( )
@@ -15956,7 +15956,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 
   protected boolean gxSyncEvt_insertEmpresaPerfilRoles( )
   {
-    boolean finishedReading = false;
+    boolean success = false;
     if (getJsonReader().readBeginArray())
     {
       while (!getJsonReader().endOfArray())
@@ -15964,7 +15964,7 @@ protected boolean A3043ActInvitationTimelinePost ;
         gxsyncline = getJsonReader().readNextStringCollection();
         if (gxsyncline.getCount() < 4)
         {
-          return finishedReading;
+          return success;
         }
         // Unlike the category lines, these lines have no null flag for EmpresaId, so n921EmpresaId
         // is always false here.
@@ -15996,7 +15996,7 @@ protected boolean A3043ActInvitationTimelinePost ;
           // Insert failed: update the existing row instead
           if (gxsyncline.getCount() < 3)
           {
-            return finishedReading;
+            return success;
           }
           A921EmpresaId = (int) (GXutil.lval( gxsyncline.item(1)));
           n921EmpresaId = false;
@@ -16015,10 +16015,10 @@ protected boolean A3043ActInvitationTimelinePost ;
       }
       if (getJsonReader().readEndArray())
       {
-        finishedReading = true;
+        success = true;
       }
     }
-    return finishedReading;
+    return success;
   }
   /**
    * The n-prefixed flags travel next to their values in each statement's parameters as the null

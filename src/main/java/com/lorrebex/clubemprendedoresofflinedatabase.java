@@ -4071,7 +4071,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 	 */
 	protected boolean gxSyncEvt_insertSecUser()
 	{
-		boolean commited = false;
+		boolean success = false;
 		// If the input does not start with an array, nothing is read and false is returned.
 		if (getJsonReader().readBeginArray())
 		{
@@ -4083,7 +4083,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 				// and false is returned, even though earlier rows were already written.
 				if (gxsyncline.getCount() < 68)
 				{
-					return commited;
+					return success;
 				}
 				A845SecIdiomaId = gxsyncline.item(1);
 				A598SecRevendedorId = (int)(GXutil.lval(gxsyncline.item(2)));
@@ -4203,7 +4203,7 @@ protected boolean gxSyncEvt_insertTActivity01()
 				{
 					if (gxsyncline.getCount() < 1)
 					{
-						return commited;
+						return success;
 					}
 					// Re-reads the same id from item 29 that was already parsed above.
 					A569SecUserId = GXutil.lval(gxsyncline.item(29));
@@ -4243,10 +4243,10 @@ protected boolean gxSyncEvt_insertTActivity01()
 			// therefore returns true.
 			if (getJsonReader().readEndArray())
 			{
-				commited = true;
+				success = true;
 			}
 		}
-		return commited;
+		return success;
 	}
    /*
  * Offline synchronization of security user records: each JSON array entry is read into
@@ -9141,7 +9141,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * false at once, and any rows after it are left unread.
     */
    protected boolean gxSyncEvt_insertIdioma() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9151,7 +9151,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             // entries before any of them is touched.
             if ( ( gxsyncline.getCount() < 4 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A680IdiomaActivo = GXutil.boolval( gxsyncline.item(1)) ;
             A678IdiomaId = gxsyncline.item(2) ;
@@ -9196,18 +9196,18 @@ protected boolean gxSyncEvt_updateTEve01( )
                }
                else
                {
-                  return gxStartedTransaction;
+                  return success;
                }
             }
          }
-         // gxStartedTransaction only turns true after a clean readEndArray, so callers can tell a
+         // success only turns true after a clean readEndArray, so callers can tell a
          // fully applied array from a cut-off one.
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9215,7 +9215,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * it inserts the row instead.
     */
    protected boolean gxSyncEvt_updateIdioma() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9223,7 +9223,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 1 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A678IdiomaId = gxsyncline.item(2) ;
             // Gx_err means "a matching row was found" here, the reverse of its meaning after an
@@ -9236,7 +9236,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 4 ) )
                {
-                  return gxStartedTransaction;
+                  return success;
                }
                A680IdiomaActivo = GXutil.boolval( gxsyncline.item(1)) ;
                A678IdiomaId = gxsyncline.item(2) ;
@@ -9251,7 +9251,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( ( gxsyncline.getCount() < 4 ) )
                {
-                  return gxStartedTransaction;
+                  return success;
                }
                A680IdiomaActivo = GXutil.boolval( gxsyncline.item(1)) ;
                A678IdiomaId = gxsyncline.item(2) ;
@@ -9272,10 +9272,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9283,7 +9283,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * and update rows.
     */
    protected boolean gxSyncEvt_deleteIdioma() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9291,17 +9291,17 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 1 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A678IdiomaId = gxsyncline.item(1) ;
             pr_default.execute(211, new Object[] {A678IdiomaId});
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9320,7 +9320,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * plus A569SecUserId, read from positions 1 and 7 of a nine-field row.
     */
    protected boolean gxSyncEvt_insertEmpresaUsuario() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9328,7 +9328,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 9 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             // The n-flag is sent to the cursor next to its value. Setting it to false marks
@@ -9380,16 +9380,16 @@ protected boolean gxSyncEvt_updateTEve01( )
                }
                else
                {
-                  return gxStartedTransaction;
+                  return success;
                }
             }
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9397,7 +9397,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * first. The full nine-field check happens only once a match or an insert is about to write.
     */
    protected boolean gxSyncEvt_updateEmpresaUsuario() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9405,7 +9405,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 2 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -9417,7 +9417,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 9 ) )
                {
-                  return gxStartedTransaction;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -9437,7 +9437,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             {
                if ( ( gxsyncline.getCount() < 9 ) )
                {
-                  return gxStartedTransaction;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -9464,10 +9464,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9475,7 +9475,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * as in insert and update rows.
     */
    protected boolean gxSyncEvt_deleteEmpresaUsuario() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9483,7 +9483,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 2 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -9494,10 +9494,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
 
    /**
@@ -9516,7 +9516,7 @@ protected boolean gxSyncEvt_updateTEve01( )
     * 6.
     */
    protected boolean gxSyncEvt_insertEmpresaDashboardMenu() {
-      boolean gxStartedTransaction = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -9524,7 +9524,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( ( gxsyncline.getCount() < 8 ) )
             {
-               return gxStartedTransaction;
+               return success;
             }
             A1987EmpresaDashboardEmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A1988EmpresaDashboardId = (int)(GXutil.lval( gxsyncline.item(2))) ;
@@ -9574,16 +9574,16 @@ protected boolean gxSyncEvt_updateTEve01( )
                }
                else
                {
-                  return gxStartedTransaction;
+                  return success;
                }
             }
          }
          if ( getJsonReader().readEndArray() )
          {
-            gxStartedTransaction = true;
+            success = true;
          }
       }
-      return gxStartedTransaction;
+      return success;
    }
    /**
  * Applies offline sync batches from the shared JSON reader to the local tables. Row values are
@@ -9598,14 +9598,14 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardMenu( )
 	{
-		boolean intgxsync = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
-					return intgxsync;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -9625,7 +9625,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// Records that at least one row matched, so the insert below is skipped.
 					Gx_err = (short)(1);
 					if ( gxsyncline.getCount() < 8 )
-						return intgxsync;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -9645,7 +9645,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( Gx_err != 1 )
 				{
 					if ( gxsyncline.getCount() < 8 )
-						return intgxsync;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -9673,10 +9673,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				intgxsync = true;
+				success = true;
 			}
 		}
-		return intgxsync ;
+		return success ;
 	}
 
 	/**
@@ -9685,14 +9685,14 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardMenu( )
 	{
-		boolean intgxsync = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
-					return intgxsync;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -9701,10 +9701,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				intgxsync = true;
+				success = true;
 			}
 		}
-		return intgxsync ;
+		return success ;
 	}
 
 	/**
@@ -9724,14 +9724,14 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardMenuIdiomas( )
 	{
-		boolean intgxsync = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 5 )
-					return intgxsync;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -9759,7 +9759,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( Gx_err == 1 )
 				{
 					if ( gxsyncline.getCount() < 4 )
-						return intgxsync;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -9780,10 +9780,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				intgxsync = true;
+				success = true;
 			}
 		}
-		return intgxsync ;
+		return success ;
 	}
 
 	/**
@@ -9792,14 +9792,14 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardMenuIdiomas( )
 	{
-		boolean intgxsync = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 4 )
-					return intgxsync;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -9815,7 +9815,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					}
 					Gx_err = (short)(1);
 					if ( gxsyncline.getCount() < 5 )
-						return intgxsync;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -9829,7 +9829,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				if ( Gx_err != 1 )
 				{
 					if ( gxsyncline.getCount() < 5 )
-						return intgxsync;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -9851,10 +9851,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				intgxsync = true;
+				success = true;
 			}
 		}
-		return intgxsync ;
+		return success ;
 	}
 
 	/**
@@ -9863,14 +9863,14 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardMenuIdiomas( )
 	{
-		boolean intgxsync = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( !getJsonReader().endOfArray() )
 			{
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 4 )
-					return intgxsync;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -9880,10 +9880,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				intgxsync = true;
+				success = true;
 			}
 		}
-		return intgxsync ;
+		return success ;
 	}
 
 	/**
@@ -14707,7 +14707,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateTEve01Trainees( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14715,7 +14715,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				// Must be reset for each line. Otherwise a match on an earlier line would suppress
 				// the insert for this one.
@@ -14731,7 +14731,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 4 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1102EveId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -14751,7 +14751,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 4 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1102EveId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					n1102EveId = false ;
@@ -14794,7 +14794,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteTEve01Trainees( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14802,7 +14802,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A1102EveId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				n1102EveId = false ;
@@ -14842,7 +14842,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertTActivity01UserNotifications( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14850,7 +14850,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2241ActNotificationUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -14879,7 +14879,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2241ActNotificationUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -14914,7 +14914,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateTActivity01UserNotifications( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14922,7 +14922,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				Gx_err = (short)(0) ;
 				A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
@@ -14933,7 +14933,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2241ActNotificationUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -14945,7 +14945,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2241ActNotificationUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -14982,7 +14982,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteTActivity01UserNotifications( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14990,7 +14990,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2241ActNotificationUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -15028,7 +15028,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertCertificateCustomTags( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15038,7 +15038,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// then left unprocessed.
 				if ( gxsyncline.getCount() < 6 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A2243CustomTagCertificateId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2250CustomTagDescription = gxsyncline.item(2) ;
@@ -15069,7 +15069,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 3 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A2243CustomTagCertificateId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2244CustomTagId = gxsyncline.item(5) ;
@@ -15108,7 +15108,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateCertificateCustomTags( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15116,7 +15116,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				// Reset per line so that the insert decision depends only on this line's lookup.
 				Gx_err = (short)(0) ;
@@ -15129,7 +15129,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A2243CustomTagCertificateId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2250CustomTagDescription = gxsyncline.item(2) ;
@@ -15146,7 +15146,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 6 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A2243CustomTagCertificateId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2250CustomTagDescription = gxsyncline.item(2) ;
@@ -15189,7 +15189,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteCertificateCustomTags( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15197,7 +15197,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A2243CustomTagCertificateId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2244CustomTagId = gxsyncline.item(2) ;
@@ -15232,7 +15232,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_insertMotivoInteres( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15240,7 +15240,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 7 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2273InteresDescriptionLong = gxsyncline.item(2) ;
@@ -15274,7 +15274,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 3 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2270InteresSecUserId = com.genexus.GXutil.lval( gxsyncline.item(3)) ;
@@ -15311,7 +15311,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_updateMotivoInteres( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15319,7 +15319,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				// Reset per line. Without it, a previous match would skip the insert here.
 				Gx_err = (short)(0) ;
@@ -15332,7 +15332,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 7 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2273InteresDescriptionLong = gxsyncline.item(2) ;
@@ -15350,7 +15350,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 7 )
 					{
-						return gxLocalFlagDeleted ;
+						return success ;
 					}
 					A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					A2273InteresDescriptionLong = gxsyncline.item(2) ;
@@ -15393,7 +15393,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 */
 	protected boolean gxSyncEvt_deleteMotivoInteres( )
 	{
-		boolean gxLocalFlagDeleted = false ;
+		boolean success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -15401,7 +15401,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if ( gxsyncline.getCount() < 3 )
 				{
-					return gxLocalFlagDeleted ;
+					return success ;
 				}
 				A1100ActId = (int)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 				A2270InteresSecUserId = com.genexus.GXutil.lval( gxsyncline.item(2)) ;
@@ -16465,7 +16465,7 @@ protected boolean gxSyncEvt_updateTEve01( )
    {
       // Stays false unless the closing bracket of the array is read, so every early return reports
       // failure.
-      boolean z = false;
+      boolean success = false;
       // Input that does not start with an array is left unread and returns false.
       if ( getJsonReader().readBeginArray() )
       {
@@ -16476,7 +16476,7 @@ protected boolean gxSyncEvt_updateTEve01( )
             // are not read.
             if ( gxsyncline.getCount() < 1 )
             {
-               return z;
+               return success;
             }
             // Only the key is taken before the lookup; the other fields are parsed once the branch
             // is known.
@@ -16494,7 +16494,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                // against the database.
                if ( gxsyncline.getCount() < 57 )
                {
-                  return z;
+                  return success;
                }
                A1102EveId = (int) GXutil.lval(gxsyncline.item(1));
                // Each nullable field takes two items, its value and then its flag, and both are
@@ -16627,7 +16627,7 @@ protected boolean gxSyncEvt_updateTEve01( )
                // Same length rule as the update branch: a short row ends the sync with false.
                if ( gxsyncline.getCount() < 57 )
                {
-                  return z;
+                  return success;
                }
                A1102EveId = (int) GXutil.lval(gxsyncline.item(1));
                n1102EveId = false;
@@ -16740,10 +16740,10 @@ protected boolean gxSyncEvt_updateTEve01( )
          // True only when the array closes cleanly after the last row.
          if ( getJsonReader().readEndArray() )
          {
-            z = true;
+            success = true;
          }
       }
-      return z;
+      return success;
    }
    /**
  * Applies server sync payloads to the local store. Each handler reads one JSON array of rows from
@@ -17278,8 +17278,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 * true only when the closing bracket of the array is read.
 	 */
 	protected boolean gxSyncEvt_updateProyectoActividades( ) {
-		boolean gxSyncEvent;
-		gxSyncEvent = false ;
+		boolean success;
+		success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -17289,7 +17289,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					// A short row ends the whole event at once with false, leaving the rest of the
 					// array unread.
-					return gxSyncEvent ;
+					return success ;
 				}
 				A2711ProyectoActId = ((int)GXutil.lval( gxsyncline.item( 5) )) ;
 				A2508ProyectoId = GXutil.lval( gxsyncline.item( 13) ) ;
@@ -17303,7 +17303,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 					// Items are read up to index 13, so a row needs at least 13 of them.
 					if ( gxsyncline.getCount() < 13 )
 					{
-						return gxSyncEvent ;
+						return success ;
 					}
 					A2717ProyectoActDescripcion = gxsyncline.item( 1) ;
 					A2720ProyectoActEstado = ((byte)GXutil.lval( gxsyncline.item( 2) )) ;
@@ -17336,7 +17336,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 13 )
 					{
-						return gxSyncEvent ;
+						return success ;
 					}
 					A2717ProyectoActDescripcion = gxsyncline.item( 1) ;
 					A2720ProyectoActEstado = ((byte)GXutil.lval( gxsyncline.item( 2) )) ;
@@ -17370,10 +17370,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				gxSyncEvent = true ;
+				success = true ;
 			}
 		}
-		return gxSyncEvent ;
+		return success ;
 	}
 
 	/**
@@ -17381,8 +17381,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 * in item 2. The statement status is not checked, so a missing row is passed over quietly.
 	 */
 	protected boolean gxSyncEvt_deleteProyectoActividades( ) {
-		boolean gxSyncEvent;
-		gxSyncEvent = false ;
+		boolean success;
+		success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -17390,7 +17390,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				if ( gxsyncline.getCount() < 2 )
 				{
-					return gxSyncEvent ;
+					return success ;
 				}
 				A2711ProyectoActId = ((int)GXutil.lval( gxsyncline.item( 1) )) ;
 				A2508ProyectoId = GXutil.lval( gxsyncline.item( 2) ) ;
@@ -17398,10 +17398,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				gxSyncEvent = true ;
+				success = true ;
 			}
 		}
-		return gxSyncEvent ;
+		return success ;
 	}
 
 	/**
@@ -17419,8 +17419,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 	 * HistProyectoId and HistProyectoFecha key is overwritten instead.
 	 */
 	protected boolean gxSyncEvt_insertHistoricoProyecto( ) {
-		boolean gxSyncEvent;
-		gxSyncEvent = false ;
+		boolean success;
+		success = false ;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -17429,7 +17429,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				// Items 1 to 31 are all read, so any shorter row ends the event with false.
 				if ( gxsyncline.getCount() < 31 )
 				{
-					return gxSyncEvent ;
+					return success ;
 				}
 				A2787HistProyectoAccion = ((byte)GXutil.lval( gxsyncline.item( 1) )) ;
 				A2761HistProyectoCiudad = gxsyncline.item( 2) ;
@@ -17491,7 +17491,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 				{
 					if ( gxsyncline.getCount() < 2 )
 					{
-						return gxSyncEvent ;
+						return success ;
 					}
 					// The key is parsed again from items 9 and 13, the same items the insert used.
 					A2742HistProyectoFecha = GXutil.charToTimeREST( gxsyncline.item( 9)) ;
@@ -17524,10 +17524,10 @@ protected boolean gxSyncEvt_updateTEve01( )
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				gxSyncEvent = true ;
+				success = true ;
 			}
 		}
-		return gxSyncEvent ;
+		return success ;
 	}
    /**
  * Applies server-sent sync batches for historical project rows and their team rows to the local

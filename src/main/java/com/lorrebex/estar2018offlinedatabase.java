@@ -3270,7 +3270,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardPanelIcono( )
 	{
-		boolean gxSyncEvt = false;
+		boolean success = false;
 		// If the stream does not open an array here, nothing is read and false is returned.
 		if (getJsonReader().readBeginArray())
 		{
@@ -3282,7 +3282,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 4)
 				{
 					// Number of fields is invalid
-					return gxSyncEvt;
+					return success;
 				}
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2));
@@ -3301,7 +3301,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if (gxsyncline.getCount() < 6)
 					{
 						// Number of fields is invalid
-						return gxSyncEvt;
+						return success;
 					}
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2));
@@ -3336,7 +3336,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if (gxsyncline.getCount() < 6)
 					{
 						// Number of fields is invalid
-						return gxSyncEvt;
+						return success;
 					}
 					A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2));
@@ -3366,11 +3366,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			// The result depends only on reading the closing bracket, not on whether individual
 			// writes succeeded.
 			if (getJsonReader().readEndArray())
-				gxSyncEvt = true;
+				success = true;
 			else
-				gxSyncEvt = false;
+				success = false;
 		}
-		return gxSyncEvt;
+		return success;
 	}
 
 	/**
@@ -3379,7 +3379,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardPanelIcono( )
 	{
-		boolean gxSyncEvt = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -3388,7 +3388,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 4)
 				{
 					// Number of fields is invalid
-					return gxSyncEvt;
+					return success;
 				}
 				A1987EmpresaDashboardEmpresaId = (int)GXutil.lval( gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int)GXutil.lval( gxsyncline.item(2));
@@ -3409,11 +3409,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				pr_default.execute(42, new Object[] {new Integer(A1987EmpresaDashboardEmpresaId), new Boolean(n1988EmpresaDashboardId), new Integer(A1988EmpresaDashboardId), new Integer(A2027EmpresaDashboardPanelObjetoId), new Short(A2033EmpresaDashboardPanelIconoTipo)});
 			}
 			if (getJsonReader().readEndArray())
-				gxSyncEvt = true;
+				success = true;
 			else
-				gxSyncEvt = false;
+				success = false;
 		}
-		return gxSyncEvt;
+		return success;
 	}
 
 	/**
@@ -3433,7 +3433,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertDeviceUsers( )
 	{
-		boolean gxSyncEvt = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -3442,7 +3442,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 17)
 				{
 					// Number of fields is invalid
-					return gxSyncEvt;
+					return success;
 				}
 				A1945DeviceUsersDeviceId = gxsyncline.item(1);
 				A3046DeviceUsersEventSyncArray = gxsyncline.item(2);
@@ -3508,16 +3508,16 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					else
 					{
 						// Number of fields is invalid
-						return gxSyncEvt;
+						return success;
 					}
 				}
 			}
 			if (getJsonReader().readEndArray())
-				gxSyncEvt = true;
+				success = true;
 			else
-				gxSyncEvt = false;
+				success = false;
 		}
-		return gxSyncEvt;
+		return success;
 	}
 
 	/**
@@ -3525,7 +3525,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateDeviceUsers( )
 	{
-		boolean gxSyncEvt = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -3534,7 +3534,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 1)
 				{
 					// Number of fields is invalid
-					return gxSyncEvt;
+					return success;
 				}
 				A1944DeviceUsersId = (int)GXutil.lval( gxsyncline.item(4));
 				Gx_err = (short)(0);
@@ -3547,7 +3547,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if (gxsyncline.getCount() < 17)
 					{
 						// Number of fields is invalid
-						return gxSyncEvt;
+						return success;
 					}
 					A1945DeviceUsersDeviceId = gxsyncline.item(1);
 					A3046DeviceUsersEventSyncArray = gxsyncline.item(2);
@@ -3583,7 +3583,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					if (gxsyncline.getCount() < 17)
 					{
 						// Number of fields is invalid
-						return gxSyncEvt;
+						return success;
 					}
 					A1945DeviceUsersDeviceId = gxsyncline.item(1);
 					A3046DeviceUsersEventSyncArray = gxsyncline.item(2);
@@ -3624,11 +3624,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray())
-				gxSyncEvt = true;
+				success = true;
 			else
-				gxSyncEvt = false;
+				success = false;
 		}
-		return gxSyncEvt;
+		return success;
 	}
 
 	/**
@@ -3637,7 +3637,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteDeviceUsers( )
 	{
-		boolean gxSyncEvt = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -3646,17 +3646,17 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 1)
 				{
 					// Number of fields is invalid
-					return gxSyncEvt;
+					return success;
 				}
 				A1944DeviceUsersId = (int)GXutil.lval( gxsyncline.item(1));
 				pr_default.execute(50, new Object[] {new Integer(A1944DeviceUsersId)});
 			}
 			if (getJsonReader().readEndArray())
-				gxSyncEvt = true;
+				success = true;
 			else
-				gxSyncEvt = false;
+				success = false;
 		}
-		return gxSyncEvt;
+		return success;
 	}
 
 	/**
@@ -6318,9 +6318,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * and the rest of the array is then left unread.
 	 */
 	protected boolean gxSyncEvt_deletePost() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6350,10 +6350,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				pr_default.execute(124, new Object[] {Integer.valueOf(A2370PostEnterpriceId), Integer.valueOf(A2371PostId)});
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6372,9 +6372,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * empresa and usuario.
 	 */
 	protected boolean gxSyncEvt_insertRegistroAccesosMuro() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6419,10 +6419,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6430,9 +6430,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * 131 runs only when Gx_err is still 0.
 	 */
 	protected boolean gxSyncEvt_updateRegistroAccesosMuro() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6480,10 +6480,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6491,9 +6491,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * insert lines.
 	 */
 	protected boolean gxSyncEvt_deleteRegistroAccesosMuro() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6506,10 +6506,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				pr_default.execute(132, new Object[] {Integer.valueOf(A3166RegAccMurEmpresaId), Integer.valueOf(A3167RegAccMuroUsuarioId)});
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	protected void gxSyncEvtContadorIntereses() {
@@ -6524,9 +6524,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * fallback and by the delete.
 	 */
 	protected boolean gxSyncEvt_insertContadorIntereses() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6580,10 +6580,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6591,9 +6591,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * in place; otherwise the full line is inserted at 138.
 	 */
 	protected boolean gxSyncEvt_updateContadorIntereses() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6651,10 +6651,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6663,9 +6663,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * positions 5 to 7.
 	 */
 	protected boolean gxSyncEvt_deleteContadorIntereses() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6680,10 +6680,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				pr_default.execute(139, new Object[] {Long.valueOf(A2342ContadorInteresesOfferNeedId), Integer.valueOf(A2347ContadorInteresesActId), Long.valueOf(A2343ContadorInteresesUsuarioId), Long.valueOf(A2344ContadorInteresesParticipanteI)});
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 
 	/**
@@ -6700,9 +6700,9 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 * user B and date-time form the key that the fallback matches.
 	 */
 	protected boolean gxSyncEvt_insertTChatDate() {
-		boolean gxSyncInputError = false;
+		boolean success = false;
 		if (!getJsonReader().readBeginArray()) {
-			return gxSyncInputError;
+			return success;
 		} else {
 			while (!getJsonReader().endOfArray())
 			{
@@ -6753,10 +6753,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				}
 			}
 			if (getJsonReader().readEndArray()) {
-				gxSyncInputError = true;
+				success = true;
 			}
 		}
-		return gxSyncInputError;
+		return success;
 	}
 	/**
 	 * These fields hold the current line's values and are shared by all handlers, so each line
@@ -8230,7 +8230,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 
    protected boolean gxSyncEvt_deleteEmpresaPanelControl( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       // Returns true only when the whole array is read and closed, so an empty array gives true.
       // If the array does not open, nothing is executed and false is returned.
       if ( getJsonReader().readBeginArray() )
@@ -8240,7 +8240,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             // Item 1 is the company and item 2 the menu control id. The short cast truncates, so
             // 70000 becomes 4464 (70000 - 65536).
@@ -8264,10 +8264,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    /**
@@ -8283,7 +8283,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 
    protected boolean gxSyncEvt_insertTActivity01Level1( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8294,7 +8294,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             // of the array unread.
             if ( gxsyncline.getCount() < 10 )
             {
-               return flag;
+               return success;
             }
             A1100ActId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -8334,7 +8334,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 2 )
                {
-                  return flag;
+                  return success;
                }
                // Only the keys are re-read. The other column fields still hold the values parsed
                // before the insert, and cursor 200 writes them onto every row that cursor 199
@@ -8353,15 +8353,15 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_updateTActivity01Level1( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8369,7 +8369,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A1100ActId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             A1102EveId = ( int )(GXutil.lval( gxsyncline.item(10))) ;
@@ -8383,7 +8383,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 10 )
                {
-                  return flag;
+                  return success;
                }
                A1100ActId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
                A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -8407,7 +8407,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 10 )
                {
-                  return flag;
+                  return success;
                }
                A1100ActId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
                A1169ActTabDTEnd = GXutil.charToTimeREST( gxsyncline.item(2)) ;
@@ -8435,15 +8435,15 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_deleteTActivity01Level1( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8451,7 +8451,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A1100ActId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             A1102EveId = ( int )(GXutil.lval( gxsyncline.item(2))) ;
@@ -8462,10 +8462,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    /**
@@ -8481,7 +8481,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 
    protected boolean gxSyncEvt_insertSymposiaTemas( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8489,7 +8489,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 6 )
             {
-               return flag;
+               return success;
             }
             A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
             A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
@@ -8523,7 +8523,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 2 )
                {
-                  return flag;
+                  return success;
                }
                A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(4))) ;
                A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(5))) ;
@@ -8538,15 +8538,15 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_updateSymposiaTemas( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8554,7 +8554,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(4))) ;
             A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(5))) ;
@@ -8567,7 +8567,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 6 )
                {
-                  return flag;
+                  return success;
                }
                A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
                A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
@@ -8585,7 +8585,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 6 )
                {
-                  return flag;
+                  return success;
                }
                A1912SymposiaTemasColor = ( byte )(GXutil.lval( gxsyncline.item(1))) ;
                A2702SymposiaTemasColorHex = gxsyncline.item(2) ;
@@ -8609,15 +8609,15 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_deleteSymposiaTemas( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8625,7 +8625,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A2099SymposiaTemasEmpresaId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             A1910SymposiaTemasId = ( int )(GXutil.lval( gxsyncline.item(2))) ;
@@ -8634,10 +8634,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    /**
@@ -8652,7 +8652,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 
    protected boolean gxSyncEvt_insertTEve01Temas( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8660,7 +8660,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A1102EveId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             n1102EveId = false ;
@@ -8687,7 +8687,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 2 )
                {
-                  return flag;
+                  return success;
                }
                A1102EveId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -8704,15 +8704,15 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_updateTEve01Temas( )
    {
-      boolean flag = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -8720,7 +8720,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 2 )
             {
-               return flag;
+               return success;
             }
             A1102EveId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
             n1102EveId = false ;
@@ -8734,7 +8734,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 2 )
                {
-                  return flag;
+                  return success;
                }
                A1102EveId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -8749,7 +8749,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 2 )
                {
-                  return flag;
+                  return success;
                }
                A1102EveId = ( int )(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -8769,10 +8769,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            flag = true ;
+            success = true ;
          }
       }
-      return flag ;
+      return success ;
    }
    /*
  * Offline sync handlers that apply incoming rows for symposium topics, rooms and countries
@@ -11461,11 +11461,11 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateTEve01( )
    {
-      boolean noerrors261;
+      boolean success;
       // Input that does not start with an array writes nothing and returns false.
       if ( (getJsonReader().readBeginArray()) )
       {
-         noerrors261 = true;
+         success = true;
          // An empty array skips the loop, so only the readEndArray result decides the return
          // value.
          while ( (getJsonReader().endOfArray() == false) )
@@ -11476,8 +11476,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             // iterations are not undone in this method.
             if ( (gxsyncline.getCount() < 1) )
             {
-               noerrors261 = false;
-               return noerrors261;
+               success = false;
+               return success;
             }
             /* Find */
             A1102EveId = (int) (GXutil.lval( gxsyncline.item(55))) ;
@@ -11497,8 +11497,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                // is assigned or written. Earlier rows stay written.
                if ( (gxsyncline.getCount() < 149) )
                {
-                  noerrors261 = false;
-                  return noerrors261;
+                  success = false;
+                  return success;
                }
                // Items are read by fixed position, in the order the sender lays out the columns.
                // This mapping must match that layout and the copy in the insert branch. Inserting
@@ -11763,8 +11763,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                /* Row not found: insert it */
                if ( (gxsyncline.getCount() < 149) )
                {
-                  noerrors261 = false;
-                  return noerrors261;
+                  success = false;
+                  return success;
                }
                // This is the same positional mapping as the update branch, so a change to one list
                // must be made in the other.
@@ -11958,7 +11958,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                // part of the column list, rather than last as a selector. Keep both lists in step
                // when a column is added.
                pr_default.execute(292, new Object[] {new Boolean(n1102EveId), new Integer(A1102EveId), new Boolean(n921EmpresaId), new Integer(A921EmpresaId), new Long(A569SecUserId), new Short(A1175EveEvaCod), new Boolean(n1526EveEvaUserID), new Integer(A1526EveEvaUserID), new Short(A1397EveEvaCodPreTest), new Short(A1356EveCapacity), new Short(A1358EveExpReg), A1106EvePrgTitle, A1181EveSubTitle, A1367EveMainImage, A1366EveMainFileTypeName, A1365EveMainFileTypeExtension, A1361EveHdrImage, A1360EveHdrFileTypeName, A1359EveHdrFileTypeExtension, A1353EveBanner, A1355EveBannerTypeName, A1354EveBannerTypeExtension, A1362EveImgBGround, A1364EveImgBGTypeName, A1363EveImgBGTypeExtension, A1368EveMoreInfLink, A1376EvePhyLocation, A1388EveRoon, A1172EveActive, A1377EvePIMProgam, A1391EveWCastYN, new Boolean(n1390EveWCastEventId), new Integer(A1390EveWCastEventId), A1379EvePreReadPack, A1182EveVisible, new Byte(A1347EstShow), A1174EveDTStart, A1173EveDTEnd, new Boolean(A1395ShowMilitaryTime), A1357EveEstTime, new Integer(A1150TcrAttendance), A1349EvaCABRNProvider, A1352EvaIMERPrgID, A1348EvaAANPPrgID, A1351EvaIMERCntHrs, A1350EvaIMERClfCntHrs, A1220EvaPhaHrs, A1221EvaPIMCntHrs, A1219EvaExpDate, new Short(A1392RegVenStart), A1383EveRegPrg, A1384EveRegPrgDateTxt, A1386EveRegPrgPdfDesc, A1385EveRegPrgPdf, A1374EvePdfTypeExtension, A1375EvePdfTypeName, A1387EveRegPrgPdfFName, A1373EvePdf2Desc, A1370EvePdf2, A1371EvePdf2TypeExtension, A1372EvePdf2TypeName, new Byte(A1369EveNoBack), new Byte(A1389EveShowWebCastEva), A1378EvePorAp, A1180EveRegBRCLink, A1380EveRegBRCIcon, A1381EveRegBRCIconTypeExt, A1382EveRegBRCIconTypeName, A1177EveLogo, A1178EveLogoTypeExt, A1179EveLogoTypeName, A1222EveBottomScrollInvisible, A1223EveLaunchDownload, new Byte(A1224EvePosttestHide), A1231EvePosttestLogin, new Byte(A1393EveTGHide), new Byte(A1394EveDatesHide), A1237EveButtonTitle, A1396EveEmail, new Byte(A1238EveLaunchHide), A1398EveReminderAudience, A1399EveReminderLink, new Byte(A1400EveIsWebinar), A1401EveSubjectEmail, A1402EveFromEmail, A1403EveRegSubjectEmail, A1404EveRegFromEmail, A1405EveRegReminderAudience, A1406EveRegReminderTitle, new Long(A1113ModeratorId), new Long(A1114MedicalDirectorId), new Short(A1184EveDeliveryFormat), new Integer(A1495EvePresentationID), new Short(A1508prueba), new Byte(A1588EveWikiType), new Short(A1589EveWikiCntContent), new Byte(A1606EveSendForoNotifications), new Short(A1652EveForoCnt), new Short(A1721EveSuscriptUsers), new Boolean(A1722EveAllowUsersUnsuscribe), new Boolean(A1723EveAllowUsersSuscribe), A1739EveNotificationHTML, new Boolean(n1901EveSponsorImg1), A1901EveSponsorImg1, new Boolean(n1903EveSponsorImg1Filename), A1903EveSponsorImg1Filename, new Boolean(n1902EveSponsorImg1Extension), A1902EveSponsorImg1Extension, new Boolean(n1904EveSponsorImg2), A1904EveSponsorImg2, new Boolean(n1906EveSponsorImg2Filename), A1906EveSponsorImg2Filename, new Boolean(n1905EveSponsorImg2Extension), A1905EveSponsorImg2Extension, new Boolean(n1907EveSponsorCertEva), A1907EveSponsorCertEva, new Boolean(n1909EveSponsorCertEvaFilename), A1909EveSponsorCertEvaFilename, new Boolean(n1908EveSponsorCerEvaExtension), A1908EveSponsorCerEvaExtension, new Boolean(n2058EveDownloadVideo), A2058EveDownloadVideo, new Boolean(n40017EveDownloadVideo_GXI), A40017EveDownloadVideo_GXI, new Boolean(n2059EveDownloadAudio), A2059EveDownloadAudio, new Boolean(n40018EveDownloadAudio_GXI), A40018EveDownloadAudio_GXI, new Boolean(n2060EveDownloadBehavior), new Byte(A2060EveDownloadBehavior), new Byte(A2061EveDownloadType), new Boolean(n2064EveLiveEventActOrder), new Short(A2064EveLiveEventActOrder), new Short(A2097EveAskQuestionQtt), new Short(A2156EveRequiredTime), A2182EveCertificateId, new Integer(A2196EveRoomId), new Boolean(n2265EveShareLink), A2265EveShareLink, new Boolean(n2266EveAutoLaunch), new Boolean(A2266EveAutoLaunch), new Boolean(A2327EveAskQuestionShare), new Boolean(A2338EveIsInteractivo), new Boolean(A2479EveReadOnly), new Boolean(A2524EveFromProyect), new Short(A2709EveIsCoffeBreak), new Short(A2710EveIsKeynote), new Boolean(n3073EveEsModulo), new Boolean(A3073EveEsModulo), new Boolean(n3074EveModuloIntentos), new Byte(A3074EveModuloIntentos)});
-               // A status of 1 from the insert is recorded only in Gx_err and Gx_emsg. noerrors261
+               // A status of 1 from the insert is recorded only in Gx_err and Gx_emsg. success
                // keeps its value, so a failed insert neither stops the loop nor changes the value
                // returned.
                if ( (pr_default.getStatus(292) == 1) )
@@ -11975,13 +11975,13 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          // When every row was long enough, the result of closing the array becomes the return
          // value.
-         noerrors261 = getJsonReader().readEndArray();
+         success = getJsonReader().readEndArray();
       }
       else
       {
-         noerrors261 = false;
+         success = false;
       }
-      return noerrors261 ;
+      return success ;
    }
    /**
  * Applies server sync data for events, event speakers and countries to the local database. Each
@@ -13146,12 +13146,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateUserMessages()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
-					return ReturnMsg;
+					return success;
 				// The key fields sit at positions 4, 5 and 9, not at the front of the row.
 				A2376UserMessageEnterpriceId = (int) GXutil.lval(gxsyncline.item(4));
 				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(5));
@@ -13165,7 +13165,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				while ( (pr_default.getStatus(339) != 101) ) {
 					Gx_err = (short) (1);
 					if (gxsyncline.getCount() < 9)
-						return ReturnMsg;
+						return success;
 					A2834UserMessageActId = (int) GXutil.lval(gxsyncline.item(1));
 					n2834UserMessageActId = false;
 					// The null flag comes from the next field, so the false assignment just above
@@ -13186,7 +13186,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// No existing row was updated: insert it
 				if ( Gx_err != 1 ) {
 					if (gxsyncline.getCount() < 9)
-						return ReturnMsg;
+						return success;
 					A2834UserMessageActId = (int) GXutil.lval(gxsyncline.item(1));
 					n2834UserMessageActId = false;
 					n2834UserMessageActId = GXutil.boolval(gxsyncline.item(2));
@@ -13213,10 +13213,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
 
 	/**
@@ -13225,12 +13225,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteUserMessages()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 3)
-					return ReturnMsg;
+					return success;
 				A2376UserMessageEnterpriceId = (int) GXutil.lval(gxsyncline.item(1));
 				A2377UserMessageFromId = GXutil.lval(gxsyncline.item(2));
 				A2378UserMessageToId = GXutil.lval(gxsyncline.item(3));
@@ -13238,10 +13238,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
 
 	/**
@@ -13261,12 +13261,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertEmpresaDashboardMenuIconos()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 6)
-					return ReturnMsg;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -13296,7 +13296,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 					// The fallback does not read the image fields at positions 3 and 4 again. It
 					// reuses the values already set from this same row above.
 					if (gxsyncline.getCount() < 4)
-						return ReturnMsg;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -13323,10 +13323,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
 
 	/**
@@ -13335,12 +13335,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateEmpresaDashboardMenuIconos()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 4)
-					return ReturnMsg;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -13351,7 +13351,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				while ( (pr_default.getStatus(347) != 101) ) {
 					Gx_err = (short) (1);
 					if (gxsyncline.getCount() < 6)
-						return ReturnMsg;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -13376,7 +13376,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// No existing row was updated: insert it
 				if ( Gx_err != 1 ) {
 					if (gxsyncline.getCount() < 6)
-						return ReturnMsg;
+						return success;
 					A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 					n1988EmpresaDashboardId = false;
@@ -13398,10 +13398,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
 
 	/**
@@ -13410,12 +13410,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaDashboardMenuIconos()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 4)
-					return ReturnMsg;
+					return success;
 				A1987EmpresaDashboardEmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				A1988EmpresaDashboardId = (int) GXutil.lval(gxsyncline.item(2));
 				n1988EmpresaDashboardId = false;
@@ -13434,10 +13434,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
 
 	/**
@@ -13457,12 +13457,12 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertEmpresaMailTypes()
 	{
-		boolean ReturnMsg = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray()) {
 			while (!getJsonReader().endOfArray()) {
 				gxsyncline = getJsonReader().readNextStringCollection();
 				if (gxsyncline.getCount() < 2)
-					return ReturnMsg;
+					return success;
 				A921EmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 				// false marks A921EmpresaId as not null for the insert.
 				n921EmpresaId = false;
@@ -13484,7 +13484,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 				// Insert failed: look up the existing row instead
 				if ( Gx_err == 1 ) {
 					if (gxsyncline.getCount() < 2)
-						return ReturnMsg;
+						return success;
 					A921EmpresaId = (int) GXutil.lval(gxsyncline.item(1));
 					A1613MailTypeId = (int) GXutil.lval(gxsyncline.item(2));
 					n921EmpresaId = false;
@@ -13498,10 +13498,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
 			}
 			if (getJsonReader().readEndArray())
 			{
-				ReturnMsg = true;
+				success = true;
 			}
 		}
-		return ReturnMsg;
+		return success;
 	}
    // Offline synchronization event handlers for mail types, mail servers, roles and role fields.
 	// Applies one JSON array of mail-type lines as updates, adding any key pair that is not stored
@@ -16126,7 +16126,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * unread.
     */
    protected boolean gxSyncEvt_updateEmpresaPerfilRoles( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16134,7 +16134,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -16150,7 +16150,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 4 )
                {
-                  return errorreturn;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -16169,7 +16169,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 4 )
                {
-                  return errorreturn;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -16193,10 +16193,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16204,7 +16204,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * matching row is passed over silently. Returns true only when the closing bracket is read.
     */
    protected boolean gxSyncEvt_deleteEmpresaPerfilRoles( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16212,7 +16212,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -16222,10 +16222,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16244,7 +16244,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * items end the method with false.
     */
    protected boolean gxSyncEvt_insertEmpresaPerfilCampos( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16252,7 +16252,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 8 )
             {
-               return errorreturn;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -16288,7 +16288,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return errorreturn;
+                  return success;
                }
                // Only the key fields are re-read here. The non-key values passed to statement 448
                // are the ones parsed before the insert.
@@ -16307,10 +16307,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16318,7 +16318,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * the row is inserted. Returns true only when the closing bracket is read.
     */
    protected boolean gxSyncEvt_updateEmpresaPerfilCampos( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16326,7 +16326,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -16341,7 +16341,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 8 )
                {
-                  return errorreturn;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -16360,7 +16360,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 8 )
                {
-                  return errorreturn;
+                  return success;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n921EmpresaId = false ;
@@ -16386,10 +16386,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16397,7 +16397,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * update lines take it from items 3 and 4.
     */
    protected boolean gxSyncEvt_deleteEmpresaPerfilCampos( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16405,7 +16405,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n921EmpresaId = false ;
@@ -16415,10 +16415,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16436,7 +16436,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * rows are only walked and the cursor is closed; nothing is written on that path.
     */
    protected boolean gxSyncEvt_insertTEve01Roles( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16444,7 +16444,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             // False marks the event id as present, so it is not sent as null. The flag comes
@@ -16473,7 +16473,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return errorreturn;
+                  return success;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -16489,10 +16489,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16500,7 +16500,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * When none match, the row is inserted through statement 456.
     */
    protected boolean gxSyncEvt_updateTEve01Roles( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16508,7 +16508,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n1102EveId = false ;
@@ -16521,7 +16521,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
-                  return errorreturn;
+                  return success;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -16536,7 +16536,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return errorreturn;
+                  return success;
                }
                A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
                n1102EveId = false ;
@@ -16557,10 +16557,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    /**
@@ -16568,7 +16568,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
     * closing bracket is read.
     */
    protected boolean gxSyncEvt_deleteTEve01Roles( ) {
-      boolean errorreturn = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16576,7 +16576,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return errorreturn;
+               return success;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             n1102EveId = false ;
@@ -16586,10 +16586,10 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            errorreturn = true;
+            success = true;
          }
       }
-      return errorreturn ;
+      return success ;
    }
 
    protected void gxSyncEvtEmpresaSponsorsCategory( ) {

@@ -4945,11 +4945,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
    		// Applies SecUser lines from the sync payload: updates the row when it exists, inserts it otherwise.
    		protected boolean gxSyncEvt_updateSecUser( )
 		{
-		 				boolean returnInLevel = false;
+		 				boolean success = false;
 		 				// Returns false when the payload does not open an array, so nothing is
 		 				// applied.
 		 				if (! getJsonReader().readBeginArray()) 
-		 					return returnInLevel;
+		 					return success;
 		 				while(! getJsonReader().endOfArray())
 		 				{
 		 					gxsyncline = getJsonReader().readNextStringCollection();
@@ -4957,7 +4957,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 					// end. Lines already applied stay written, and the reader is left
 		 					// inside the array.
 		 					if  (gxsyncline.getCount() < 1)
-		 						return returnInLevel;
+		 						return success;
 		 					// Item 29 is the user id and the only key. It drives the lookup here,
 		 					// the key value of the update and the first column of the insert.
 		 					A569SecUserId = GXutil.lval( gxsyncline.item(29));
@@ -4977,7 +4977,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						// An existing row needs fields 1 through 68. A shorter line
 		 						// returns false the same way an empty one does.
 		 						if  (gxsyncline.getCount() < 68)
-		 							return returnInLevel;
+		 							return success;
 		 						A845SecIdiomaId = gxsyncline.item(1);
 		 						A598SecRevendedorId = (int)GXutil.lval( gxsyncline.item(2));
 		 						A599SecRevendedorLPVentaId = (int)GXutil.lval( gxsyncline.item(3));
@@ -5101,7 +5101,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						// The insert path parses the same 68 fields with the same layout,
 		 						// so a change to one field list has to be made in both blocks.
 		 						if  (gxsyncline.getCount() < 68)
-		 							return returnInLevel;
+		 							return success;
 		 						A845SecIdiomaId = gxsyncline.item(1);
 		 						A598SecRevendedorId = (int)GXutil.lval( gxsyncline.item(2));
 		 						A599SecRevendedorLPVentaId = (int)GXutil.lval( gxsyncline.item(3));
@@ -5186,7 +5186,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 						// statement 90 expects that order. Reorder both lists together.
 		 						pr_default.execute(90, new Object[] {new Long(A569SecUserId),A570SecUserName,A571SecUserPassword,new Integer(A598SecRevendedorId),new Integer(A599SecRevendedorLPVentaId),new Integer(A609SecVersionId),A613SecUserFirstName,A614SecUserLastName,A626SecUserProfile,new Boolean(A628SecUserActiva),A629SecUserFechaAlta,A630SecUserFechaActiva,new Boolean(A799SecUserLogoActivo),A793SecUserLogo,A795SecUserNameFile,A794SecUserTypeFile,new Byte(A797SecUserLogoType),A796SecUserCompanyName,A844SecVioAyuda,A845SecIdiomaId,A846SecUserIPReg,A847SecUserPaisReg,A848SecUserSystemInfoReg,A849SecUserLastLogin,A850SecUserPaisCodReg,new Boolean(A860SecUserAutopago),new Byte(A872SecUserEstado),new Boolean(n928SecUserDateLicenseEx),A928SecUserDateLicenseEx,new Boolean(n942SecUserLicenseDateExpired),A942SecUserLicenseDateExpired,A1097SecUserIdGAM,A1586UserInitialContentValue,A1624SecUserIdExt,A1625SecUserEmailAlternativo,new Boolean(A1654SecUserSleeping),new Short(A1655SecUserSleepingPercentage),new Boolean(A1761SecUserPagoManual),A1763SecUserPasswordAutoLogin,A2104SecUserContactFB,A2105SecUserContactLn,A2106SecUserContactTw,A2107SecUserBio,A2108SecUserURL,A2109SecUserFoto,A40006SecUserFoto_GXI,A2110SecUserNota,A2111SecUserTelefono,A2236SecUserProfesion,new Short(A2340SecUserChatNotifications),new Short(A2341SecUserMatchesNotifications),new Boolean(n2693SecUserPais),A2693SecUserPais,new Boolean(n2694SecUserProvincia),A2694SecUserProvincia,new Boolean(n2691SecUserCiudad),A2691SecUserCiudad,new Boolean(n2692SecUserCodigoPostal),new Integer(A2692SecUserCodigoPostal),new Boolean(n2690SecUserGeolocation),A2690SecUserGeolocation,A3001SecUserGoToLink,new Boolean(n3055SecUserNacionalidad),new Integer(A3055SecUserNacionalidad),new Boolean(n3056SecUserNacionalidadRegion),new Long(A3056SecUserNacionalidadRegion),new Boolean(n3057SecUserNacionalidadCiudad),new Long(A3057SecUserNacionalidadCiudad)});
 		 						// A status of 1 sets the no-update message and moves on to the
-		 						// next line. The sync does not stop, and returnInLevel still
+		 						// next line. The sync does not stop, and success still
 		 						// depends only on reading the closing bracket.
 		 						if (pr_default.getStatus(90) == 1)
 		 						{
@@ -5203,8 +5203,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 		 				}
 		 				// True only when every line was consumed and the closing bracket was read.
 		 				if (getJsonReader().readEndArray()) 
-		 					returnInLevel = true;
-		 				return returnInLevel;
+		 					success = true;
+		 				return success;
 		 	}
 	/**
 	 * Parsed values of the current line. They are instance state reused for every line, and each
@@ -7552,8 +7552,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteEmpresa( )
 	{
-		boolean returnInRow;
-		returnInRow = false;
+		boolean success;
+		success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -7565,7 +7565,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				// unread. A line with only item 1 is enough.
 				if ( gxsyncline.getCount() < 1 )
 				{
-					if (true) return returnInRow;
+					if (true) return success;
 				}
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 				n921EmpresaId = false;
@@ -7592,11 +7592,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if ( getJsonReader().readEndArray() )
 			{
-				returnInRow = true;
-				if (true) return returnInRow;
+				success = true;
+				if (true) return success;
 			}
 		}
-		return returnInRow;
+		return success;
 	}
 
 	/**
@@ -7620,8 +7620,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertTEve01( )
 	{
-		boolean returnInRow;
-		returnInRow = false;
+		boolean success;
+		success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -7633,7 +7633,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				// unfinished array.
 				if ( gxsyncline.getCount() < 149 )
 				{
-					if (true) return returnInRow;
+					if (true) return success;
 				}
 				A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1)));
 				n921EmpresaId = false;
@@ -7923,7 +7923,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				{
 					if ( gxsyncline.getCount() < 1 )
 					{
-						if (true) return returnInRow;
+						if (true) return success;
 					}
 					// EveId is read again from item 55, the same column parsed above, to serve as
 					// the key for cursors 159 and 160.
@@ -8057,11 +8057,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			// after every line was consumed.
 			if ( getJsonReader().readEndArray() )
 			{
-				returnInRow = true;
-				if (true) return returnInRow;
+				success = true;
+				if (true) return success;
 			}
 		}
-		return returnInRow;
+		return success;
 	}
    /**
  * Holds one event row's columns while a synced batch is applied. The fields are reused for every
@@ -12584,7 +12584,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_insertEmpresaPanelControl( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12594,7 +12594,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                // A short line aborts the whole array. The method returns false with the reader
                // still inside the array, so the lines after it are not consumed here.
-               return instead ;
+               return success ;
             }
             // The cast to int keeps the low 32 bits. For example, 3000000000 becomes -1294967296.
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
@@ -12661,18 +12661,18 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                else
                {
-                  return instead ;
+                  return success ;
                }
             }
          }
          if ( getJsonReader().readEndArray() )
          {
             // True only when every line was applied and the closing bracket was read.
-            instead = true ;
+            success = true ;
          }
-         return instead ;
+         return success ;
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -12681,7 +12681,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_updateEmpresaPanelControl( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12689,7 +12689,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 2 )
             {
-               return instead ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -12704,7 +12704,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 7 )
                {
-                  return instead ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -12733,7 +12733,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 7 )
                {
-                  return instead ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -12759,10 +12759,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -12771,7 +12771,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_deleteEmpresaPanelControl( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12779,7 +12779,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 2 )
             {
-               return instead ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -12801,10 +12801,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
       }
-      return instead ;
+      return success ;
    }
 
    protected void gxSyncEvtTChat()
@@ -12823,7 +12823,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_insertTChat( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12831,7 +12831,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 6 )
             {
-               return instead ;
+               return success ;
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
@@ -12876,17 +12876,17 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                else
                {
-                  return instead ;
+                  return success ;
                }
             }
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
-         return instead ;
+         return success ;
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -12895,7 +12895,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_updateTChat( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12903,7 +12903,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 3 )
             {
-               return instead ;
+               return success ;
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(5) )) ;
@@ -12917,7 +12917,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 6 )
                {
-                  return instead ;
+                  return success ;
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
@@ -12933,7 +12933,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 6 )
                {
-                  return instead ;
+                  return success ;
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                A2129TChatLastTimeOnline = GXutil.charToTimeREST( gxsyncline.item(2) );
@@ -12956,10 +12956,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -12968,7 +12968,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_deleteTChat( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -12976,7 +12976,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 3 )
             {
-               return instead ;
+               return success ;
             }
             A1100ActId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             A1896TChatUserIdA = (int)(GXutil.lval( gxsyncline.item(2) )) ;
@@ -12987,11 +12987,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
-         return instead ;
+         return success ;
       }
-      return instead ;
+      return success ;
    }
 
    protected void gxSyncEvtTipoComunidad()
@@ -13007,7 +13007,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_insertTipoComunidad( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -13015,7 +13015,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 2 )
             {
-               return instead ;
+               return success ;
             }
             A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n2568TipoComunidadId = false ;
@@ -13054,17 +13054,17 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
                else
                {
-                  return instead ;
+                  return success ;
                }
             }
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
-         return instead ;
+         return success ;
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -13073,7 +13073,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_updateTipoComunidad( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -13081,7 +13081,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 1 )
             {
-               return instead ;
+               return success ;
             }
             A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n2568TipoComunidadId = false ;
@@ -13094,7 +13094,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 2 )
                {
-                  return instead ;
+                  return success ;
                }
                A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n2568TipoComunidadId = false ;
@@ -13107,7 +13107,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 2 )
                {
-                  return instead ;
+                  return success ;
                }
                A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n2568TipoComunidadId = false ;
@@ -13127,10 +13127,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
       }
-      return instead ;
+      return success ;
    }
 
    /**
@@ -13138,7 +13138,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected  boolean gxSyncEvt_deleteTipoComunidad( )
    {
-      boolean instead = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray() )
       {
          while ( !getJsonReader().endOfArray() )
@@ -13146,7 +13146,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 1 )
             {
-               return instead ;
+               return success ;
             }
             A2568TipoComunidadId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n2568TipoComunidadId = false ;
@@ -13154,11 +13154,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            instead = true ;
+            success = true ;
          }
-         return instead ;
+         return success ;
       }
-      return instead ;
+      return success ;
    }
 
    protected void gxSyncEvtEmpresaRoles()
@@ -14276,7 +14276,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateGroupMember( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		// When the reader is not at an array, nothing is read and the result is false.
 		if ( getJsonReader().readBeginArray() )
 		{
@@ -14354,14 +14354,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			// The result reflects only whether the array closed properly, not whether individual
 			// writes succeeded.
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_deleteGroupMember( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14377,9 +14377,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A1529GroupUserId = GXutil.lval(gxsyncline.item(2)) ;
 				pr_default.execute(371, new Object[] {new Integer(A1527GroupId),new Long(A1529GroupUserId)});
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected void gxSyncEvtTPageEditionGroup( )
@@ -14399,7 +14399,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertTPageEditionGroup( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14456,14 +14456,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.close(373);
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_updateTPageEditionGroup( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14520,14 +14520,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					}
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_deleteTPageEditionGroup( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14543,9 +14543,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A1544PageId = (int)(GXutil.lval(gxsyncline.item(2))) ;
 				pr_default.execute(378, new Object[] {new Integer(A1544PageId),new Long(A1536PageEditionGroupUserId)});
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected void gxSyncEvtSecUserMailType( )
@@ -14563,7 +14563,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertSecUserMailType( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14612,14 +14612,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.close(380);
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_updateSecUserMailType( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14669,14 +14669,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					}
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_deleteSecUserMailType( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14690,9 +14690,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A569SecUserId = GXutil.lval(gxsyncline.item(2)) ;
 				pr_default.execute(383, new Object[] {new Long(A569SecUserId),new Integer(A1613MailTypeId)});
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected void gxSyncEvtSecUserMailServer( )
@@ -14710,7 +14710,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertSecUserMailServer( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14757,14 +14757,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.close(385);
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_updateSecUserMailServer( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14812,14 +14812,14 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					}
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected boolean gxSyncEvt_deleteSecUserMailServer( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14833,9 +14833,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 				A905ServerPrefId = (int)(GXutil.lval(gxsyncline.item(2))) ;
 				pr_default.execute(388, new Object[] {new Long(A569SecUserId),new Integer(A905ServerPrefId)});
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 
 	protected void gxSyncEvtTEve01Trainees( )
@@ -14853,7 +14853,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertTEve01Trainees( )
 	{
-		boolean gxdyncontrolrc = false;
+		boolean success = false;
 		if ( getJsonReader().readBeginArray() )
 		{
 			while ( ! getJsonReader().endOfArray() )
@@ -14910,9 +14910,9 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 					pr_default.close(390);
 				}
 			}
-			gxdyncontrolrc = getJsonReader().readEndArray() ;
+			success = getJsonReader().readEndArray() ;
 		}
-		return gxdyncontrolrc ;
+		return success ;
 	}
 	/**
 	 * Per-line result flag: 1 after a failed write or a found row, 0 otherwise. It is shared
@@ -16303,7 +16303,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_updateCommunityNotification( )
    {
-      boolean pendingField = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray())
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16313,8 +16313,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             // reading the remaining entries or the array end.
             if ( gxsyncline.getCount() < 1 )
             {
-               pendingField = false ;
-               return pendingField ;
+               success = false ;
+               return success ;
             }
             // Entries are read with indexes from 1, so the 13 values of a line run from item(1) to
             // item(13), and the id sits at item(4).
@@ -16334,8 +16334,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                // written.
                if ( gxsyncline.getCount() < 13 )
                {
-                  pendingField = false ;
-                  return pendingField ;
+                  success = false ;
+                  return success ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1) );
                A2471CommunityNtfDescription = gxsyncline.item(2) ;
@@ -16371,8 +16371,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 13 )
                {
-                  pendingField = false ;
-                  return pendingField ;
+                  success = false ;
+                  return success ;
                }
                A2473CommunityNtfDate = GXutil.charToTimeREST( gxsyncline.item(1) );
                A2471CommunityNtfDescription = gxsyncline.item(2) ;
@@ -16410,10 +16410,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray())
          {
-            pendingField = true ;
+            success = true ;
          }
       }
-      return pendingField ;
+      return success ;
    }
 
    /**
@@ -16422,7 +16422,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_deleteCommunityNotification( )
    {
-      boolean pendingField = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray())
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16430,8 +16430,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection() ;
             if ( gxsyncline.getCount() < 1 )
             {
-               pendingField = false ;
-               return pendingField ;
+               success = false ;
+               return success ;
             }
             // A delete line carries only the id, at item(1), and statement 438 runs without a
             // status check.
@@ -16444,10 +16444,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray())
          {
-            pendingField = true ;
+            success = true ;
          }
       }
-      return pendingField ;
+      return success ;
    }
 
    /**
@@ -16467,7 +16467,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_insertProyecto( )
    {
-      boolean pendingField = false ;
+      boolean success = false ;
       if ( getJsonReader().readBeginArray())
       {
          while ( ! getJsonReader().endOfArray() )
@@ -16477,8 +16477,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             // and leaves the rest of the array unread.
             if ( gxsyncline.getCount() < 57 )
             {
-               pendingField = false ;
-               return pendingField ;
+               success = false ;
+               return success ;
             }
             A1102EveId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n1102EveId = false ;
@@ -16583,8 +16583,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 1 )
                {
-                  pendingField = false ;
-                  return pendingField ;
+                  success = false ;
+                  return success ;
                }
                // This is the same ProyectoId, from item(26), that the failed insert used.
                A2508ProyectoId = GXutil.lval( gxsyncline.item(26) );
@@ -16614,10 +16614,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray())
          {
-            pendingField = true ;
+            success = true ;
          }
       }
-      return pendingField ;
+      return success ;
    }
    /**
     * All sync methods of the instance share these fields, and each line overwrites them, so a
@@ -20369,7 +20369,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertEmpresaSponsorsCategory( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20429,10 +20429,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20442,7 +20442,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateEmpresaSponsorsCategory( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20504,10 +20504,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20516,7 +20516,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteEmpresaSponsorsCategory( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20533,10 +20533,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20557,7 +20557,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertTEnterpriceCustomFieldsRelated( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20615,10 +20615,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20627,7 +20627,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_updateTEnterpriceCustomFieldsRelated( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20691,10 +20691,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20702,7 +20702,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_deleteTEnterpriceCustomFieldsRelated( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20721,10 +20721,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 
 	/**
@@ -20744,7 +20744,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertFormularioProyecto( )
 	{
-		boolean FC_sts = false;
+		boolean success = false;
 		if (getJsonReader().readBeginArray())
 		{
 			while (!getJsonReader().endOfArray())
@@ -20825,10 +20825,10 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 			}
 			if (getJsonReader().readEndArray())
 			{
-				FC_sts = true;
+				success = true;
 			}
 		}
-		return FC_sts;
+		return success;
 	}
 	/**
 	 * Statement numbers passed to pr_default pair up per table: an execute for a cursor, then
@@ -20881,7 +20881,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_updateFormularioProyecto( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -20891,7 +20891,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             // stay in place, and the rest of the array is left unread.
             if ( gxsyncline.getCount() < 1 )
             {
-               return ErrCode ;
+               return success ;
             }
             A2949FPId = (int)(GXutil.lval( gxsyncline.item(11) )) ;
             n2949FPId = false ;
@@ -20908,7 +20908,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 22 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -20949,7 +20949,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 22 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
                n921EmpresaId = false ;
@@ -20992,19 +20992,19 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                }
             }
          }
-         // ErrCode becomes true only once the closing bracket is read. Every early return above
+         // success becomes true only once the closing bracket is read. Every early return above
          // yields false.
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
       }
-      return ErrCode ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_deleteFormularioProyecto( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -21012,7 +21012,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 1 )
             {
-               return ErrCode ;
+               return success ;
             }
             // Delete lines carry only the key, in item(1), while update lines carry it in
             // item(11). The cursor status is not checked, so a key with no matching row passes
@@ -21023,11 +21023,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
-         return ErrCode ;
+         return success ;
       }
-      return ErrCode ;
+      return success ;
    }
 
    protected void gxSyncEvtFormularioProyectoCampos( )
@@ -21045,7 +21045,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_insertFormularioProyectoCampos( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -21053,7 +21053,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 10 )
             {
-               return ErrCode ;
+               return success ;
             }
             A2988FPCampoEditable = GXutil.boolval( gxsyncline.item(1) );
             // The byte cast keeps the low 8 bits, so 300 becomes 44 and 200 becomes -56.
@@ -21093,7 +21093,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 3 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3) )) ;
                A2955FPCampoId = gxsyncline.item(4) ;
@@ -21112,11 +21112,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
-         return ErrCode ;
+         return success ;
       }
-      return ErrCode ;
+      return success ;
    }
 
    /**
@@ -21125,7 +21125,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_updateFormularioProyectoCampos( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -21133,7 +21133,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return ErrCode ;
+               return success ;
             }
             A2954FPCampoEmpresaId = (int)(GXutil.lval( gxsyncline.item(3) )) ;
             A2955FPCampoId = gxsyncline.item(4) ;
@@ -21150,7 +21150,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 10 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                A2988FPCampoEditable = GXutil.boolval( gxsyncline.item(1) );
                A3174FPCampoEditablePor = (byte)(GXutil.lval( gxsyncline.item(2) )) ;
@@ -21172,7 +21172,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 10 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                A2988FPCampoEditable = GXutil.boolval( gxsyncline.item(1) );
                A3174FPCampoEditablePor = (byte)(GXutil.lval( gxsyncline.item(2) )) ;
@@ -21200,15 +21200,15 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
       }
-      return ErrCode ;
+      return success ;
    }
 
    protected boolean gxSyncEvt_deleteFormularioProyectoCampos( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -21216,7 +21216,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 3 )
             {
-               return ErrCode ;
+               return success ;
             }
             // Delete lines put the key in items 1 to 3 as EmpresaId, CampoId and FPId. These are
             // not the positions used by insert and update lines.
@@ -21228,11 +21228,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
-         return ErrCode ;
+         return success ;
       }
-      return ErrCode ;
+      return success ;
    }
 
    protected void gxSyncEvtSegmentacion( )
@@ -21248,7 +21248,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     */
    protected boolean gxSyncEvt_insertSegmentacion( )
    {
-      boolean ErrCode = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -21256,7 +21256,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             gxsyncline = getJsonReader().readNextStringCollection();
             if ( gxsyncline.getCount() < 4 )
             {
-               return ErrCode ;
+               return success ;
             }
             A921EmpresaId = (int)(GXutil.lval( gxsyncline.item(1) )) ;
             n921EmpresaId = false ;
@@ -21288,7 +21288,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
             {
                if ( gxsyncline.getCount() < 1 )
                {
-                  return ErrCode ;
+                  return success ;
                }
                // The fallback update matches on SegmentacionId alone. It writes the title and
                // EmpresaId parsed before the insert attempt.
@@ -21304,11 +21304,11 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
          }
          if ( getJsonReader().readEndArray() )
          {
-            ErrCode = true ;
+            success = true ;
          }
-         return ErrCode ;
+         return success ;
       }
-      return ErrCode ;
+      return success ;
    }
    /**
  * Applies rows that arrive from the server during offline sync. Each gxSyncEvt method reads one
