@@ -153,7 +153,7 @@ public final  class artroscopiaeventos_level_detail_grid1 extends GXProcedure im
 					GXt_char3 = AV58URL;
 					GXv_char4[0] = GXt_char3;
 					// The image found here is overwritten by the banner column in both branches
-					// below, so it reaches the item only if the row is skipped afterwards.
+					// below, so it only survives for rows that are not added.
 					new getactivityimage(remoteHandle, context).execute( AV51ActId, httpContext.getMessage( "Banner", ""), GXv_char4) ;
 					GXt_char3 = GXv_char4[0];
 					AV58URL = GXt_char3;

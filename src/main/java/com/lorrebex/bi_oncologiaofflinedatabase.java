@@ -3218,7 +3218,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 				try
 				{
 					// Blob paths are registered before the insert runs, so they are recorded even
-					// when the insert fails. On that path they are registered again at line 156.
+					// when the insert fails. On that path they are registered again in the update below.
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2334EmpresaAppLogo);
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2465EmpresaCover);
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(A2990EmpresaLogo);
@@ -3248,7 +3248,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 				{
 					if (gxsyncline.getCount()>=1)
 					{
-						// Position 21 is the EmpresaId slot, the same one read at line 69. The key
+						// Position 21 is the EmpresaId slot, the same one read above. The key
 						// is taken again here because that field was already overwritten during
 						// parsing.
 						A921EmpresaId = (int)(GXutil.lval( gxsyncline.item( 21 )));

@@ -15656,7 +15656,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						return result;
 
 					// Only the keys are parsed again. Comment, date and user id carry over from
-					// lines 180 to 185 into statement 429.
+					// the insert above into statement 429.
 					A2374PostCommentId = (int) (GXutil.lval(gxsyncline.item(3)));
 					A2370PostEnterpriceId = (int) (GXutil.lval(gxsyncline.item(4)));
 					A2371PostId = (int) (GXutil.lval(gxsyncline.item(5)));
@@ -16000,8 +16000,8 @@ protected boolean gxSyncEvt_updateTEve01( )
 					if ( gxsyncline.getCount() < 1 )
 						return result;
 
-					// Only the id is parsed again. Every other value carries over from lines 496
-					// to 510 into statement 441.
+					// Only the id is parsed again. Every other value carries over from the insert
+					// above into statement 441.
 					A2462CommunityNtfId = GXutil.lval(gxsyncline.item(4));
 					Object[] parms = new Object[] {Long.valueOf(A2462CommunityNtfId) };
 					pr_default.execute(440, parms);

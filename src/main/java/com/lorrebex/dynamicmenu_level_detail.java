@@ -149,7 +149,7 @@ public boolean execute(IPropertiesObject props)
 
 						// Every Gxdynprop entry is a JSON triple of control, property and value. A
 						// comma separator is added only when the string already holds an entry.
-						// Line 873 wraps the whole list in brackets to make a JSON array.
+						// The Gxdynprop setter at the end wraps the whole list in brackets to make a JSON array.
 						Gxdynprop = Gxdynprop
 								+ (GXutil.strcmp(Gxdynprop, "") == 0 ? "" : ", ")
 								+ "[\"Tablabacktocommunity\",\"Visible\",\"True\"]";

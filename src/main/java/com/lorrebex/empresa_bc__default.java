@@ -1179,8 +1179,8 @@ final  class empresa_bc__default extends com.genexus.db.DataStoreHelperBase impl
 				stmt.setInt(1, ((Number) buf[1]).intValue());
 			}
 			break;
-			// Cursors 30 and above bind parameters in setparameters30. Cursors 7 to 9 and 18 to 29
-			// are handled above.
+			// Cursors 30 and above bind parameters in setparameters30. Cursors 0 to 29 that take
+			// parameters are handled above.
 			default :
 			setparameters30( cursor, stmt, buf) ;
 			break;

@@ -2040,8 +2040,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                }
                A1100ActId = (int)(GXutil.lval( gxsyncline.item(41))) ;
                // Gx_err doubles as a found flag for the lookup below. It is reset to 0 here and
-               // set to 1 inside the loop once a stored row with this id is seen. Line 318 uses it
-               // to choose between update and insert.
+               // set to 1 inside the loop once a stored row with this id is seen. The check after the
+               // loop uses it to choose between update and insert.
                Gx_err = (short)(0) ;
                // Looks up the stored activity by the id taken from item 41, before the rest of the
                // row is parsed. A status of 101 from cursor 4 ends the loop. So the body runs once
@@ -15369,8 +15369,8 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                return false;
             }
             // The key sits at item 26. It is read here, before the count check, so the lookup can
-            // run first. It is read again at line 70 in the same way, so the value does not
-            // change.
+            // run first. It is read again in the same way when the line is parsed, so the value
+            // does not change.
             A2508ProyectoId = GXutil.lval( gxsyncline.item(26));
             // Gx_err starts each line at 0. The lookup loop sets it to 1 when any row matches, and
             // only a value other than 1 lets the insert branch run. If this reset is removed, a
@@ -15385,7 +15385,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
                {
                   Gx_err = (short)(1);
                   // The length check happens only after a match is found, so a short line with no
-                  // match is still caught by the same check at line 127.
+                  // match is still caught by the same check in the insert branch.
                   if (gxsyncline.getCount() < 57)
                   {
                      return false;
