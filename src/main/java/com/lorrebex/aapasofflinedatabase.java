@@ -1858,7 +1858,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 		gxSyncEvt_deleteTActivity01();
 	}
    /*
- * This file is an excerpt of the class aapasofflinedatabase. It holds the activity
+ * This section of the class aapasofflinedatabase holds the activity
  * field declarations and the method that reads a collection of activity rows from
  * the JSON input and writes them into the offline database.
  */

@@ -4001,7 +4001,7 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 
 	/**
 	 * Creates ProyectoCategoria with a single AUTOINCREMENT key, so the database assigns
-	 * ProyectoCategoriaId. EmpresaId is the only column in this file without NOT NULL.
+	 * ProyectoCategoriaId. EmpresaId is the only column of the table without NOT NULL.
 	 */
 	public void CreateProyectoCategoria( )  throws java.sql.SQLException
 	{

@@ -5269,7 +5269,7 @@ public final class bi_oncologiaofflinedatabase extends GXOfflineDatabase
 		return false ;
 	}
    /*
- * This file is an excerpt of a larger class. It holds the offline sync handlers for the
+ * This section of the class holds the offline sync handlers for the
  * empresa dashboard menu and its language entries, which read rows from the JSON sync
  * stream and run the matching database statements. The methods below are declared in
  * other parts of the class and are used here:
@@ -10414,7 +10414,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 		return noError ;
 	}
    /*
- * Excerpt of a larger class. This part holds the offline synchronization
+ * This part of the class holds the offline synchronization
  * handlers for the venue records (insert, update and delete), which read
  * rows from the JSON reader and run the matching data store statements.
  * Members used here but declared elsewhere:
@@ -15270,7 +15270,7 @@ protected boolean A3043ActInvitationTimelinePost ;
 	protected String[] BI_ONCOLOG416_A2510ProyectoLogo ;
 	protected String[] BI_ONCOLOG416_A2699ProyectoQrImagen ;
    /**
- * Excerpt of a larger generated class. This part handles the synchronization
+ * This part of the class handles the synchronization
  * update of project records from a JSON stream into the offline database.
  */
 	/**

@@ -504,8 +504,7 @@ public final  class estar2018offlinedatabase extends GXOfflineDatabase
    /**
  * The class is final, so protected here grants access only to this package and to the superclass
  * hierarchy. No field is initialized here, so each array stays null until assigned, and indexing
- * it before then throws NullPointerException. The annotation silences unused-member warnings
- * because this file only declares fields and never reads them.
+ * it before then throws NullPointerException.
  */
 	// ----------------------------------------------------------------------------------
 	// Tables and fields

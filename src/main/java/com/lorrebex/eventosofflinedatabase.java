@@ -718,8 +718,8 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 protected int[]		 EVENTOSOFF191_A1918LogAPPEmpresaId;
 	 protected int[]		 EVENTOSOFF191_A1920LogAPPSecUserId;
 	 /**
-	  * Fully qualified because this file imports only GXOfflineDatabase. Keep java.util.Date:
-	  * importing java.sql.Date as well would make the short name ambiguous.
+	  * Keep java.util.Date: importing java.sql.Date as well would make the short name
+	  * ambiguous.
 	  */
 	 protected java.util.Date[]		 EVENTOSOFF191_A1921LogAPPDateTime;
 	 protected long[]		 EVENTOSOFF191_A1924LogAPPId;
@@ -5214,7 +5214,6 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 	 * Read while cursor 88 is open. Only index 0 is used, for the current row's logo and photo
 	 * paths.
 	 */
-   // This file shows part of the class eventosofflinedatabase, which is split across several files.
    // This part holds the fields and the synchronization handlers for deleting users and for
    // inserting, updating and deleting activity invitations. The members below are declared
    // in other parts of the class and are used here:
@@ -13697,7 +13696,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
     * The current sync line. It is shared by all handlers and overwritten on every read.
     */
    /*
- * This file shows one section of the class eventosofflinedatabase. The section holds the
+ * This section of the class eventosofflinedatabase holds the
  * offline synchronization handlers for dashboard menu icons, secure user roles, certificates
  * and group members. The members it uses but does not show are declared elsewhere in the class:
  *   protected boolean gxSyncEvt_updateGroupMember()

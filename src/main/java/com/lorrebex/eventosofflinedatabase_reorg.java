@@ -3523,7 +3523,7 @@ public final  class eventosofflinedatabase_reorg extends GXProcedure
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " CREATE INDEX [IACTIVITYUSERSTATUS1] ON [ActivityUserStatus] ([ActivityUserId] ) ");
 		}
 	}
-   // This file is an excerpt of a larger class. It holds the routines that create the project
+   // This part of the class holds the routines that create the project
    // activity, project history, project team history and internal file tables, with their indexes.
    // Members used here but declared elsewhere in the class:
    //   ModelContext context
