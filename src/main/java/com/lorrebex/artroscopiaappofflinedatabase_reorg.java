@@ -625,7 +625,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			// table and its indexes always land in the same database.
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// The drop runs only because the first create failed, and it throws away any rows
 			// already in TActivity01, so this path must stay limited to reorganizing the offline
@@ -637,7 +637,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 				// Try to drop table TActivity01
 				ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TActivity01] ");
 			}
-			catch ( SQLException nces_1 )
+			catch ( SQLException sqle2 )
 			{
 			}
 			// Fail to create table TActivity01, then retry
@@ -705,7 +705,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			 String sql_str = " CREATE INDEX [ITACTIVITY011] ON [TActivity01] ([TCrId] ) " ;
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// Fail to create index, maybe it already exists
 			// Drop it and create it again
@@ -721,7 +721,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			 String sql_str = " CREATE INDEX [ITACTIVITY012] ON [TActivity01] ([EstCod] ) " ;
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// Fail to create index, maybe it already exists
 			// Drop it and create it again
@@ -736,7 +736,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			 String sql_str = " CREATE INDEX [ITACTIVITY013] ON [TActivity01] ([EmpresaId] ,[SecUserId] ) " ;
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// Fail to create index, maybe it already exists
 			// Drop it and create it again
@@ -751,7 +751,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			 String sql_str = " CREATE INDEX [ITACTIVITY2] ON [TActivity01] ([UsuarioDuenioId] ) " ;
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// Fail to create index, maybe it already exists
 			// Drop it and create it again
@@ -766,7 +766,7 @@ public final class artroscopiaappofflinedatabase_reorg extends
 			 String sql_str = " CREATE INDEX [ITACTIVITY3] ON [TActivity01] ([ComunidadDuenioId] ) " ;
 			ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sql_str);
 		}
-		catch ( SQLException nces )
+		catch ( SQLException sqle )
 		{
 			// Fail to create index, maybe it already exists
 			// Drop it and create it again
@@ -4333,14 +4333,14 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IPROYECTOCATEGORIA1"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // The primary key is declared AUTOINCREMENT, so in SQLite ids are never reused after
          // deletion; keep the table and index statements identical in both branches or a retry
          // builds a different schema.
-         stormt = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " + 
+         sqlstmt = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " + 
                   "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " + 
                   "   INTEGER )  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4353,11 +4353,11 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [ProyectoCategoria] ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY " + 
                   "  KEY AUTOINCREMENT, [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL , [EmpresaId] " + 
                   "   INTEGER )  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       try
       {
@@ -4383,16 +4383,16 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESAPERFILROLES2"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // The three-column composite primary key makes each (EmpresaId,
          // EmpresaPerfilRoleEmpresaId, EmpresaPerfilRoleCode) unique, so inserting a duplicate
          // triple fails.
-         stormt = " CREATE TABLE [EmpresaPerfilRoles] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilRoleEmpresaId] " + 
+         sqlstmt = " CREATE TABLE [EmpresaPerfilRoles] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilRoleEmpresaId] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilRoleCode]  INTEGER NOT NULL , [EmpresaPerfilRoleVisible] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
          // Only trailing spaces are appended; the statement's meaning does not change.
-         stormt = stormt + "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         sqlstmt = sqlstmt + "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4403,31 +4403,31 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [EmpresaPerfilRoles] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilRoleEmpresaId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [EmpresaPerfilRoles] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilRoleEmpresaId] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilRoleCode]  INTEGER NOT NULL , [EmpresaPerfilRoleVisible] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], [EmpresaPerfilRoleCode])) ";
-         stormt = stormt + "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         sqlstmt = sqlstmt + "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       try
       {
-         String stormt;
+         String sqlstmt;
          // This index leads with EmpresaPerfilRoleEmpresaId, so lookups by that column, with or
          // without the role code, can use it without knowing EmpresaId.
-         stormt = " CREATE INDEX [IEMPRESAPERFILROLES2] ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId] " + 
+         sqlstmt = " CREATE INDEX [IEMPRESAPERFILROLES2] ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId] " + 
                   "  ,[EmpresaPerfilRoleCode] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
          // An error from this drop is not caught and ends the method before the index is created
          // again.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAPERFILROLES2] ") ;
-         String stormt;
-         stormt = " CREATE INDEX [IEMPRESAPERFILROLES2] ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE INDEX [IEMPRESAPERFILROLES2] ON [EmpresaPerfilRoles] ([EmpresaPerfilRoleEmpresaId] " + 
                   "  ,[EmpresaPerfilRoleCode] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
    }
 
@@ -4438,16 +4438,16 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESAPERFILCAMPOS2"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // EmpresaPerfilCampoId is TEXT COLLATE RTRIM and part of the key, so in SQLite values
          // differing only in trailing spaces compare equal and count as duplicates.
-         stormt = " CREATE TABLE [EmpresaPerfilCampos] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilCampoEmpresaId] " + 
+         sqlstmt = " CREATE TABLE [EmpresaPerfilCampos] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilCampoEmpresaId] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL , [EmpresaPerfilCampoRequerido] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoVisible]  INTEGER NOT NULL , [EmpresaPerfilCampoOrden] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoEditable]  INTEGER NOT NULL , [EmpresaPerfilCampoVisiblePor] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
-         stormt = stormt + "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         sqlstmt = sqlstmt + "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4458,31 +4458,31 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [EmpresaPerfilCampos] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilCampoEmpresaId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [EmpresaPerfilCampos] ([EmpresaId]  INTEGER NOT NULL , [EmpresaPerfilCampoEmpresaId] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL , [EmpresaPerfilCampoRequerido] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoVisible]  INTEGER NOT NULL , [EmpresaPerfilCampoOrden] " + 
                   "   INTEGER NOT NULL , [EmpresaPerfilCampoEditable]  INTEGER NOT NULL , [EmpresaPerfilCampoVisiblePor] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], [EmpresaPerfilCampoId])) ";
-         stormt = stormt + "   ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         sqlstmt = sqlstmt + "   ";
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       try
       {
-         String stormt;
+         String sqlstmt;
          // The index covers the last two key columns, allowing lookups that omit EmpresaId.
-         stormt = " CREATE INDEX [IEMPRESAPERFILCAMPOS2] ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId] " + 
+         sqlstmt = " CREATE INDEX [IEMPRESAPERFILCAMPOS2] ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId] " + 
                   "  ,[EmpresaPerfilCampoId] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
          // A failing drop here propagates and skips the re-creation below.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAPERFILCAMPOS2] ") ;
-         String stormt;
-         stormt = " CREATE INDEX [IEMPRESAPERFILCAMPOS2] ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE INDEX [IEMPRESAPERFILCAMPOS2] ON [EmpresaPerfilCampos] ([EmpresaPerfilCampoEmpresaId] " + 
                   "  ,[EmpresaPerfilCampoId] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
    }
 
@@ -4494,13 +4494,13 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITEVE01ROLES1"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // The composite key (EveId, TEve01RoleEmpresaId, TEve01RoleCode) forbids the same role
          // code twice for one event and company.
-         stormt = " CREATE TABLE [TEve01Roles] ([EveId]  INTEGER NOT NULL , [TEve01RoleEmpresaId]  INTEGER " + 
+         sqlstmt = " CREATE TABLE [TEve01Roles] ([EveId]  INTEGER NOT NULL , [TEve01RoleEmpresaId]  INTEGER " + 
                   "  NOT NULL , [TEve01RoleCode]  INTEGER NOT NULL , PRIMARY KEY([EveId], [TEve01RoleEmpresaId], " + 
                   "  [TEve01RoleCode]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4511,29 +4511,29 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [TEve01Roles] ([EveId]  INTEGER NOT NULL , [TEve01RoleEmpresaId]  INTEGER " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [TEve01Roles] ([EveId]  INTEGER NOT NULL , [TEve01RoleEmpresaId]  INTEGER " + 
                   "  NOT NULL , [TEve01RoleCode]  INTEGER NOT NULL , PRIMARY KEY([EveId], [TEve01RoleEmpresaId], " + 
                   "  [TEve01RoleCode]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       try
       {
-         String stormt;
+         String sqlstmt;
          // Leading with TEve01RoleEmpresaId lets queries by company and role find rows without an
          // EveId.
-         stormt = " CREATE INDEX [ITEVE01ROLES1] ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode] " + 
+         sqlstmt = " CREATE INDEX [ITEVE01ROLES1] ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode] " + 
                   "  ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
          // An error from this drop ends the method before the index is recreated.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITEVE01ROLES1] ") ;
-         String stormt;
-         stormt = " CREATE INDEX [ITEVE01ROLES1] ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE INDEX [ITEVE01ROLES1] ON [TEve01Roles] ([TEve01RoleEmpresaId] ,[TEve01RoleCode] " + 
                   "  ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
    }
 
@@ -4544,13 +4544,13 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESASPONSORSCATEGORY"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // The category id is unique only together with EmpresaId, so different companies may
          // reuse the same id.
-         stormt = " CREATE TABLE [EmpresaSponsorsCategory] ([EmpresaId]  INTEGER NOT NULL , [EmpresaSponsorsCategoryId] " + 
+         sqlstmt = " CREATE TABLE [EmpresaSponsorsCategory] ([EmpresaId]  INTEGER NOT NULL , [EmpresaSponsorsCategoryId] " + 
                   "   INTEGER NOT NULL , [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL , " + 
                   "  PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4561,11 +4561,11 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [EmpresaSponsorsCategory] ([EmpresaId]  INTEGER NOT NULL , [EmpresaSponsorsCategoryId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [EmpresaSponsorsCategory] ([EmpresaId]  INTEGER NOT NULL , [EmpresaSponsorsCategoryId] " + 
                   "   INTEGER NOT NULL , [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL , " + 
                   "  PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
    }
 
@@ -4578,15 +4578,15 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITENTERPRICECUSTOMFIELDSRELAT2"})) ;
       try
       {
-         String stormt;
+         String sqlstmt;
          // CustomFieldId and RelatedCustomFieldId use COLLATE RTRIM, so trailing spaces are
          // ignored when checking the four-column key for duplicates.
-         stormt = " CREATE TABLE [TEnterpriceCustomFieldsRelated] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " + 
+         sqlstmt = " CREATE TABLE [TEnterpriceCustomFieldsRelated] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " + 
                   "   TEXT COLLATE RTRIM NOT NULL , [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL , " + 
                   "  [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL , [RelatedCustomFieldOrder] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId], " + 
                   "  [RelatedCustomFieldId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
@@ -4597,31 +4597,31 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch ( SQLException ignored )
          {
          }
-         String stormt;
-         stormt = " CREATE TABLE [TEnterpriceCustomFieldsRelated] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE TABLE [TEnterpriceCustomFieldsRelated] ([EmpresaId]  INTEGER NOT NULL , [CustomFieldId] " + 
                   "   TEXT COLLATE RTRIM NOT NULL , [RelatedCustomFieldEmpresaId]  INTEGER NOT NULL , " + 
                   "  [RelatedCustomFieldId]  TEXT COLLATE RTRIM NOT NULL , [RelatedCustomFieldOrder] " + 
                   "   INTEGER NOT NULL , PRIMARY KEY([EmpresaId], [CustomFieldId], [RelatedCustomFieldEmpresaId], " + 
                   "  [RelatedCustomFieldId]))  ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       try
       {
-         String stormt;
+         String sqlstmt;
          // This index on the related field's columns supports looking up which fields point to a
          // given related field.
-         stormt = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2] ON [TEnterpriceCustomFieldsRelated] " + 
+         sqlstmt = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2] ON [TEnterpriceCustomFieldsRelated] " + 
                   "  ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
       catch ( SQLException e )
       {
          // If this drop fails, the exception leaves the method and the index is not created again.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITENTERPRICECUSTOMFIELDSRELAT2] ") ;
-         String stormt;
-         stormt = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2] ON [TEnterpriceCustomFieldsRelated] " + 
+         String sqlstmt;
+         sqlstmt = " CREATE INDEX [ITENTERPRICECUSTOMFIELDSRELAT2] ON [TEnterpriceCustomFieldsRelated] " + 
                   "  ([RelatedCustomFieldEmpresaId] ,[RelatedCustomFieldId] ) ";
-         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", stormt);
+         ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", sqlstmt);
       }
    }
    // Creates the tables and indexes of the offline database and runs the table reorganization sequence.

@@ -15475,7 +15475,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						Gx_emsg = "" ;
 					}
 				}
-				catch (GXRuntimeException gras)
+				catch (GXRuntimeException ex)
 				{
 					// Gx_emsg keeps its previous value on this path; only the flag is set.
 					Gx_err = (short) (1);
@@ -15645,7 +15645,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						Gx_emsg = "" ;
 					}
 				}
-				catch (GXRuntimeException gras)
+				catch (GXRuntimeException ex)
 				{
 					Gx_err = (short) (1);
 				}
@@ -15819,7 +15819,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						Gx_emsg = "" ;
 					}
 				}
-				catch (GXRuntimeException gras)
+				catch (GXRuntimeException ex)
 				{
 					Gx_err = (short) (1);
 				}
@@ -15990,7 +15990,7 @@ protected boolean gxSyncEvt_updateTEve01( )
 						Gx_emsg = "" ;
 					}
 				}
-				catch (GXRuntimeException gras)
+				catch (GXRuntimeException ex)
 				{
 					Gx_err = (short) (1);
 				}
