@@ -3902,16 +3902,16 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITRADUCCIONES"}));
 		try
 		{
-			String Update2;
-			Update2  = " CREATE TABLE ["+"Traducciones]";
-			Update2 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update2 += " [TraduccionId]  INTEGER   NOT NULL ,";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"Traducciones]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [TraduccionId]  INTEGER   NOT NULL ,";
 			// With COLLATE RTRIM, trailing spaces are ignored when values are compared, so "abc"
 			// and "abc  " count as equal in comparisons and sorts.
-			Update2 += " [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update2 += " PRIMARY KEY([EmpresaId], ";
-			Update2 += "  [TraduccionId]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update2 );
+			sCreateCmd += " [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], ";
+			sCreateCmd += "  [TraduccionId]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -3922,16 +3922,16 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"Traducciones] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update4;
-			Update4  = " CREATE TABLE ["+"Traducciones]";
-			Update4 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update4 += " [TraduccionId]  INTEGER   NOT NULL ,";
-			Update4 += " [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update4 += " PRIMARY KEY([EmpresaId], ";
-			Update4 += "  [TraduccionId]))  ";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"Traducciones]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [TraduccionId]  INTEGER   NOT NULL ,";
+			sCreateCmd += " [TraduccionTexto]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], ";
+			sCreateCmd += "  [TraduccionId]))  ";
 			// This repeats the first statement exactly. Any change to the column list must be made
 			// in both copies, or the table will come out differently depending on which path ran.
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update4 );
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 	}
 
@@ -3949,19 +3949,19 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IPERSONALIZEDEMAILS1"}));
 		try
 		{
-			String Update6;
-			Update6  = " CREATE TABLE ["+"PersonalizedEmails]";
-			Update6 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update6 += " [EmailId]  INTEGER   NOT NULL ,";
-			Update6 += " [IdiomaId]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update6 += " [EmailType]  INTEGER NOT NULL   ,";
-			Update6 += " [EmailSubject]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update6 += " [EmailHTML]  TEXT COLLATE RTRIM   NOT NULL ,";
-			Update6 += " [EmailDescription]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update6 += " [EmailActive]  INTEGER   NOT NULL ,";
-			Update6 += " PRIMARY KEY([EmpresaId], ";
-			Update6 += "[EmailId]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update6 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"PersonalizedEmails]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmailId]  INTEGER   NOT NULL ,";
+			sCreateCmd += " [IdiomaId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailType]  INTEGER NOT NULL   ,";
+			sCreateCmd += " [EmailSubject]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailHTML]  TEXT COLLATE RTRIM   NOT NULL ,";
+			sCreateCmd += " [EmailDescription]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailActive]  INTEGER   NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], ";
+			sCreateCmd += "[EmailId]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -3970,19 +3970,19 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"PersonalizedEmails] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update8;
-			Update8  = " CREATE TABLE ["+"PersonalizedEmails]";
-			Update8 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update8 += " [EmailId]  INTEGER   NOT NULL ,";
-			Update8 += " [IdiomaId]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update8 += " [EmailType]  INTEGER NOT NULL   ,";
-			Update8 += " [EmailSubject]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update8 += " [EmailHTML]  TEXT COLLATE RTRIM   NOT NULL ,";
-			Update8 += " [EmailDescription]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update8 += " [EmailActive]  INTEGER   NOT NULL ,";
-			Update8 += " PRIMARY KEY([EmpresaId], ";
-			Update8 += "[EmailId]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update8 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"PersonalizedEmails]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmailId]  INTEGER   NOT NULL ,";
+			sCreateCmd += " [IdiomaId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailType]  INTEGER NOT NULL   ,";
+			sCreateCmd += " [EmailSubject]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailHTML]  TEXT COLLATE RTRIM   NOT NULL ,";
+			sCreateCmd += " [EmailDescription]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmailActive]  INTEGER   NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], ";
+			sCreateCmd += "[EmailId]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		// The index step runs after either table path. A failed CREATE INDEX is answered by
 		// dropping and recreating the index.
@@ -4010,16 +4010,16 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IPROYECTOCATEGORIA1"}));
 		try
 		{
-			String Update11;
-			Update11  = " CREATE TABLE ["+"ProyectoCategoria]";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"ProyectoCategoria]";
 			// AUTOINCREMENT only applies to an INTEGER PRIMARY KEY column, so the column type and
 			// the key clause must stay together. Ids are not reused after rows are deleted.
-			Update11 += " ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY   KEY AUTOINCREMENT,";
-			Update11 += " [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY   KEY AUTOINCREMENT,";
+			sCreateCmd += " [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL ,";
 			// Because EmpresaId may be NULL here, rows with no EmpresaId are allowed, and the
 			// index on EmpresaId covers them as well.
-			Update11 += " [EmpresaId]    INTEGER )  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update11 );
+			sCreateCmd += " [EmpresaId]    INTEGER )  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -4028,12 +4028,12 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"ProyectoCategoria] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update13;
-			Update13  = " CREATE TABLE ["+"ProyectoCategoria]";
-			Update13 += " ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY   KEY AUTOINCREMENT,";
-			Update13 += " [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update13 += " [EmpresaId]    INTEGER )  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update13 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"ProyectoCategoria]";
+			sCreateCmd += " ([ProyectoCategoriaId]  INTEGER NOT NULL  PRIMARY   KEY AUTOINCREMENT,";
+			sCreateCmd += " [ProyectoCategoriaNombre]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmpresaId]    INTEGER )  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		try
 		{
@@ -4057,17 +4057,17 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILROLES2"}));
 		try
 		{
-			String Update16;
-			Update16  = " CREATE TABLE ["+"EmpresaPerfilRoles]";
-			Update16 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update16 += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
-			Update16 += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
-			Update16 += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaPerfilRoles]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
 			// The key columns, in order, are EmpresaId, EmpresaPerfilRoleEmpresaId and
 			// EmpresaPerfilRoleCode. Any combination of the three may occur only once.
-			Update16 += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], ";
-			Update16 += "[EmpresaPerfilRoleCode]))    ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update16 );
+			sCreateCmd += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], ";
+			sCreateCmd += "[EmpresaPerfilRoleCode]))    ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -4076,37 +4076,37 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"EmpresaPerfilRoles] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update18;
-			Update18  = " CREATE TABLE ["+"EmpresaPerfilRoles]";
-			Update18 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update18 += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
-			Update18 += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
-			Update18 += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
-			Update18 += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], ";
-			Update18 += "[EmpresaPerfilRoleCode]))    ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update18 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaPerfilRoles]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleEmpresaId]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleCode]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilRoleVisible]    INTEGER NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], [EmpresaPerfilRoleEmpresaId], ";
+			sCreateCmd += "[EmpresaPerfilRoleCode]))    ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		try
 		{
-			String Update21;
+			String sCreateCmd;
 			// The index columns must stay in this order. It serves lookups filtered by
 			// EmpresaPerfilRoleEmpresaId alone, or by it together with EmpresaPerfilRoleCode, but
 			// not by the code alone.
-			Update21  = " CREATE INDEX ["+"IEMPRESAPERFILROLES2] ON ["+"EmpresaPerfilRoles]";
-			Update21 += " (["+"EmpresaPerfilRoleEmpresaId] ";
-			Update21 += "  ,["+"EmpresaPerfilRoleCode] ";
-			Update21 += ") ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update21 );
+			sCreateCmd  = " CREATE INDEX ["+"IEMPRESAPERFILROLES2] ON ["+"EmpresaPerfilRoles]";
+			sCreateCmd += " (["+"EmpresaPerfilRoleEmpresaId] ";
+			sCreateCmd += "  ,["+"EmpresaPerfilRoleCode] ";
+			sCreateCmd += ") ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
 			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS ["+"IEMPRESAPERFILROLES2] " );
-			String Update23;
-			Update23  = " CREATE INDEX ["+"IEMPRESAPERFILROLES2] ON ["+"EmpresaPerfilRoles]";
-			Update23 += " (["+"EmpresaPerfilRoleEmpresaId] ";
-			Update23 += "  ,["+"EmpresaPerfilRoleCode] ";
-			Update23 += ") ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update23 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE INDEX ["+"IEMPRESAPERFILROLES2] ON ["+"EmpresaPerfilRoles]";
+			sCreateCmd += " (["+"EmpresaPerfilRoleEmpresaId] ";
+			sCreateCmd += "  ,["+"EmpresaPerfilRoleCode] ";
+			sCreateCmd += ") ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 	}
 
@@ -4121,21 +4121,21 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESAPERFILCAMPOS2"}));
 		try
 		{
-			String Update21;
-			Update21  = " CREATE TABLE ["+"EmpresaPerfilCampos]";
-			Update21 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaPerfilCampos]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
 			// Since this column is part of the primary key and uses RTRIM, two ids that differ
 			// only in trailing spaces clash as duplicates.
-			Update21 += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
-			Update21 += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
-			Update21 += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], ";
-			Update21 += "[EmpresaPerfilCampoId]))    ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update21 );
+			sCreateCmd += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], ";
+			sCreateCmd += "[EmpresaPerfilCampoId]))    ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -4144,40 +4144,40 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"EmpresaPerfilCampos] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update23;
-			Update23  = " CREATE TABLE ["+"EmpresaPerfilCampos]";
-			Update23 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
-			Update23 += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
-			Update23 += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], ";
-			Update23 += "[EmpresaPerfilCampoId]))    ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update23 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaPerfilCampos]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoEmpresaId]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoId]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoRequerido]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoVisible]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoOrden]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoEditable]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaPerfilCampoVisiblePor]    INTEGER NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EmpresaId], [EmpresaPerfilCampoEmpresaId], ";
+			sCreateCmd += "[EmpresaPerfilCampoId]))    ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		try
 		{
-			String Update26;
+			String sCreateCmd;
 			// This index starts with EmpresaPerfilCampoEmpresaId, so it supports searches that
 			// leave out EmpresaId. The same column order is repeated in the fallback below.
-			Update26  = " CREATE INDEX ["+"IEMPRESAPERFILCAMPOS2] ON ["+"EmpresaPerfilCampos]";
-			Update26 += " (["+"EmpresaPerfilCampoEmpresaId] ";
-			Update26 += "  ,["+"EmpresaPerfilCampoId] ";
-			Update26 += ") ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update26 );
+			sCreateCmd  = " CREATE INDEX ["+"IEMPRESAPERFILCAMPOS2] ON ["+"EmpresaPerfilCampos]";
+			sCreateCmd += " (["+"EmpresaPerfilCampoEmpresaId] ";
+			sCreateCmd += "  ,["+"EmpresaPerfilCampoId] ";
+			sCreateCmd += ") ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
 			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS ["+"IEMPRESAPERFILCAMPOS2] " );
-			String Update28;
-			Update28  = " CREATE INDEX ["+"IEMPRESAPERFILCAMPOS2] ON ["+"EmpresaPerfilCampos]";
-			Update28 += " (["+"EmpresaPerfilCampoEmpresaId] ";
-			Update28 += "  ,["+"EmpresaPerfilCampoId] ";
-			Update28 += ") ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update28 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE INDEX ["+"IEMPRESAPERFILCAMPOS2] ON ["+"EmpresaPerfilCampos]";
+			sCreateCmd += " (["+"EmpresaPerfilCampoEmpresaId] ";
+			sCreateCmd += "  ,["+"EmpresaPerfilCampoId] ";
+			sCreateCmd += ") ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 	}
 
@@ -4192,14 +4192,14 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITEVE01ROLES1"}));
 		try
 		{
-			String Update26;
-			Update26  = " CREATE TABLE ["+"TEve01Roles]";
-			Update26 += " ([EveId]  INTEGER NOT NULL ,";
-			Update26 += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
-			Update26 += " [TEve01RoleCode]  INTEGER NOT NULL ,";
-			Update26 += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId], ";
-			Update26 += "  [TEve01RoleCode]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update26 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"TEve01Roles]";
+			sCreateCmd += " ([EveId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
+			sCreateCmd += " [TEve01RoleCode]  INTEGER NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId], ";
+			sCreateCmd += "  [TEve01RoleCode]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -4208,35 +4208,35 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"TEve01Roles] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update28;
-			Update28  = " CREATE TABLE ["+"TEve01Roles]";
-			Update28 += " ([EveId]  INTEGER NOT NULL ,";
-			Update28 += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
-			Update28 += " [TEve01RoleCode]  INTEGER NOT NULL ,";
-			Update28 += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId], ";
-			Update28 += "  [TEve01RoleCode]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update28 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"TEve01Roles]";
+			sCreateCmd += " ([EveId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [TEve01RoleEmpresaId]  INTEGER   NOT NULL ,";
+			sCreateCmd += " [TEve01RoleCode]  INTEGER NOT NULL ,";
+			sCreateCmd += " PRIMARY KEY([EveId], [TEve01RoleEmpresaId], ";
+			sCreateCmd += "  [TEve01RoleCode]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		try
 		{
-			String Update31;
+			String sCreateCmd;
 			// In this statement the index columns are listed in the same order as in the key,
 			// minus EveId. A lookup by TEve01RoleCode alone cannot use the index.
-			Update31  = " CREATE INDEX ["+"ITEVE01ROLES1] ON ["+"TEve01Roles]";
-			Update31 += " (["+"TEve01RoleEmpresaId] ";
-			Update31 += ",["+"TEve01RoleCode] ";
-			Update31 += "  ) ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update31 );
+			sCreateCmd  = " CREATE INDEX ["+"ITEVE01ROLES1] ON ["+"TEve01Roles]";
+			sCreateCmd += " (["+"TEve01RoleEmpresaId] ";
+			sCreateCmd += ",["+"TEve01RoleCode] ";
+			sCreateCmd += "  ) ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
 			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS ["+"ITEVE01ROLES1] " );
-			String Update33;
-			Update33  = " CREATE INDEX ["+"ITEVE01ROLES1] ON ["+"TEve01Roles]";
-			Update33 += " (["+"TEve01RoleEmpresaId] ";
-			Update33 += ",["+"TEve01RoleCode] ";
-			Update33 += "  ) ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update33 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE INDEX ["+"ITEVE01ROLES1] ON ["+"TEve01Roles]";
+			sCreateCmd += " (["+"TEve01RoleEmpresaId] ";
+			sCreateCmd += ",["+"TEve01RoleCode] ";
+			sCreateCmd += "  ) ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 	}
 
@@ -4251,15 +4251,15 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 		com.genexus.GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"IEMPRESASPONSORSCATEGORY"}));
 		try
 		{
-			String Update31;
-			Update31  = " CREATE TABLE ["+"EmpresaSponsorsCategory]";
-			Update31 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update31 += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
-			Update31 += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaSponsorsCategory]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
 			// Category names are not covered by any unique constraint, so the same name may appear
 			// under different ids within one EmpresaId.
-			Update31 += "   PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update31 );
+			sCreateCmd += "   PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -4268,13 +4268,13 @@ public final  class aapasofflinedatabase_reorg extends GXProcedure
 				com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS ["+"EmpresaSponsorsCategory] " );
 			}
 			catch (java.sql.SQLException e2){}
-			String Update33;
-			Update33  = " CREATE TABLE ["+"EmpresaSponsorsCategory]";
-			Update33 += " ([EmpresaId]  INTEGER NOT NULL ,";
-			Update33 += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
-			Update33 += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
-			Update33 += "   PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
-			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Update33 );
+			String sCreateCmd;
+			sCreateCmd  = " CREATE TABLE ["+"EmpresaSponsorsCategory]";
+			sCreateCmd += " ([EmpresaId]  INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaSponsorsCategoryId]    INTEGER NOT NULL ,";
+			sCreateCmd += " [EmpresaSponsorsCategoryName]  TEXT COLLATE RTRIM NOT NULL ,";
+			sCreateCmd += "   PRIMARY KEY([EmpresaId], [EmpresaSponsorsCategoryId]))  ";
+			com.genexus.ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sCreateCmd );
 		}
 	}
 	/**
