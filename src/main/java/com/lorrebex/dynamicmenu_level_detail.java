@@ -23,7 +23,7 @@ public final class dynamicmenu_level_detail extends GXProcedure implements
 	@Override
 public boolean execute(IPropertiesObject props)
 	{
-		SdtDynamicMenu_Level_DetailSdt[] gxRetMap = {  
+		SdtDynamicMenu_Level_DetailSdt[] result = {  
 		  new SdtDynamicMenu_Level_DetailSdt()
 		};
 		
@@ -34,13 +34,13 @@ public boolean execute(IPropertiesObject props)
 					(int) (GXutil.val(props.optStringProperty("EmpresaId"), ".")),
 					(long) (GXutil.val(props.optStringProperty("SecUserID"), ".")),
 					(int) (GXutil.val(props.optStringProperty("gxid"), "."))
-					  , gxRetMap);
+					  , result);
 			
 			IEntity gxResponse = AndroidContext.ApplicationContext.createEntity("", "DynamicMenu_Level_Detail", null);
 			
-			// gxRetMap[0] is replaced by cleanup with the built SDT and is only turned into an
+			// result[0] is replaced by cleanup with the built SDT and is only turned into an
 			// entity when it is not null.
-			if (gxRetMap[0]!=null) gxRetMap[0].sdttoentity(gxResponse);
+			if (result[0]!=null) result[0].sdttoentity(gxResponse);
 			props.setProperty("Gx_Output", gxResponse);
 			}
 			catch (ArrayIndexOutOfBoundsException e)
