@@ -21629,7 +21629,7 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
 						Gx_emsg = "" ;
 					}
 				}
-				catch( GXRuntimeException gxNoConnException )
+				catch( GXRuntimeException ex )
 				{
 					// Any GXRuntimeException from the blob registration or the insert is treated
 					// like a failed insert, so the row falls back to the update path below.

@@ -14429,7 +14429,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 						Gx_emsg = "" ;
 					}
 				}
-				catch ( GXRuntimeException __disconnectsqlex )
+				catch ( GXRuntimeException ex )
 				{
 					Gx_err = (short)(1) ;
 				}
@@ -14588,7 +14588,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 						Gx_emsg = "" ;
 					}
 				}
-				catch ( GXRuntimeException __disconnectsqlex )
+				catch ( GXRuntimeException ex )
 				{
 					Gx_err = (short)(1) ;
 				}
@@ -14735,7 +14735,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 						Gx_emsg = "" ;
 					}
 				}
-				catch ( GXRuntimeException __disconnectsqlex )
+				catch ( GXRuntimeException ex )
 				{
 					Gx_err = (short)(1) ;
 				}
@@ -14883,7 +14883,7 @@ public final class eventosofflinedatabase extends GXOfflineDatabase {
 						Gx_emsg = "" ;
 					}
 				}
-				catch ( GXRuntimeException __disconnectsqlex )
+				catch ( GXRuntimeException ex )
 				{
 					Gx_err = (short)(1) ;
 				}
