@@ -920,16 +920,16 @@ public final  class aapasofflinedatabase extends GXOfflineDatabase
       return true ;
    }
 
-   public aapasofflinedatabase( int id )
+   public aapasofflinedatabase( int remoteHandle )
    {
       // Builds its own ModelContext for this class when the caller gives none.
-      super(id, new ModelContext(aapasofflinedatabase.class), "");
+      super(remoteHandle, new ModelContext(aapasofflinedatabase.class), "");
    }
 
-   public aapasofflinedatabase( int id ,
+   public aapasofflinedatabase( int remoteHandle ,
                                 ModelContext context )
    {
-      super(id, context, "");
+      super(remoteHandle, context, "");
    }
 
    public void execute( )
