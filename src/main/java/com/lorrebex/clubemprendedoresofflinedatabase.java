@@ -17952,12 +17952,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _1_exit = false ;
-      while ( ! _1_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _1_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18051,12 +18051,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _3_exit = false ;
-      while ( ! _3_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _3_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18148,12 +18148,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _5_exit = false ;
-      while ( ! _5_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _5_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18202,12 +18202,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _6_exit = false ;
-      while ( ! _6_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _6_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18270,12 +18270,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _8_exit = false ;
-      while ( ! _8_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _8_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18339,12 +18339,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _10_exit = false ;
-      while ( ! _10_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _10_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18382,12 +18382,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _11_exit = false ;
-      while ( ! _11_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _11_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18447,12 +18447,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _13_exit = false ;
-      while ( ! _13_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _13_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
@@ -18514,12 +18514,12 @@ protected boolean gxSyncEvt_updateTEve01( )
       {
          return success;
       }
-      boolean _15_exit = false ;
-      while ( ! _15_exit )
+      boolean exitLoop = false ;
+      while ( ! exitLoop )
       {
          if ( getJsonReader().endOfArray() )
          {
-            _15_exit = true ;
+            exitLoop = true ;
             continue ;
          }
          gxsyncline = getJsonReader().readNextStringCollection();
