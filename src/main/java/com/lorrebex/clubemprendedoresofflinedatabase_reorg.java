@@ -854,7 +854,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [PageVersion] " 
             );
          }
-         catch ( SQLException se317 )
+         catch ( SQLException dropEx )
          {
          }
          // This text must stay identical to the first attempt; editing only one copy would give a
@@ -968,7 +968,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [MySessions] " 
             );
          }
-         catch ( SQLException se318 )
+         catch ( SQLException dropEx )
          {
          }
          String gxdmSQLCommand = "";
@@ -1010,7 +1010,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [SecUserEmpresaRol] " 
             );
          }
-         catch ( SQLException se319 )
+         catch ( SQLException dropEx )
          {
          }
          String gxdmSQLCommand = "";
@@ -1071,7 +1071,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TActivity01Roles] " 
             );
          }
-         catch ( SQLException se320 )
+         catch ( SQLException dropEx )
          {
          }
          String gxdmSQLCommand = "";
@@ -1134,7 +1134,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [EmpresaRolesIdioma] " 
             );
          }
-         catch ( SQLException se321 )
+         catch ( SQLException dropEx )
          {
          }
          String gxdmSQLCommand = "";
@@ -1191,7 +1191,7 @@ public final  class clubemprendedoresofflinedatabase_reorg extends GXProcedure
             ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [Venue] " 
             );
          }
-         catch ( SQLException se322 )
+         catch ( SQLException dropEx )
          {
          }
          String gxdmSQLCommand = "";
