@@ -1128,8 +1128,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
          // skips the retry.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IPAGEVERSIONDATE] ");
          // The retry repeats the same statement after the old index with this name is removed.
-         String createIndexIPAGEVERSIONDATE400 = " CREATE INDEX [IPAGEVERSIONDATE] ON [PageVersion] ([PageVersionTime] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONDATE400);
+         String createIndexIPAGEVERSIONDATE = " CREATE INDEX [IPAGEVERSIONDATE] ON [PageVersion] ([PageVersionTime] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONDATE);
       }
       try
       {
@@ -1141,8 +1141,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       catch ( SQLException drop4 )
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IPAGEVERSIONUT] ");
-         String createIndexIPAGEVERSIONUT402 = " CREATE INDEX [IPAGEVERSIONUT] ON [PageVersion] ([PageVersionUserId] ,[PageVersionTime]   ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONUT402);
+         String createIndexIPAGEVERSIONUT = " CREATE INDEX [IPAGEVERSIONUT] ON [PageVersion] ([PageVersionUserId] ,[PageVersionTime]   ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONUT);
       }
       try
       {
@@ -1153,8 +1153,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       catch ( SQLException drop5 )
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IPAGEVERSIONPT] ");
-         String createIndexIPAGEVERSIONPT404 = " CREATE INDEX [IPAGEVERSIONPT] ON [PageVersion] ([PageId] ,[PageVersionTime] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONPT404);
+         String createIndexIPAGEVERSIONPT = " CREATE INDEX [IPAGEVERSIONPT] ON [PageVersion] ([PageId] ,[PageVersionTime] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONPT);
       }
       try
       {
@@ -1164,8 +1164,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       catch ( SQLException drop6 )
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IPAGEVERSIONNAME] ");
-         String createIndexIPAGEVERSIONNAME406 = " CREATE INDEX [IPAGEVERSIONNAME] ON [PageVersion] ([PageVersionName] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONNAME406);
+         String createIndexIPAGEVERSIONNAME = " CREATE INDEX [IPAGEVERSIONNAME] ON [PageVersion] ([PageVersionName] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIPAGEVERSIONNAME);
       }
    }
 
@@ -1247,8 +1247,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       {
          // An error from this DROP propagates, so the retry is skipped.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ISECUSEREMPRESAROL1] ");
-         String createIndexISECUSEREMPRESAROL1424 = " CREATE INDEX [ISECUSEREMPRESAROL1] ON [SecUserEmpresaRol] ([UsuarioRolEmpresaId]   ,[UsuarioRolCode] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexISECUSEREMPRESAROL1424);
+         String createIndexISECUSEREMPRESAROL1 = " CREATE INDEX [ISECUSEREMPRESAROL1] ON [SecUserEmpresaRol] ([UsuarioRolEmpresaId]   ,[UsuarioRolCode] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexISECUSEREMPRESAROL1);
       }
    }
 
@@ -1292,8 +1292,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       catch ( SQLException drop14 )
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITACTIVITY01ROLES1] ");
-         String createIndexITACTIVITY01ROLES1958 = " CREATE INDEX [ITACTIVITY01ROLES1] ON [TActivity01Roles] ([TActivity01RoleEmpresaId]   ,[TActivity01RoleCode] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexITACTIVITY01ROLES1958);
+         String createIndexITACTIVITY01ROLES1 = " CREATE INDEX [ITACTIVITY01ROLES1] ON [TActivity01Roles] ([TActivity01RoleEmpresaId]   ,[TActivity01RoleCode] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexITACTIVITY01ROLES1);
       }
    }
 
@@ -1338,8 +1338,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       catch ( SQLException drop17 )
       {
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IEMPRESAROLESIDIOMA1] ");
-         String createIndexIEMPRESAROLESIDIOMA1403 = " CREATE INDEX [IEMPRESAROLESIDIOMA1] ON [EmpresaRolesIdioma] ([IdiomaId] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIEMPRESAROLESIDIOMA1403);
+         String createIndexIEMPRESAROLESIDIOMA1 = " CREATE INDEX [IEMPRESAROLESIDIOMA1] ON [EmpresaRolesIdioma] ([IdiomaId] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexIEMPRESAROLESIDIOMA1);
       }
    }
 
@@ -1390,8 +1390,8 @@ public final class artroscopiaappofflinedatabase_reorg extends
       {
          // If this DROP throws, the exception leaves the method and the index is not recreated.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [UVENUE] ");
-         String createIndexUVENUE473 = " CREATE INDEX [UVENUE] ON [Venue] ([VenueId] ) " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexUVENUE473);
+         String createIndexUVENUE = " CREATE INDEX [UVENUE] ON [Venue] ([VenueId] ) " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", createIndexUVENUE);
       }
    }
    /**
