@@ -2333,14 +2333,14 @@ public final class artroscopiaappofflinedatabase_reorg extends
       {
          // The CREATE text is built in fragments and must stay identical to the retry text in the
          // catch block, or the two paths produce different schemas.
-         String sSDT0 = " CREATE TABLE [EmpresaPanelControl] ([EmpresaId]  INTEGER NOT NULL , [EmpresaMenuPCId] " ;
-         sSDT0 += "   INTEGER NOT NULL , [EmpresaMenuPCDescripcion]  TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCLink] " ;
+         String sqlstmt = " CREATE TABLE [EmpresaPanelControl] ([EmpresaId]  INTEGER NOT NULL , [EmpresaMenuPCId] " ;
+         sqlstmt += "   INTEGER NOT NULL , [EmpresaMenuPCDescripcion]  TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCLink] " ;
          // EmpresaMenuPCIcono is TEXT without COLLATE RTRIM and is NOT NULL, while its _GXI
          // companion uses RTRIM and is nullable.
-         sSDT0 += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCIcono]  TEXT NOT NULL , [EmpresaMenuPCIcono_GXI] " ;
-         sSDT0 += "   TEXT COLLATE RTRIM , [EmpresaMenuPCOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         sSDT0 += "  [EmpresaMenuPCId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT0);
+         sqlstmt += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCIcono]  TEXT NOT NULL , [EmpresaMenuPCIcono_GXI] " ;
+         sqlstmt += "   TEXT COLLATE RTRIM , [EmpresaMenuPCOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sqlstmt += "  [EmpresaMenuPCId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2355,12 +2355,12 @@ public final class artroscopiaappofflinedatabase_reorg extends
          }
          // This second CREATE is not caught, so a failure here leaves the method with the
          // SQLException and the table may be left dropped.
-         String sSDT1 = " CREATE TABLE [EmpresaPanelControl] ([EmpresaId]  INTEGER NOT NULL , [EmpresaMenuPCId] " ;
-         sSDT1 += "   INTEGER NOT NULL , [EmpresaMenuPCDescripcion]  TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCLink] " ;
-         sSDT1 += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCIcono]  TEXT NOT NULL , [EmpresaMenuPCIcono_GXI] " ;
-         sSDT1 += "   TEXT COLLATE RTRIM , [EmpresaMenuPCOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
-         sSDT1 += "  [EmpresaMenuPCId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT1);
+         String sqlstmt = " CREATE TABLE [EmpresaPanelControl] ([EmpresaId]  INTEGER NOT NULL , [EmpresaMenuPCId] " ;
+         sqlstmt += "   INTEGER NOT NULL , [EmpresaMenuPCDescripcion]  TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCLink] " ;
+         sqlstmt += "   TEXT COLLATE RTRIM NOT NULL , [EmpresaMenuPCIcono]  TEXT NOT NULL , [EmpresaMenuPCIcono_GXI] " ;
+         sqlstmt += "   TEXT COLLATE RTRIM , [EmpresaMenuPCOrden]  INTEGER NOT NULL , PRIMARY KEY([EmpresaId], " ;
+         sqlstmt += "  [EmpresaMenuPCId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2376,9 +2376,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
       {
          // In SQLite, AUTOINCREMENT is accepted only on an INTEGER PRIMARY KEY column, so this key
          // column cannot change type without also removing AUTOINCREMENT.
-         String sSDT2 = " CREATE TABLE [TipoComunidad] ([TipoComunidadId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " ;
-         sSDT2 += "  [TipoComunidadNombre]  TEXT COLLATE RTRIM NOT NULL )  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT2);
+         String sqlstmt = " CREATE TABLE [TipoComunidad] ([TipoComunidadId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " ;
+         sqlstmt += "  [TipoComunidadNombre]  TEXT COLLATE RTRIM NOT NULL )  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2389,9 +2389,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT3 = " CREATE TABLE [TipoComunidad] ([TipoComunidadId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " ;
-         sSDT3 += "  [TipoComunidadNombre]  TEXT COLLATE RTRIM NOT NULL )  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT3);
+         String sqlstmt = " CREATE TABLE [TipoComunidad] ([TipoComunidadId]  INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, " ;
+         sqlstmt += "  [TipoComunidadNombre]  TEXT COLLATE RTRIM NOT NULL )  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2405,14 +2405,14 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESAROLES"}));
       try
       {
-         String sSDT4 = " CREATE TABLE [EmpresaRoles] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
-         sSDT4 += "  NOT NULL , [RoleName]  TEXT COLLATE RTRIM NOT NULL , [RoleDescription]  TEXT COLLATE " ;
+         String sqlstmt = " CREATE TABLE [EmpresaRoles] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [RoleName]  TEXT COLLATE RTRIM NOT NULL , [RoleDescription]  TEXT COLLATE " ;
          // RoleCodeGUID is declared CHAR(36), the length of a hyphenated GUID string; it has no
          // RTRIM collation, unlike the other text columns.
-         sSDT4 += "  RTRIM NOT NULL , [RoleShowUserProfile]  INTEGER NOT NULL , [RoleCodeGUID]  CHAR(36) " ;
-         sSDT4 += "  NOT NULL , [RoleIsAdministrator]  INTEGER NOT NULL , [RoleType]  INTEGER NOT NULL " ;
-         sSDT4 += "  , PRIMARY KEY([EmpresaId], [RoleCode]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT4);
+         sqlstmt += "  RTRIM NOT NULL , [RoleShowUserProfile]  INTEGER NOT NULL , [RoleCodeGUID]  CHAR(36) " ;
+         sqlstmt += "  NOT NULL , [RoleIsAdministrator]  INTEGER NOT NULL , [RoleType]  INTEGER NOT NULL " ;
+         sqlstmt += "  , PRIMARY KEY([EmpresaId], [RoleCode]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2423,12 +2423,12 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT5 = " CREATE TABLE [EmpresaRoles] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
-         sSDT5 += "  NOT NULL , [RoleName]  TEXT COLLATE RTRIM NOT NULL , [RoleDescription]  TEXT COLLATE " ;
-         sSDT5 += "  RTRIM NOT NULL , [RoleShowUserProfile]  INTEGER NOT NULL , [RoleCodeGUID]  CHAR(36) " ;
-         sSDT5 += "  NOT NULL , [RoleIsAdministrator]  INTEGER NOT NULL , [RoleType]  INTEGER NOT NULL " ;
-         sSDT5 += "  , PRIMARY KEY([EmpresaId], [RoleCode]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT5);
+         String sqlstmt = " CREATE TABLE [EmpresaRoles] ([EmpresaId]  INTEGER NOT NULL , [RoleCode]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [RoleName]  TEXT COLLATE RTRIM NOT NULL , [RoleDescription]  TEXT COLLATE " ;
+         sqlstmt += "  RTRIM NOT NULL , [RoleShowUserProfile]  INTEGER NOT NULL , [RoleCodeGUID]  CHAR(36) " ;
+         sqlstmt += "  NOT NULL , [RoleIsAdministrator]  INTEGER NOT NULL , [RoleType]  INTEGER NOT NULL " ;
+         sqlstmt += "  , PRIMARY KEY([EmpresaId], [RoleCode]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2442,13 +2442,13 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IEMPRESADASHBOARDMENUICONOS"}));
       try
       {
-         String sSDT6 = " CREATE TABLE [EmpresaDashboardMenuIconos] ([EmpresaDashboardEmpresaId]  INTEGER NOT " ;
-         sSDT6 += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardMenuObjetoId]  " ;
-         sSDT6 += "  INTEGER NOT NULL , [EmpresaDashboardMenuIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardMenuIcImg] " ;
-         sSDT6 += "   TEXT NOT NULL , [EmpresaDashboardMenuIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], " ;
-         sSDT6 += "  [EmpresaDashboardId], [EmpresaDashboardMenuObjetoId], [EmpresaDashboardMenuIconoTipo])) " ;
-         sSDT6 += "   " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT6);
+         String sqlstmt = " CREATE TABLE [EmpresaDashboardMenuIconos] ([EmpresaDashboardEmpresaId]  INTEGER NOT " ;
+         sqlstmt += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardMenuObjetoId]  " ;
+         sqlstmt += "  INTEGER NOT NULL , [EmpresaDashboardMenuIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardMenuIcImg] " ;
+         sqlstmt += "   TEXT NOT NULL , [EmpresaDashboardMenuIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], " ;
+         sqlstmt += "  [EmpresaDashboardId], [EmpresaDashboardMenuObjetoId], [EmpresaDashboardMenuIconoTipo])) " ;
+         sqlstmt += "   " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2459,13 +2459,13 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT7 = " CREATE TABLE [EmpresaDashboardMenuIconos] ([EmpresaDashboardEmpresaId]  INTEGER NOT " ;
-         sSDT7 += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardMenuObjetoId]  " ;
-         sSDT7 += "  INTEGER NOT NULL , [EmpresaDashboardMenuIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardMenuIcImg] " ;
-         sSDT7 += "   TEXT NOT NULL , [EmpresaDashboardMenuIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], " ;
-         sSDT7 += "  [EmpresaDashboardId], [EmpresaDashboardMenuObjetoId], [EmpresaDashboardMenuIconoTipo])) " ;
-         sSDT7 += "   " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT7);
+         String sqlstmt = " CREATE TABLE [EmpresaDashboardMenuIconos] ([EmpresaDashboardEmpresaId]  INTEGER NOT " ;
+         sqlstmt += "  NULL , [EmpresaDashboardId]  INTEGER NOT NULL , [EmpresaDashboardMenuObjetoId]  " ;
+         sqlstmt += "  INTEGER NOT NULL , [EmpresaDashboardMenuIconoTipo]  INTEGER NOT NULL , [EmpresaDashboardMenuIcImg] " ;
+         sqlstmt += "   TEXT NOT NULL , [EmpresaDashboardMenuIcImg_GXI]  TEXT COLLATE RTRIM , PRIMARY KEY([EmpresaDashboardEmpresaId], " ;
+         sqlstmt += "  [EmpresaDashboardId], [EmpresaDashboardMenuObjetoId], [EmpresaDashboardMenuIconoTipo])) " ;
+         sqlstmt += "   " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2482,9 +2482,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ISECUSERROLE1"}));
       try
       {
-         String sSDT8 = " CREATE TABLE [SecUserRole] ([SecUserId]  INTEGER NOT NULL , [SecRoleId]  INTEGER " ;
-         sSDT8 += "  NOT NULL , PRIMARY KEY([SecUserId], [SecRoleId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT8);
+         String sqlstmt = " CREATE TABLE [SecUserRole] ([SecUserId]  INTEGER NOT NULL , [SecRoleId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , PRIMARY KEY([SecUserId], [SecRoleId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2495,9 +2495,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT9 = " CREATE TABLE [SecUserRole] ([SecUserId]  INTEGER NOT NULL , [SecRoleId]  INTEGER " ;
-         sSDT9 += "  NOT NULL , PRIMARY KEY([SecUserId], [SecRoleId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT9);
+         String sqlstmt = " CREATE TABLE [SecUserRole] ([SecUserId]  INTEGER NOT NULL , [SecRoleId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , PRIMARY KEY([SecUserId], [SecRoleId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       // The index is created only after the table exists, because CREATE INDEX on a missing table
       // fails.
@@ -2523,11 +2523,11 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITCERTIFICATE"}));
       try
       {
-         String sSDT10 = " CREATE TABLE [TCertificate] ([SecUserId]  INTEGER NOT NULL , [CertificateId]  INTEGER " ;
-         sSDT10 += "  NOT NULL , [CertificateDsc]  TEXT COLLATE RTRIM NOT NULL , [CertificateHTML]  TEXT " ;
-         sSDT10 += "  COLLATE RTRIM NOT NULL , [CertificateOrientation]  TEXT COLLATE RTRIM NOT NULL , " ;
-         sSDT10 += "  PRIMARY KEY([SecUserId], [CertificateId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT10);
+         String sqlstmt = " CREATE TABLE [TCertificate] ([SecUserId]  INTEGER NOT NULL , [CertificateId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [CertificateDsc]  TEXT COLLATE RTRIM NOT NULL , [CertificateHTML]  TEXT " ;
+         sqlstmt += "  COLLATE RTRIM NOT NULL , [CertificateOrientation]  TEXT COLLATE RTRIM NOT NULL , " ;
+         sqlstmt += "  PRIMARY KEY([SecUserId], [CertificateId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2538,11 +2538,11 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT11 = " CREATE TABLE [TCertificate] ([SecUserId]  INTEGER NOT NULL , [CertificateId]  INTEGER " ;
-         sSDT11 += "  NOT NULL , [CertificateDsc]  TEXT COLLATE RTRIM NOT NULL , [CertificateHTML]  TEXT " ;
-         sSDT11 += "  COLLATE RTRIM NOT NULL , [CertificateOrientation]  TEXT COLLATE RTRIM NOT NULL , " ;
-         sSDT11 += "  PRIMARY KEY([SecUserId], [CertificateId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT11);
+         String sqlstmt = " CREATE TABLE [TCertificate] ([SecUserId]  INTEGER NOT NULL , [CertificateId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [CertificateDsc]  TEXT COLLATE RTRIM NOT NULL , [CertificateHTML]  TEXT " ;
+         sqlstmt += "  COLLATE RTRIM NOT NULL , [CertificateOrientation]  TEXT COLLATE RTRIM NOT NULL , " ;
+         sqlstmt += "  PRIMARY KEY([SecUserId], [CertificateId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2557,10 +2557,10 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IGROUPMEMBER1"}));
       try
       {
-         String sSDT12 = " CREATE TABLE [GroupMember] ([GroupId]  INTEGER NOT NULL , [GroupUserId]  INTEGER " ;
-         sSDT12 += "  NOT NULL , [GroupUserIsAdmin]  INTEGER , [GroupReadAllow]  TEXT COLLATE RTRIM , " ;
-         sSDT12 += "  PRIMARY KEY([GroupId], [GroupUserId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT12);
+         String sqlstmt = " CREATE TABLE [GroupMember] ([GroupId]  INTEGER NOT NULL , [GroupUserId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [GroupUserIsAdmin]  INTEGER , [GroupReadAllow]  TEXT COLLATE RTRIM , " ;
+         sqlstmt += "  PRIMARY KEY([GroupId], [GroupUserId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2571,10 +2571,10 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT13 = " CREATE TABLE [GroupMember] ([GroupId]  INTEGER NOT NULL , [GroupUserId]  INTEGER " ;
-         sSDT13 += "  NOT NULL , [GroupUserIsAdmin]  INTEGER , [GroupReadAllow]  TEXT COLLATE RTRIM , " ;
-         sSDT13 += "  PRIMARY KEY([GroupId], [GroupUserId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT13);
+         String sqlstmt = " CREATE TABLE [GroupMember] ([GroupId]  INTEGER NOT NULL , [GroupUserId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , [GroupUserIsAdmin]  INTEGER , [GroupReadAllow]  TEXT COLLATE RTRIM , " ;
+         sqlstmt += "  PRIMARY KEY([GroupId], [GroupUserId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       // IGROUPMEMBER1 allows lookups by user alone, since the primary key leads with GroupId.
       try
@@ -2599,13 +2599,13 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITPAGEEDITIONGROUP1"}));
       try
       {
-         String sSDT14 = " CREATE TABLE [TPageEditionGroup] ([PageId]  INTEGER NOT NULL , [PageEditionGroupUserId] " ;
-         sSDT14 += "   INTEGER NOT NULL , [PageEditionGroupUserAllow]  INTEGER NOT NULL , [PageEditionGroupUserDate] " ;
+         String sqlstmt = " CREATE TABLE [TPageEditionGroup] ([PageId]  INTEGER NOT NULL , [PageEditionGroupUserId] " ;
+         sqlstmt += "   INTEGER NOT NULL , [PageEditionGroupUserAllow]  INTEGER NOT NULL , [PageEditionGroupUserDate] " ;
          // The column spelled PAgeEditionGroupUserAdmin must keep this exact spelling, because any
          // code that reads it refers to it by this name.
-         sSDT14 += "   TEXT NOT NULL , [PAgeEditionGroupUserAdmin]  INTEGER NOT NULL , PRIMARY KEY([PageId], " ;
-         sSDT14 += "  [PageEditionGroupUserId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT14);
+         sqlstmt += "   TEXT NOT NULL , [PAgeEditionGroupUserAdmin]  INTEGER NOT NULL , PRIMARY KEY([PageId], " ;
+         sqlstmt += "  [PageEditionGroupUserId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2616,25 +2616,25 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT15 = " CREATE TABLE [TPageEditionGroup] ([PageId]  INTEGER NOT NULL , [PageEditionGroupUserId] " ;
-         sSDT15 += "   INTEGER NOT NULL , [PageEditionGroupUserAllow]  INTEGER NOT NULL , [PageEditionGroupUserDate] " ;
-         sSDT15 += "   TEXT NOT NULL , [PAgeEditionGroupUserAdmin]  INTEGER NOT NULL , PRIMARY KEY([PageId], " ;
-         sSDT15 += "  [PageEditionGroupUserId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT15);
+         String sqlstmt = " CREATE TABLE [TPageEditionGroup] ([PageId]  INTEGER NOT NULL , [PageEditionGroupUserId] " ;
+         sqlstmt += "   INTEGER NOT NULL , [PageEditionGroupUserAllow]  INTEGER NOT NULL , [PageEditionGroupUserDate] " ;
+         sqlstmt += "   TEXT NOT NULL , [PAgeEditionGroupUserAdmin]  INTEGER NOT NULL , PRIMARY KEY([PageId], " ;
+         sqlstmt += "  [PageEditionGroupUserId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       try
       {
          // As in the other index steps, the CREATE text here and the retry text below must match.
-         String sSDT16 = " CREATE INDEX [ITPAGEEDITIONGROUP1] ON [TPageEditionGroup] ([PageEditionGroupUserId] " ;
-         sSDT16 += "  ) " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT16);
+         String sqlstmt = " CREATE INDEX [ITPAGEEDITIONGROUP1] ON [TPageEditionGroup] ([PageEditionGroupUserId] " ;
+         sqlstmt += "  ) " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
          ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT"," DROP INDEX IF EXISTS [ITPAGEEDITIONGROUP1] ");
-         String sSDT17 = " CREATE INDEX [ITPAGEEDITIONGROUP1] ON [TPageEditionGroup] ([PageEditionGroupUserId] " ;
-         sSDT17 += "  ) " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT17);
+         String sqlstmt = " CREATE INDEX [ITPAGEEDITIONGROUP1] ON [TPageEditionGroup] ([PageEditionGroupUserId] " ;
+         sqlstmt += "  ) " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
    }
 
@@ -2649,9 +2649,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ISECUSERMAILTYPE1"}));
       try
       {
-         String sSDT18 = " CREATE TABLE [SecUserMailType] ([SecUserId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
-         sSDT18 += "  NOT NULL , PRIMARY KEY([SecUserId], [MailTypeId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT18);
+         String sqlstmt = " CREATE TABLE [SecUserMailType] ([SecUserId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , PRIMARY KEY([SecUserId], [MailTypeId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       catch (SQLException ss )
       {
@@ -2662,9 +2662,9 @@ public final class artroscopiaappofflinedatabase_reorg extends
          catch (SQLException e )
          {
          }
-         String sSDT19 = " CREATE TABLE [SecUserMailType] ([SecUserId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
-         sSDT19 += "  NOT NULL , PRIMARY KEY([SecUserId], [MailTypeId]))  " ;
-         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sSDT19);
+         String sqlstmt = " CREATE TABLE [SecUserMailType] ([SecUserId]  INTEGER NOT NULL , [MailTypeId]  INTEGER " ;
+         sqlstmt += "  NOT NULL , PRIMARY KEY([SecUserId], [MailTypeId]))  " ;
+         ExecuteDirectSQL.executeWithThrow( context,remoteHandle, "DEFAULT",sqlstmt);
       }
       try
       {
