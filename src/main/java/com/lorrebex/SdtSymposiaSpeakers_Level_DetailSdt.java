@@ -107,7 +107,7 @@ public final  class SdtSymposiaSpeakers_Level_DetailSdt extends GXXMLSerializabl
 			gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers = getgxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers();
 			for (int i=0; i < gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i.size(); ++i)
 			{
-				subEntity = (IEntity)(IEntity)gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i.get( i);
+				subEntity = (IEntity)gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i.get( i);
 
 				SdtSDTEventSpeakers gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i_i = new SdtSDTEventSpeakers();
 				gxTv_SdtSymposiaSpeakers_Level_DetailSdt_Sdteventspeakers_LE_i_i.entitytosdt(subEntity);

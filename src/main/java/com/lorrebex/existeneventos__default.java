@@ -33,10 +33,10 @@ final class existeneventos__default extends DataStoreHelperBase implements ILoca
     {
           // Reads columns in SELECT order; ActTabDTStart comes back as a date-time.
           case 0 :
-                ((int[]) buf[0])[0] = (int)(rslt.getInt(1));
-                ((short[]) buf[1])[0] = (short)(rslt.getShort(2));
-                ((Date[]) buf[2])[0] = (Date)(rslt.getGXDateTime(3));
-                ((int[]) buf[3])[0] = (int)(rslt.getInt(4));
+                ((int[]) buf[0])[0] = rslt.getInt(1);
+                ((short[]) buf[1])[0] = rslt.getShort(2);
+                ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+                ((int[]) buf[3])[0] = rslt.getInt(4);
                 return;
     }
   }

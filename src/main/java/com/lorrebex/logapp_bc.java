@@ -680,8 +680,8 @@ public final  class logapp_bc extends GXSDPanel implements IGxSilentTrn
       obj442.setgxTv_SdtLogAPP_Logapptipoaccion_Z( Z3053LogAPPTipoAccion );
       obj442.setgxTv_SdtLogAPP_Logappentorno_Z( Z3054LogAppEntorno );
       obj442.setgxTv_SdtLogAPP_Logappactid_Z( Z1919LogAPPActId );
-      obj442.setgxTv_SdtLogAPP_Logappentorno_N( (byte)((byte)((n3054LogAppEntorno)?1:0)) );
-      obj442.setgxTv_SdtLogAPP_Logappactid_N( (byte)((byte)((n1919LogAPPActId)?1:0)) );
+      obj442.setgxTv_SdtLogAPP_Logappentorno_N( (byte)((n3054LogAppEntorno)?1:0) );
+      obj442.setgxTv_SdtLogAPP_Logappactid_N( (byte)((n1919LogAPPActId)?1:0) );
       obj442.setgxTv_SdtLogAPP_Mode( Gx_mode );
    }
 

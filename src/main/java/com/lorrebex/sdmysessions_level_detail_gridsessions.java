@@ -131,7 +131,7 @@ public final  class sdmysessions_level_detail_gridsessions extends GXProcedure i
       A2114MySessionsActId = P00002_A2114MySessionsActId[0];
       A2116MySessionsEveId = P00002_A2116MySessionsEveId[0];
       A2197MySessionsAlertValue = P00002_A2197MySessionsAlertValue[0];
-      GXPagingIdx2 = (int)(GXPagingIdx2 + 1);
+      GXPagingIdx2 = GXPagingIdx2 + 1;
       // Groups up to and including index From are skipped without building a row; with start=0 the
       // first group (index 1) is already past From.
       if ( GXPagingIdx2 > GXPagingFrom2 )

@@ -93,7 +93,7 @@ public final  class SdtRemoteNotification_Event extends GXXMLSerializable implem
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               read = (short)((short)(nOutParmCount*-1));
+               read = (short)(nOutParmCount*-1);
                break;
             }
          }
@@ -176,7 +176,7 @@ public final  class SdtRemoteNotification_Event extends GXXMLSerializable implem
 
    public SdtRemoteNotification_Event Clone( )
    {
-      return (SdtRemoteNotification_Event)((SdtRemoteNotification_Event) clone());
+      return (SdtRemoteNotification_Event) clone();
    }
 
    protected short readOk ;
