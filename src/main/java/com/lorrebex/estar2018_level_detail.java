@@ -81,11 +81,10 @@ public final  class estar2018_level_detail extends GXProcedure implements IGxPro
 		// Session key per gxid, e.g. gxid 5 gives "gxid_" followed by 5 right-aligned in 8
 		// characters.
 		Gxids = "gxid_" + GXutil.str( AV103gxid, 8, 0);
-		// The first call for a gxid in this session adds the dashboard call once more and marks
-		// the key, so that call yields two entries and later calls yield one.
+		// The first call for a gxid in this session marks the key; every call yields one
+		// dashboard entry.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
-			Gxdyncall += (( GXutil.strcmp(Gxdyncall, "") == 0 ) ? "" : ", ") + "\"sd:dynamicdashboard?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 243L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 554L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 8002L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0))) + "\"";
 			Gxwebsession.setValue(Gxids, "true");
 		}
 		Gxdyncall += (( GXutil.strcmp(Gxdyncall, "") == 0 ) ? "" : ", ") + "\"sd:dynamicdashboard?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 243L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 554L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 8002L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0))) + "\"";

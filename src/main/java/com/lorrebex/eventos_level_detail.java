@@ -74,8 +74,8 @@ public final  class eventos_level_detail extends GXProcedure implements IGxProce
 	{
 		// Per-gxid session key; str pads the number to width 8.
 		Gxids = "gxid_" + GXutil.str( AV108gxid, 8, 0);
-		// Unlike the other level detail, the first visit only marks the session key and adds no
-		// extra call, so every run yields exactly one dashboard entry.
+		// The first visit only marks the session key and adds no extra call, so every run yields
+		// exactly one dashboard entry.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
 			Gxwebsession.setValue(Gxids, "true");

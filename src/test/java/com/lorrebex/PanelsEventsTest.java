@@ -118,7 +118,7 @@ public class PanelsEventsTest
 	@Test
 	public void estar2018DetailCallsTheDashboard() throws Exception
 	{
-		assertTrue(output("estar2018_level_detail", "gxid=306").endsWith("\"Gxdyncall\":\"[ \\\"sd:dynamicdashboard?243,554,8002,0,0\\\", \\\"sd:dynamicdashboard?243,554,8002,0,0\\\" ]\"}"));
+		assertTrue(output("estar2018_level_detail", "gxid=306").endsWith("\"Gxdyncall\":\"[ \\\"sd:dynamicdashboard?243,554,8002,0,0\\\" ]\"}"));
 	}
 
 	@Test
